@@ -1,0 +1,1 @@
+package com.xyz.alihelper.model.response.delivery

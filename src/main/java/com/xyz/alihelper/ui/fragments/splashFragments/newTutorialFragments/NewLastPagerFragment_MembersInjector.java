@@ -1,0 +1,41 @@
+package com.xyz.alihelper.ui.fragments.splashFragments.newTutorialFragments;
+
+import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
+import com.xyz.alihelper.ui.base.BaseFragment_MembersInjector;
+import com.xyz.alihelper.utils.AppInstalledHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for NewLastPagerFragment. It sets only the prefs and app-installed
+ * helper fields inherited from the base fragment.
+ */
+public final class NewLastPagerFragment_MembersInjector implements MembersInjector<NewLastPagerFragment> {
+  private final Provider<SharedPreferencesRepository> prefsProvider;
+
+  private final Provider<AppInstalledHelper> appInstalledHelperProvider;
+
+  public NewLastPagerFragment_MembersInjector(Provider<SharedPreferencesRepository> prefsProvider,
+      Provider<AppInstalledHelper> appInstalledHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.appInstalledHelperProvider = appInstalledHelperProvider;
+  }
+
+  public static MembersInjector<NewLastPagerFragment> create(
+      Provider<SharedPreferencesRepository> prefsProvider,
+      Provider<AppInstalledHelper> appInstalledHelperProvider) {
+    return new NewLastPagerFragment_MembersInjector(prefsProvider, appInstalledHelperProvider);
+  }
+
+  /**
+   * Values are fetched from the providers on every call, so repeat injection follows the
+   * component's scoping rather than caching here.
+   */
+  @Override
+  public void injectMembers(NewLastPagerFragment instance) {
+    BaseFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+    BaseFragment_MembersInjector.injectAppInstalledHelper(instance, appInstalledHelperProvider.get());
+  }
+}

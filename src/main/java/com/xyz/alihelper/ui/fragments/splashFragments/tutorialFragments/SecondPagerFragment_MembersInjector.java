@@ -1,0 +1,39 @@
+package com.xyz.alihelper.ui.fragments.splashFragments.tutorialFragments;
+
+import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
+import com.xyz.alihelper.ui.base.BaseFragment_MembersInjector;
+import com.xyz.alihelper.utils.AppInstalledHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects SecondPagerFragment with only the base-fragment prefs and installed-app helper, since
+ * this type adds no injected fields of its own.
+ */
+public final class SecondPagerFragment_MembersInjector implements MembersInjector<SecondPagerFragment> {
+  private final Provider<SharedPreferencesRepository> prefsProvider;
+
+  private final Provider<AppInstalledHelper> appInstalledHelperProvider;
+
+  public SecondPagerFragment_MembersInjector(Provider<SharedPreferencesRepository> prefsProvider,
+      Provider<AppInstalledHelper> appInstalledHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.appInstalledHelperProvider = appInstalledHelperProvider;
+  }
+
+  public static MembersInjector<SecondPagerFragment> create(
+      Provider<SharedPreferencesRepository> prefsProvider,
+      Provider<AppInstalledHelper> appInstalledHelperProvider) {
+    return new SecondPagerFragment_MembersInjector(prefsProvider, appInstalledHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(SecondPagerFragment instance) {
+    // Each provider is queried on every call, so repeated injection may replace the fields with
+    // new objects unless the provider returns a shared one.
+    BaseFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+    BaseFragment_MembersInjector.injectAppInstalledHelper(instance, appInstalledHelperProvider.get());
+  }
+}

@@ -1,0 +1,89 @@
+package com.xyz.alihelper.utils.reminderLocalPushes
+
+import android.content.Context
+import com.xyz.alihelper.model.fbconfig.reminderLocalPushes.BestSellersReminderLocalPushesConfig
+import com.xyz.alihelper.repo.repository.ConfigsRepository
+import com.xyz.core.di.CoreSharedPreferencesRepository
+import com.xyz.core.repo.db.sharedPrefs.reminderLocalPushes.BestSellersReminderLocalPushesHelper
+import com.xyz.core.utils.FbConfigRepository
+import com.xyz.core.utils.reminderLocalPushes.ReminderLocalPushesType
+import java.util.Calendar
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class BestSellersReminderLocalPushesManager @Inject constructor(
+    context: Context,
+    private val configsRepository: ConfigsRepository,
+    private val prefs: CoreSharedPreferencesRepository,
+    private val fbConfigRepository: FbConfigRepository
+) : BaseReminderLocalPushesManager(context) {
+
+    override val workTag: String = "BestSellersReminderLocalPushesManagerTag"
+    override val workNamePrefix: String = "BestSellersReminderLocalPushesManagerWork_"
+    override val type: ReminderLocalPushesType = ReminderLocalPushesType.BEST_SELLELRS
+    override val reminderLocalPushesHelper: BestSellersReminderLocalPushesHelper get() = prefs.bestSellersReminderLocalPushesHelper
+    override val reminderLocalPushesConfig: BestSellersReminderLocalPushesConfig get() = configsRepository.bestSellersReminderLocalPushesConfig
+
+    override val canSchedulePushes: Boolean get() = fbConfigRepository.getValues().alihelper.isEnabledBestSellers
+
+    /**
+     * Unlike the base, this skips the once-only and canSchedulePushes checks, rescheduling on
+     * every call.
+     */
+    override fun schedulePushesIfNeeded() {
+        reminderLocalPushesHelper.setStartPlanningNotificationsTS(System.currentTimeMillis())
+
+        cancelAll()
+
+        createConfigs()
+    }
+
+
+    override fun createConfigs() {
+        val cal = Calendar.getInstance()
+
+        val notificationsStart = reminderLocalPushesConfig.notificationsStart
+        val notificationsEnd = reminderLocalPushesConfig.notificationsEnd
+
+        reminderLocalPushesConfig.all.filterNotNull().forEachIndexed { index, config ->
+            val number = index + 1
+            if (!config.enabled) {
+                return@forEachIndexed
+            }
+
+            // A return here leaves the whole forEachIndexed, not just this config: a missing
+            // field, or an amount of zero, ends scheduling for all configs after it.
+            val additionalData = config.additionalData ?: return
+            val amount = BestSellersReminderLocalPushesConfig.SerializeHelper.getAmount(additionalData) ?: return
+            if (amount == 0) {
+                return
+            }
+            val interval = BestSellersReminderLocalPushesConfig.SerializeHelper.getInterval(additionalData) ?: return
+
+            val delay = config.delay
+            val delayIncludingNightInterval = getDelayIncludingNightInterval(delay, notificationsStart, notificationsEnd, cal)
+
+            createConfig(number, delayIncludingNightInterval, additionalData)
+
+            // With amount 1 only the first push is created; returning here also stops the
+            // remaining configs.
+            if (amount - 1 < 1) {
+                return
+            }
+
+            var prevDelay = delayIncludingNightInterval
+
+            // Creates amount - 1 further pushes, each interval seconds after the previous adjusted
+            // delay and adjusted again for the night window. Example: amount 3, interval 3600,
+            // first at 10:00 gives 11:00:00 and 12:00:00. Their numbers follow number, so they may
+            // take the same work name as a later config and REPLACE it.
+            for (i in 0..amount - 2) {//хотя бы одно всегда запустится
+                val nextDelay = getDelayIncludingNightInterval(prevDelay + interval, notificationsStart, notificationsEnd, cal)
+                createConfig(number + i + 1, nextDelay, additionalData)
+
+                prevDelay = nextDelay
+            }
+        }
+    }
+}

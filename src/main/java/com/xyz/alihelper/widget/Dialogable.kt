@@ -1,0 +1,8 @@
+package com.xyz.alihelper.widget
+
+/**
+ * Told when the dialog fragment is destroyed.
+ */
+interface Dialogable {
+  fun onDismiss()
+}

@@ -1,0 +1,89 @@
+package com.xyz.applovin
+
+import android.app.Activity
+import android.content.Context
+import com.xyz.adscore.BaseInterstitialLoader
+import com.xyz.adscore.InterstitialType
+import com.xyz.core.repo.db.sharedPrefs.BaseAdMobShowHelper
+import java.lang.ref.WeakReference
+import kotlin.Unit
+
+abstract class BaseAppLovinInterstitialLoader(
+    private val baseAdMobShowHelper: BaseAdMobShowHelper,
+    private val adUnitId: String
+) : BaseInterstitialLoader() {
+
+    private val logTag: String = "testintad"
+
+    private var itemsSize: Int = 0
+
+    /**
+     * Held weakly so the loader does not keep an Activity alive.
+     */
+    private var contextWeakReference: WeakReference<Context>? = null
+
+    private var onAdClosed: (() -> Unit)? = null
+    private var needShowOnLoaded: Boolean = false
+
+    private var onAdOpened: (() -> Unit)? = null
+
+    /**
+     * Always false, so startLoadBanners always returns before touching the needed count.
+     */
+    private fun isOn(): Boolean {
+        return false
+    }
+
+    private fun destroyInterstitialAd() {
+    }
+
+    override fun startLoadBanners(count: Int) {
+        // When off, the requested count is not stored and nothing loads.
+        if (!isOn()) {
+            debugLog("skip load banners because of: ")
+            return
+        }
+
+        setNeededBannersCount(count)
+        debugLog("start load banner: ${getNeededBannersCount()}")
+        loadBannerAd()
+    }
+
+    override fun loadBannerAd() {
+    }
+
+    /**
+     * Always false: nothing is shown, and callers must not wait for onAdClosed.
+     */
+    override fun show(activity: Activity, interstitialType: InterstitialType): Boolean {
+        return false
+    }
+
+    override fun getLogTag(): String = logTag
+
+    override fun getItemsSize(): Int = itemsSize
+
+    override fun setOnAdClosed(onAdClosed: (() -> Unit)?) {
+        this.onAdClosed = onAdClosed
+    }
+
+    override fun getOnAdClosed(): (() -> Unit)? = onAdClosed
+
+    override fun setOnAdOpened(onAdOpened: (() -> Unit)?) {
+        this.onAdOpened = onAdOpened
+    }
+    override fun getOnAdOpened(): (() -> Unit)? = onAdOpened
+
+    /**
+     * Callbacks and the context reference are cleared so a destroyed loader holds no screen
+     * references.
+     */
+    override fun destroy() {
+        super.destroy()
+        destroyInterstitialAd()
+        setOnAdClosed(null)
+        setOnAdOpened(null)
+        contextWeakReference = null
+        debugLog("destroy")
+    }
+}

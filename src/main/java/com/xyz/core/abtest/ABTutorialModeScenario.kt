@@ -1,0 +1,14 @@
+package com.xyz.core.abtest
+
+enum class ABTutorialModeScenario {
+    S1_OLD,
+    S2_NEW;
+
+    companion object {
+        /**
+         * 0-based ordinal; unknown values fall back to S1_OLD.
+         */
+        fun createScenarioFromValue(value: Int): ABTutorialModeScenario =
+            values().getOrNull(value) ?: S1_OLD
+    }
+}

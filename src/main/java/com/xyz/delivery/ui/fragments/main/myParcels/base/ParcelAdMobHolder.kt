@@ -1,0 +1,31 @@
+package com.xyz.delivery.ui.fragments.main.myParcels.base
+
+import android.view.View
+
+import com.xyz.core.admob.AdMobNativeHolder
+import com.xyz.delivery.R
+
+class ParcelAdMobHolder(itemView: View) : AdMobNativeHolder(itemView, layoutResId = layoutResourceId) {
+
+    override fun getShimmerContainerId(): Int = R.id.shimmerContainer
+
+    /**
+     * INVISIBLE rather than GONE keeps the ad view's space while the shimmer shows.
+     */
+    override fun setLoadingAd() {
+        shimmerContainer?.visibility = View.VISIBLE
+        nativeAdView?.visibility = View.INVISIBLE
+    }
+
+    /**
+     * Bottom spacing is shown only when this ad is the last item in the list.
+     */
+    override fun updateAdViewByPosition(isLast: Boolean) {
+        itemView.findViewById<View>(R.id.bottomSpace).visibility = if (isLast) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        val layoutResourceId = R.layout.item_parcel_admob
+    }
+
+}

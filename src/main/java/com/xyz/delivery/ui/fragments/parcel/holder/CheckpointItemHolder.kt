@@ -1,0 +1,40 @@
+package com.xyz.delivery.ui.fragments.parcel.holder
+
+import com.xyz.adscore.AdMobContainer
+import com.xyz.deliverycore.model.Checkpoint
+
+/**
+ * Wraps one list row as a checkpoint, an ad slot or the show-more button. Each getter returns null
+ * when the item is another kind.
+ */
+data class CheckpointItemHolder(
+    val item: Any,
+) {
+    companion object {
+        fun createForCheckpoint(checkpoint: Checkpoint): CheckpointItemHolder {
+            return CheckpointItemHolder(checkpoint)
+        }
+
+        fun createForAdMobContainer(): CheckpointItemHolder {
+            return CheckpointItemHolder(AdMobContainer.newItem())
+        }
+
+        fun createForButtonShowMore(): CheckpointItemHolder {
+            return CheckpointItemHolder(ButtonShowMore())
+        }
+    }
+
+    fun getAsButtonShowMore(): ButtonShowMore? {
+        return item as? ButtonShowMore
+    }
+
+    fun getAsCheckpoint(): Checkpoint? {
+        // The nullable target type still makes this return null for anything that isn't a
+        // Checkpoint.
+        return item as? Checkpoint?
+    }
+
+    fun getAsAdMobContainer(): AdMobContainer? {
+        return item as? AdMobContainer
+    }
+}
