@@ -92,7 +92,8 @@ def unpack_aars(target, framework):
         with zipfile.ZipFile(os.path.join(aars, name)) as aar:
             for jar in [n for n in aar.namelist() if n == "classes.jar" or re.match(r"libs/[^/]+\.jar$", n)]:
                 with zipfile.ZipFile(aar.open(jar)) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                    z.extractall(classes, [n for n in z.namelist()
+                                          if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
             res = [n for n in aar.namelist() if n.startswith("res/") and not n.endswith("/")
                    and int((re.search(r"-v(\d+)/", n) or [0, 0])[1]) <= 29]
             if not res:
