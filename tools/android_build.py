@@ -12,7 +12,8 @@ usage: android_build.py TARGET_DIR FRAMEWORK_RES_APK EXCLUDED_SOURCES
    declared where first named, and folders for API levels above 29 are left out.
 4. Runs aapt over src/main/res and the AAR resources: the R class of every package that takes R
    (the app's, the AARs'), all with the same ids, into TARGET/sources, and the resource APK
-   TARGET/resources.ap_, which Robolectric loads through TARGET/test-classes/test_config.properties.
+   TARGET/resources.ap_, which Robolectric loads through com/android/tools/test_config.properties
+   in TARGET/test-classes.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -128,7 +129,7 @@ def run_aapt(target, framework, res_dirs, packages):
         cmd += ["-S", res]
     if subprocess.run(cmd).returncode:
         sys.exit("aapt failed")
-    tests = os.path.join(target, "test-classes")
+    tests = os.path.join(target, "test-classes/com/android/tools")
     os.makedirs(tests, exist_ok=True)
     with open(os.path.join(tests, "test_config.properties"), "w") as f:
         f.write(f"android_merged_manifest={manifest}\nandroid_resource_apk={apk}\n"

@@ -39,9 +39,9 @@ open class BaseViewModel(
      */
     fun getProductDeliveryPrice(productId: Long): LiveData<Resource<DeliveryListsResponse>> = productRepository.getProductDeliveryPrice(
         productId = productId,
-        currency = prefs.currency.value.value,
-        language = prefs.language.value.localeName,
-        country = prefs.country.value.code,
+        currencyCode = prefs.currency.value.value,
+        localeName = prefs.language.value.localeName,
+        countryCode = prefs.country.value.code,
     )
 
     fun putProductViewedForceFromApiBy(productId: Long, productFromType: ProductFromType): LiveData<Resource<ItemResponse>> =

@@ -1,14 +1,17 @@
 package com.xyz.deliverycore.extensions
 
+import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.util.Calendar
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StringKtTest {
     private val year = Calendar.getInstance().get(Calendar.YEAR)
 

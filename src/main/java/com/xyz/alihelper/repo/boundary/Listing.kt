@@ -9,7 +9,7 @@ import com.xyz.core.repo.helpers.NetworkState
  * Bundles everything a paged screen needs, so the UI never talks to the boundary callback
  * directly.
  */
-data class Listing<T>(
+data class Listing<T : Any>(
     // the LiveData of paged lists for the UI to observe
     val pagedList: LiveData<PagedList<T>>,
     // represents the network request status to show to the user

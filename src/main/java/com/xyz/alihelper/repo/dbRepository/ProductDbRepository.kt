@@ -2,7 +2,7 @@ package com.xyz.alihelper.repo.dbRepository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.xyz.alihelper.model.response.item.OptimizedItemResponse
 import com.xyz.alihelper.repo.db.RoomDB
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
@@ -42,11 +42,11 @@ class ProductDbRepository @Inject constructor(
                 val productCached = itemResponce.toProductCached(itemResponce.basePrice)
 
                 // A freshly fetched product is marked actual before it is stored.
-                productViewed.setActual(true)
+                productViewed.isActual = true
 
                 val sellerForProduct = SellerForProduct(
-                    productId = productViewed.getId(),
-                    sellerId = seller.getId()
+                    productId = productViewed.id,
+                    sellerId = seller.id
                 )
 
                 db.dataBaseDao.insert(seller)
@@ -63,16 +63,16 @@ class ProductDbRepository @Inject constructor(
                 // If the product is already in the wish list, that row is refreshed from the new
                 // data but keeps its created date and notification setting.
                 db.dataBaseDao.getProductWishedSync(itemResponce.id)?.let {
-                    val productWished = productViewed.toProductWished(it.getCreatedDate())
+                    val productWished = productViewed.toProductWished(it.createdDate)
 
                     // Deleted stays as it was unless the caller asks to restore the wished row.
                     if (unDeleteWished) {
-                        productWished.setDeleted(false)
+                        productWished.isDeleted = false
                     } else {
-                        productWished.setDeleted(it.isDeleted())
+                        productWished.isDeleted = it.isDeleted
                     }
-                    productWished.setActual(true)
-                    productWished.setNotificationsEnabled(it.getNotificationsEnabled())
+                    productWished.isActual = true
+                    productWished.notificationsEnabled = it.notificationsEnabled
                     db.dataBaseDao.update(productWished)
                 }
 
@@ -101,10 +101,10 @@ class ProductDbRepository @Inject constructor(
         db.dataBaseDao.hasAnyProductWishedInDB()
 
     fun getDiscountedProductViewedFromDB(): LiveData<ProductViewed?> =
-        Transformations.map(db.dataBaseDao.getDiscountedProductViewed()) { it.firstOrNull() }
+        db.dataBaseDao.getDiscountedProductViewed().map { it.firstOrNull() }
 
     fun getDiscountedProductWishedFromDB(): LiveData<ProductWished?> =
-        Transformations.map(db.dataBaseDao.getDiscountedProductWished()) { it.firstOrNull() }
+        db.dataBaseDao.getDiscountedProductWished().map { it.firstOrNull() }
 
     fun getProductViewedListSyncFromDB(): List<ProductViewed> =
         db.dataBaseDao.getProductViewedListSync()
@@ -173,16 +173,16 @@ class ProductDbRepository @Inject constructor(
                     // forceNotify can only turn notifications on; when false the converted value
                     // is left as it is.
                     if (forceNotify) {
-                        productWished.setNotificationsEnabled(forceNotify)
+                        productWished.notificationsEnabled = forceNotify
                     }
 
                     db.dataBaseDao.insert(productWished)
                 }
                 is ProductWished -> {
                     val productWished = product.toProductWished(System.currentTimeMillis())
-                    productWished.setDeleted(false)
+                    productWished.isDeleted = false
                     if (forceNotify) {
-                        productWished.setNotificationsEnabled(forceNotify)
+                        productWished.notificationsEnabled = forceNotify
                     }
 
                     db.dataBaseDao.insert(productWished)

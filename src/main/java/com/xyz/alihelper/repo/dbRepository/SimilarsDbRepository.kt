@@ -1,7 +1,7 @@
 package com.xyz.alihelper.repo.dbRepository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.xyz.alihelper.model.response.similar.SmallItemResponse
 import com.xyz.alihelper.repo.db.RoomDB
@@ -89,7 +89,7 @@ class SimilarsDbRepository @Inject constructor(private val db: RoomDB, private v
      * Null when no similars row exists for the product, otherwise only items flagged recommended.
      */
     fun getRecommendeds(productId: Long): LiveData<List<ProductSimilar>?> {
-        return Transformations.map(getSimilars(productId)) {
+        return getSimilars(productId).map {
             it?.products?.filter { it.recommended }
         }
     }

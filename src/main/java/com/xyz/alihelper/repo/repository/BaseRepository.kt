@@ -18,9 +18,8 @@ abstract class BaseRepository {
 
 	protected fun getCountryCode(): String = prefs.country.value.code
 
-	fun getDbExecutor(): Executor {
-		return appExecutors.diskIO()
-	}
+	val dbExecutor: Executor
+		get() = appExecutors.diskIO()
 
 	protected abstract val appExecutors: AppExecutors
 

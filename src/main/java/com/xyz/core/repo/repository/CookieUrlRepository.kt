@@ -29,7 +29,7 @@ open class CookieUrlRepository @Inject constructor(
 		db.dataBaseDao.deleteCookieUrl(url, cookieUrl)
 	}
 
-	suspend fun getFromDb(url: String, cookieType: CookieType): CookieUrl {
+	suspend fun getFromDb(url: String, cookieType: CookieType): CookieUrl? {
 		return db.dataBaseDao.getCookieUrl(url, cookieType)
 	}
 

@@ -98,7 +98,7 @@ class ParcelDbRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<UpdateAsyncResponse>> {
                 return webService.updateParcelsAsync()
             }
-        }.asLiveData()
+        }.asLiveData() as LiveData<Resource<UpdateAsyncResponse>>
     }
 
     override fun getAppExecutors(): AppExecutors {

@@ -12,7 +12,7 @@ data class ProductPutData(
         override var id: Long,
         override var history: List<History>,
         override var hotProductUrl: String = "",
-        override var linkOpenTemplate: LinkOpenTemplate = LinkOpenTemplate.getDefault(),
+        override var linkOpenTemplate: LinkOpenTemplate = LinkOpenTemplate.default,
         override var imageUrl: String,
         override var additionalImages: List<String>,
         override var price: Price,

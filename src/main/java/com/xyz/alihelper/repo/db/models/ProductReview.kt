@@ -87,7 +87,7 @@ data class ProductReview(
             // empty.
             return ProductReview(
                 rating.value, true, productId, "", countryCode, "", 0, "", "",
-                translated, arrayListOf(), arrayListOf(), "", rating.isWithPhotos
+                translated, arrayListOf(), arrayListOf(), "", rating.isWithPhotos()
             )
         }
     }

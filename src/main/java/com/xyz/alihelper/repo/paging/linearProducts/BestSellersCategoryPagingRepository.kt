@@ -1,5 +1,6 @@
 package com.xyz.alihelper.repo.paging.linearProducts
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -21,6 +22,7 @@ class BestSellersCategoryPagingRepository @Inject constructor(
      * Every call builds a new mediator, which restarts at page 1 and an unknown page count, and
      * reads rows from the database filtered by categoryId.
      */
+    @OptIn(ExperimentalPagingApi::class)
     fun fetch(request: BestSellersCategoryRequestModel): Flow<PagingData<BestSellersCategory>> {
         val config = request.limit.let {
             // With a limit of 20, the first load asks for 40 rows and a new page is fetched once

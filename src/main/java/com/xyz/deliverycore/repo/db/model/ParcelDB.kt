@@ -40,6 +40,6 @@ data class ParcelDB(
      * constructor.
      */
     fun toParcel() = Parcel(id, track, name, imageUrl, daysOnTheWay, timeCreated, order, timeReceived, lastUpdatedAtWithTimeZone, lastUpdatedAt,
-                            lastUpdatedAtString, viewed, isArchived, checkpoints, status, statusTranslated, lastUpdatedTranslated,
+                            lastUpdatedAtString, viewed, isArchived, checkpoints.toMutableList(), status, statusTranslated, lastUpdatedTranslated,
                             orderUrl.nullIfEmpty, site, orderNumber.nullIfEmpty, linkOpenTemplate)
 }

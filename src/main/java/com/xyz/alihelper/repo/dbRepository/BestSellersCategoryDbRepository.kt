@@ -1,0 +1,21 @@
+package com.xyz.alihelper.repo.dbRepository
+
+import androidx.paging.PagingSource
+import com.xyz.alihelper.repo.db.RoomDB
+import com.xyz.alihelper.repo.db.models.BestSellersCategory
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The products of one best sellers category, as the paging mediator stores them.
+ */
+@Singleton
+class BestSellersCategoryDbRepository @Inject constructor(private val db: RoomDB) {
+
+    fun all(categoryId: Long): PagingSource<Int, BestSellersCategory> =
+        db.dataBaseDao.dataSourceBestSellersCategory(categoryId).asPagingSourceFactory().invoke()
+
+    suspend fun insertBestSellersCategory(list: List<BestSellersCategory>) {
+        db.dataBaseDao.insertBestSellersCategory(list)
+    }
+}

@@ -1,0 +1,24 @@
+package com.xyz.deliverycore.repo.repository.paging
+
+import com.xyz.core.repo.AppExecutors
+import com.xyz.deliverycore.repo.db.DeliveryCoreSharedPreferencesRepository
+import com.xyz.deliverycore.repo.db.DeliveryDB
+import com.xyz.deliverycore.repo.webRepository.DeliveryWebService
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The archived parcels.
+ */
+@Singleton
+class ArchivesPagingRepository @Inject constructor(
+    webService: DeliveryWebService,
+    prefs: DeliveryCoreSharedPreferencesRepository,
+    appExecutors: AppExecutors,
+    db: DeliveryDB
+) : BaseTrackPagingRepository(webService, prefs, appExecutors, db, true) {
+
+    override fun dataSource() = db.dataBaseDao.dataSourceArchiveTrackList()
+
+    override fun dataSourceSearch(fraze: String) = db.dataBaseDao.dataSourceSearchArchiveTrackList(fraze)
+}

@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads (play-services-ads): OnPaidEventListener.
+package com.google.android.gms.ads;
+
+public interface OnPaidEventListener {
+    void onPaidEvent(AdValue adValue);
+}
