@@ -16,7 +16,7 @@ class InstallReferrerHelperWrapper(
      */
     init {
         if (!prefs.singleRun.isInstallReferrerProcessed) {
-            prefs.utm.setReferrer("")
+            prefs.utm.referrer = ""
 
             /*
             Заполняем категорию по умолчанию

@@ -127,7 +127,7 @@ open class RateUsDialog(
 
             starsContainer = findViewById(R.id.starsContainer)
 
-            starsContainer?.setDelegate(object : StarsContainer.StarsContainerViewable {
+            starsContainer?.delegate = (object : StarsContainer.StarsContainerViewable {
                 override fun onStarClick(starnum: Int) {
                     processStarClick(starnum)
                     delegate?.onStarClick(starnum)

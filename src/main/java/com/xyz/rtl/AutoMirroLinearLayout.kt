@@ -61,7 +61,7 @@ class AutoMirroLinearLayout : LinearLayout {
         if (isAutoHorizontalGravity) {
             // Gravity is picked from isRTLIl, not isRTL, so the two flags can disagree with the
             // layout direction.
-            horizontalGravity = if (RTLHelper.isRTLIl()) Gravity.END else Gravity.START
+            setHorizontalGravity(if (RTLHelper.isRTLIl()) Gravity.END else Gravity.START)
         }
     }
 

@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
+import com.xyz.core.utils.SingleLiveEvent
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -3,6 +3,7 @@ package com.xyz.alihelper.billing
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.xyz.core.utils.SingleLiveEvent
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -8,6 +8,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.xyz.core.utils.SingleLiveEvent
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -6,7 +6,7 @@ import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsListReinitHel
 import com.xyz.alihelper.ui.fragments.productFragments.NavigatedProductsHolder
 import com.xyz.alihelper.utils.DownloadManager
 import com.xyz.core.di.CoreSharedPreferencesRepository
-import com.xyz.core.network.LiveDataCallAdapterFactory
+import com.xyz.core.repo.adapters.CoreLiveDataCallAdapterFactory
 import com.xyz.core.utils.AppBuildConfig
 import com.xyz.core.utils.IdsProvider
 
@@ -44,7 +44,7 @@ class AppModule {
             .baseUrl(AppBuildConfig.api.serverUrl)
             .client(networkModule.createOkHttpClient())
             .addConverterFactory(networkModule.getGsonFactory(networkModule.getGson()))
-            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .addCallAdapterFactory(CoreLiveDataCallAdapterFactory())
             .build()
 
     @Provides

@@ -13,9 +13,6 @@ enum class ABProductTabsScenario {
     val tabsOrder = arrayListOf<Int>()
 
     companion object {
-        // Initialised before the tab constants below; this works only because const vals are
-        // inlined.
-        private val defaultTabsOrder: ArrayList<Int> = arrayListOf(sellerTab,priceTab,reviewsTab, similarsTab)
         private const val tabsCount = 4
         // Limits the parse warning to once per process, however many times parsing fails.
         private var wasSendedErrorWarning = false
@@ -23,6 +20,7 @@ enum class ABProductTabsScenario {
         private const val priceTab= 1
         private const val reviewsTab= 2
         private const val similarsTab= 3
+        private val defaultTabsOrder: ArrayList<Int> = arrayListOf(sellerTab,priceTab,reviewsTab, similarsTab)
         private const val sellerTag= "seller"
         private const val priceTag = "price"
         private const val similarTag = "similar"
@@ -43,7 +41,7 @@ enum class ABProductTabsScenario {
             // order; duplicates still pass.
             if (tabsList.size != tabsCount || tabsList.contains(-1)) {
                 if (!wasSendedErrorWarning) {
-                    AnalyticHelper.sendSentryAndroidWarning("error_tabs_parsing", date = "2023-01-30")
+                    AnalyticHelper.sendSentryAndroidWarning("error_tabs_parsing", beforeDate = "2023-01-30")
                     wasSendedErrorWarning = true
                 }
                 tabsList.clear()

@@ -28,7 +28,7 @@ class AdmobLoader @Inject constructor(
         // The checks run before the flag is set, so a call made before ads are enabled or the
         // remote config is loaded can still start ads on a later call.
         if (!admobConfigsRepository.isAdsEnabled()) return
-        if (!fbConfigRepository.isLoadedFbConfig()) return
+        if (!fbConfigRepository.isLoadedFbConfig) return
         if (wasInitedAds) return
         wasInitedAds = true
         loadInterstitial()
@@ -37,11 +37,11 @@ class AdmobLoader @Inject constructor(
     }
 
     private fun loadBottomBanner() {
-        if (admobConfigsRepository.getFbAdMobBannerConfig().core.bottom.status) admobBottomBannerLoaderHelper.loadBannerAd()
+        if (admobConfigsRepository.fbAdMobBannerConfig.core.bottom.status) admobBottomBannerLoaderHelper.loadBannerAd()
     }
 
     private fun loadInterstitial(){
-        val startDelay = admobConfigsRepository.getAdMobInterstitialConfig().startDelay
+        val startDelay = admobConfigsRepository.adMobInterstitialConfig.startDelay
         // Interstitials load only after the configured delay from first install has passed.
         if (InterstitialAdMobHelper.isAfterInstallDelayEnded(corePrefs.update.firstInstallTS, startDelay))
             showInterstitialHelper.loadInterstitials()

@@ -46,7 +46,7 @@ class BottomAdBannerFragment : CoreBaseViewBindingFragment(), Injectable {
     get() = baseBinding as FragmentBottomAdBannerBinding
 
   private val adMobBannerConfig: AdMobBannerConfig
-    get() = admobConfigsRepository.getFbAdMobBannerConfig().Core
+    get() = admobConfigsRepository.fbAdMobBannerConfig.Core
 
   override fun setup() {
     adBannerLoaderHelper.createAdView(requireContext())

@@ -202,7 +202,7 @@ open class CoreNetworkModule(
             // An empty body counts as a failed save; null tokens go to the caller and nothing in
             // prefs changes.
             if (regRes?.length == 0) {
-                AnalyticHelper.sendSentryAndroidWarning("error_token_save", params = mapOf("url" to url))
+                AnalyticHelper.sendSentryAndroidWarning("error_token_save", additionalParams = mapOf("url" to url))
                 AnalyticHelper.sendUserX("error_token_save_1", hashMapOf("url" to url, "code" to response.code.toString()), "2023-11-20")
                 return null
             }

@@ -128,12 +128,12 @@ open class CoreSharedPreferencesRepository @Inject constructor(
      * show times 100, 250, 0, 180 and 90 give 250.
      */
     fun getLastShowedFullscreenAdTS(): Long {
-        val lastTSDeliveryInterstitialParcelAdMob = deliveryInterstitialParcelAdMobHelper.getLastShowTS()
+        val lastTSDeliveryInterstitialParcelAdMob = deliveryInterstitialParcelAdMobHelper.lastShowTS
         val lastTSDeliveryInterstitialActiveParcelsRefreshAdMob =
-            deliveryInterstitialActiveParcelsRefreshAdMobHelper.getLastShowTS()
-        val lastTSInterstitialChartDetailedAdMob = interstitialChartDetailedAdMobHelper.getLastShowTS()
-        val lastTSRewardedAddParcelsAdMob = rewardedAddParcelsAdMobHelper.getLastShowTS()
-        val lastTSAppOpenAdMob = appOpenAdMobHelper.getLastShowTS()
+            deliveryInterstitialActiveParcelsRefreshAdMobHelper.lastShowTS
+        val lastTSInterstitialChartDetailedAdMob = interstitialChartDetailedAdMobHelper.lastShowTS
+        val lastTSRewardedAddParcelsAdMob = rewardedAddParcelsAdMobHelper.lastShowTS
+        val lastTSAppOpenAdMob = appOpenAdMobHelper.lastShowTS
         val maxFullscreenTS1 = Math.max(
             Math.max(
                 lastTSDeliveryInterstitialParcelAdMob,
@@ -398,16 +398,16 @@ open class CoreSharedPreferencesRepository @Inject constructor(
      */
     inner class CanSchedulePushesChecker{
         private fun wasOpenedWebviewFake(): Boolean{
-            return singleRun.getWasOpenedWebviewFake()
+            return singleRun.wasOpenedWebviewFake
         }
         private fun wasFirstSharingIn(): Boolean{
-            return singleRun.getWasFirstSharingIn()
+            return singleRun.wasFirstSharingIn
         }
         private fun wasAddedOrImportedParcelsByUser(): Boolean{
             return appUsage.getWasAddedOrImportedParcelsByUser()
         }
         private fun wasReceivedThirdPush(): Boolean{
-            return reminderLocalPushesHelper.getWasReceivedThirdPush()
+            return reminderLocalPushesHelper.wasReceivedThirdPush
         }
 
         /**

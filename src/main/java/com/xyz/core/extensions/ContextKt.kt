@@ -45,7 +45,7 @@ fun Context.hideKeyboard(view: View) {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         imm?.hideSoftInputFromWindow(view.windowToken, 0)
     } catch (e: Exception) {
-        AnalyticHelper.sendSentryAndroidWarning("hideKeyboard", e.message, publicDate = "2023-05-30")
+        AnalyticHelper.sendSentryAndroidWarning("hideKeyboard", e.message, beforeDate = "2023-05-30")
     }
 }
 

@@ -51,7 +51,7 @@ class FbConfigRepository @Inject constructor(
             val isAdsEnabled: Boolean
                 get() =
                     if (billingRepository.disableAdsByPurchaseNoAds) false
-                    else if (AppType.isHuawei) false
+                    else if (AppType.isHuawei()) false
                     else firebaseRemoteConfigInstance.getBoolean("ads_enable")
 
             val isConsentWindowEnabled: Boolean

@@ -45,7 +45,7 @@ class ResourcesProvider(private var resourcesInternal: Resources) {
      * name resolves to an empty string instead of crashing.
      */
     private fun getStringByInternal(name: String, resources: Resources): String {
-        val id = resources.getIdentifier(name, "string", AppType.getCurrent().packageName)
+        val id = resources.getIdentifier(name, "string", AppType.current.packageName)
         return try {
             resources.getString(id)
         } catch (e: Exception) {

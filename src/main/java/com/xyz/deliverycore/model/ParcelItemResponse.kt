@@ -27,7 +27,7 @@ data class ParcelItemResponse(val id: Long,
     /**
      * Maps to the stored row, replacing each missing optional with a fixed default (empty string,
      * 0, PENDING, NONE, LinkOpenTemplate.default). A zero time therefore means the value was
-     * absent. timeUpdated is the local clock at mapping time, not a server value.
+     * absent. timeReceived is the local clock at mapping time, not a server value.
      */
     fun toParcelDB(isArchived: Boolean) = ParcelDB(
         id = id,
@@ -37,18 +37,18 @@ data class ParcelItemResponse(val id: Long,
         daysOnTheWay = parcel.daysOnTheWay,
         timeCreated = timeCreated?.getDmyToDate()?.time ?: 0L,
         order = order ?: 0,
-        timeUpdated = System.currentTimeMillis(),
-        lastUpdatedAt = parcel.lastUpdatedAt?.getIsoTimeToDateWithTimeZoneTS() ?: 0L,
-        lastUpdatedAtTS = parcel.lastUpdatedAt?.getIsoTimeToDateTS() ?: 0L,
-        lastUpdatedAtStr = parcel.lastUpdatedAt ?: "",
+        timeReceived = System.currentTimeMillis(),
+        lastUpdatedAtWithTimeZone = parcel.lastUpdatedAt?.getIsoTimeToDateWithTimeZoneTS() ?: 0L,
+        lastUpdatedAt = parcel.lastUpdatedAt?.getIsoTimeToDateTS() ?: 0L,
+        lastUpdatedAtString = parcel.lastUpdatedAt ?: "",
         viewed = parcel.viewed,
-        archived = isArchived,
+        isArchived = isArchived,
         checkpoints = parcel.checkpoints.map { it.toCheckPoint() },
         status = parcel.status?.toParcelStatus ?: Parcel.Status.PENDING,
         statusTranslated = parcel.statusTranslated,
-        lastUpdatedAtTranslated = parcel.lastUpdatedTranslated,
+        lastUpdatedTranslated = parcel.lastUpdatedTranslated,
         orderUrl = orderUrl ?: "",
-        parcelSite = parcelSource?.toParcelSite() ?: ParcelSite.NONE,
+        site = parcelSource?.toParcelSite() ?: ParcelSite.NONE,
         orderNumber = orderNumber ?: "",
         linkOpenTemplate = linkOpenTemplate ?: LinkOpenTemplate.default
     )

@@ -5,6 +5,7 @@ import com.xyz.alihelper.repo.webRepository.RequestType
 import com.xyz.alihelper.utils.AnalyticHelper
 import com.xyz.alihelper.utils.SentryConnectionError
 import com.xyz.alihelper.utils.SentryErrorParams
+import com.xyz.core.network.ServerResponseCode
 import java.io.EOFException
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit

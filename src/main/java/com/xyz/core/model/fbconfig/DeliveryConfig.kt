@@ -77,7 +77,7 @@ data class DeliveryConfig(
         fbConfigRepository: FbConfigRepository,
         abTest: ABTest
     ) {
-        val delivery = fbConfigRepository.getValues().core.delivery
+        val delivery = fbConfigRepository.values.core.delivery
         val isDeliveryOn = abTest.isDeliveryOn()
         val isDeliveryShown = isDeliveryOn || isForcedShowDelivery
         /**

@@ -11,10 +11,8 @@ import javax.inject.Singleton
 @Singleton
 class HotAppConfig @Inject constructor(
     prefs: CoreSharedPreferencesRepository,
-    private val appConfigHelper: HotAppConfigHelper
+    override val appConfigHelper: HotAppConfigHelper
 ) : BaseAppConfig<HotConfigResponse>(prefs) {
-
-    override fun getAppConfigHelper() = appConfigHelper
 
     /**
      * Nothing extra happens after a response is saved; the flags read the current configResponse

@@ -31,13 +31,13 @@ class CurrencyManager @Inject constructor(private val resourcesProvider: Resourc
         val sign = getSign(it)
         val displayName = getDisplayName(it)
 
-        it.data = CurrencyData(value = it.value, sign = sign, displayName = displayName)
+        it.data = CurrencyData(ext = it.value, sign = sign, name = displayName)
 
         // These flags must be set after getSign, because getSign can add EUR or GBP to trails for
         // this same call.
-        it.rtl = rtls.contains(it)
-        it.headersNoSpace = headersNoSpace.contains(it)
-        it.trail = trails.contains(it)
+        it.isRtl = rtls.contains(it)
+        it.isHeadersNoSpace = headersNoSpace.contains(it)
+        it.isTrail = trails.contains(it)
 
         return it
     }

@@ -158,6 +158,34 @@ data class ConfigResponse(
     val url: String
   )
 
+  /**
+   * The ads settings of the server: the global switch with its type.
+   */
+  data class AdmobConfigModel(
+    val config: Config
+  ) {
+    data class Config(
+      val status: Boolean,
+      @SerializedName("android_min_sdk")
+      val androidMinSdk: Int,
+      val type: Type
+    ) {
+      enum class Type {
+        @SerializedName("normal")
+        NORMAL,
+
+        @SerializedName("aggressive")
+        AGGRESSIVE,
+
+        @SerializedName("quarantine")
+        QUARANTINE,
+
+        @SerializedName("unknown")
+        UNKNOWN
+      }
+    }
+  }
+
   fun getForcedRedirectCookieUrl() =
     if (cookie.getSetupCookie() && forced_redirect.cookieUrl != null) forced_redirect.cookieUrl else null
 

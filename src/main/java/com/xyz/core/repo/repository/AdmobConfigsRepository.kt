@@ -29,7 +29,7 @@ class AdmobConfigsRepository @Inject constructor(
 	 * them.
 	 */
 	fun isAdsEnabled() =
-		consentInformationHelper.isAdsEnabled() && fbConfigRepository.values.core.isAdsEnabled()
+		consentInformationHelper.isAdsEnabled && fbConfigRepository.values.core.isAdsEnabled
 
 	/**
 	 * Each config starts from defaults at construction and changes only when this is called; until
@@ -44,8 +44,8 @@ class AdmobConfigsRepository @Inject constructor(
 
 		// Runs after the reinit calls above, so statuses are set on configs already refreshed from
 		// remote values, using the current ads flag and sharing count.
-		fbAdMobNativeConfig.alihelper.setStatuses(isAdsEnabled(), corePrefs.getAppUsage().sharingCount)
-		fbAdMobNativeConfig.delivery.setStatuses(isAdsEnabled(), corePrefs.getAppUsage().sharingCount)
-		fbAdMobBannerConfig.core.setStatuses(isAdsEnabled(), corePrefs.getAppUsage().sharingCount)
+		fbAdMobNativeConfig.alihelper.setStatuses(isAdsEnabled(), corePrefs.appUsage.sharingCount)
+		fbAdMobNativeConfig.delivery.setStatuses(isAdsEnabled(), corePrefs.appUsage.sharingCount)
+		fbAdMobBannerConfig.core.setStatuses(isAdsEnabled(), corePrefs.appUsage.sharingCount)
 	}
 }

@@ -32,7 +32,7 @@ class CoreConfigsRepository @Inject constructor(
 	 * delivers on the main thread.
 	 */
 	fun reinitFromFbDeliveryConfig(){
-		deliveryConfig.reinitFromFB(corePrefs.getAbTestHelper().isForcedShowDelivery(), fbConfigRepository, abTest)
+		deliveryConfig.reinitFromFB(corePrefs.abTestHelper.isForcedShowDelivery(), fbConfigRepository, abTest)
 		onReinitedFbDeliveryConfig.postValue(null)
 	}
 }

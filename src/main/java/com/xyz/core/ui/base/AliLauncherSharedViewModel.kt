@@ -208,9 +208,9 @@ class AliLauncherSharedViewModel @Inject constructor(
                 } else {
                     domainInUrl?.let { domainInUrl ->
                         AnalyticHelperNew.Core.sendAliOpenedDomain(
-                            domainNameKey = domainInUrl,
-                            idKey = getPartnerIdFromCookieUrl(redirectUrl),
-                            productTypeKey = additionalParams?.productType?.aliOpenedDomainEvent
+                            type = domainInUrl,
+                            webmaster = getPartnerIdFromCookieUrl(redirectUrl),
+                            productType = additionalParams?.productType?.aliOpenedDomainEvent
                         )
                     }
                 }
@@ -233,7 +233,7 @@ class AliLauncherSharedViewModel @Inject constructor(
                 errors.add("redirectedUrl is null, cached: null")
                 domainInUrl?.let { domainInUrl ->
                     AnalyticHelperNew.Core.sendAliOpenedDomainError(
-                        domainNameKey = domainInUrl,
+                        type = domainInUrl,
                     )
                 }
             }
@@ -257,14 +257,14 @@ class AliLauncherSharedViewModel @Inject constructor(
             prefs.partnerDomain.saveCurrentDomainIfNull(appConfig.partnerDomains.all)
 
             prefs.singleRun.wasSetCookieAnyCookie = true
-            if (cookieType.isOpenProductType()) {
+            if (cookieType.isOpenProductType) {
                 prefs.singleRun.wasSetCookieForProduct = true
             }
 
             if (cookieType == CookieType.WRONG_SHARING) {
                 AnalyticHelperNew.AliHelper.sendAliOpened("ExplainedPopup", null)
             } else {
-                val openedEvent = if (cookieType.isAnyForcedRedirect()) {
+                val openedEvent = if (cookieType.isAnyForcedRedirect) {
                     "Forced"
                 } else {
                     navigationState.navigationStateToEvents.screen?.aliOpenedEvent
@@ -376,7 +376,7 @@ class AliLauncherSharedViewModel @Inject constructor(
         // for the same url goes through makeRedirect again.
         cookieUrlRepository.remove(url, redirectUrl)
 
-        log("has cached of type: ${item.type} url: $redirectUrl for url: $url")
+        log("has cached of type: ${item.cookieType} url: $redirectUrl for url: $url")
 
         return redirectUrl
     }

@@ -25,9 +25,9 @@ abstract class CoreBaseFragment : Fragment() {
 
     protected abstract val contentView: Int
 
-    protected abstract val fragmentActivity: BaseActivity?
+    protected abstract fun getFragmentActivity(): BaseActivity?
 
-    private val requireFragmentActivity get() = fragmentActivity!!
+    private val requireFragmentActivity get() = getFragmentActivity()!!
 
     // Removes itself after the first onCreate of the host activity and fires the callback
     private class ActivityLifeCycleObserver(
@@ -45,7 +45,7 @@ abstract class CoreBaseFragment : Fragment() {
     }
 
     /**
-     * Runs through requireFragmentActivity, so fragmentActivity must be non-null by the time the
+     * Runs through requireFragmentActivity, so getFragmentActivity() must be non-null by the time the
      * host activity reaches onCreate.
      */
     private val activityLifeCycleObserver = ActivityLifeCycleObserver { onActivityReady(requireFragmentActivity) }
@@ -62,7 +62,7 @@ abstract class CoreBaseFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Views are inflated only after the view models are set up, and this throws if
-        // fragmentActivity is null.
+        // getFragmentActivity() is null.
         initViewModels(requireFragmentActivity)
         return inflater.inflate(contentView, container, false)
     }
@@ -77,7 +77,7 @@ abstract class CoreBaseFragment : Fragment() {
             // immediately, so onActivityReady still runs when attaching late.
             activity?.lifecycle?.addObserver(activityLifeCycleObserver)
         } catch (e: Exception) {
-            AnalyticHelper.sendSentryAndroidWarning("addObserver", e.message, date = "2021-07-07")
+            AnalyticHelper.sendSentryAndroidWarning("addObserver", e.message, beforeDate = "2021-07-07")
         }
     }
 
@@ -88,7 +88,7 @@ abstract class CoreBaseFragment : Fragment() {
             // fragment was attached.
             activity?.lifecycle?.removeObserver(activityLifeCycleObserver)
         } catch (e: Exception) {
-            AnalyticHelper.sendSentryAndroidWarning("removeObserver", e.message, date = "2021-07-07")
+            AnalyticHelper.sendSentryAndroidWarning("removeObserver", e.message, beforeDate = "2021-07-07")
         }
     }
 
@@ -109,15 +109,15 @@ abstract class CoreBaseFragment : Fragment() {
     }
 
     fun showNoConnectionInfo() {
-        fragmentActivity?.showNoConnectionInfo()
+        getFragmentActivity()?.showNoConnectionInfo()
     }
 
     fun showLoadingDialog() {
-        fragmentActivity?.showLoadingDialog()
+        getFragmentActivity()?.showLoadingDialog()
     }
 
     fun hideLoadingDialog() {
-        fragmentActivity?.hideLoadingDialog()
+        getFragmentActivity()?.hideLoadingDialog()
     }
 
     // Ali launcher shared support
@@ -130,7 +130,7 @@ abstract class CoreBaseFragment : Fragment() {
                 type
             ).observe(viewLifecycleOwner, emptyObserver)
         } catch (e: Exception) {
-            AnalyticHelper.sendSentryAndroidWarning("error_empty_observer_4", date = "2021-09-20")
+            AnalyticHelper.sendSentryAndroidWarning("error_empty_observer_4", beforeDate = "2021-09-20")
         }
     }
 

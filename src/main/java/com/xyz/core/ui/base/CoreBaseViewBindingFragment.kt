@@ -35,7 +35,7 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
     lateinit var billingViewModel: BillingViewModel
 
     abstract val bindingInflater: ViewBindingInflater
-    protected abstract val fragmentActivity: BaseActivity?
+    protected abstract fun getFragmentActivity(): BaseActivity?
     protected abstract val factory: ViewModelFactory
 
     abstract fun setup()
@@ -48,14 +48,14 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
     ): View {
         // Navigation state is overwritten every time the view is created, so the screen shown last
         // holds it.
-        navigationState.navigationActivity = navigationStateActivity
-        navigationState.navigationScreen = navigationStateScreen
-        navigationState.navigationScreenMode = navigationStateScreenMode
+        navigationState.setNavigationActivity(navigationStateActivity)
+        navigationState.setNavigationScreen(navigationStateScreen)
+        navigationState.setNavigationScreenMode(navigationStateScreenMode)
 
         baseBinding = bindingInflater(inflater, container, false)
 
         // Runs after the binding exists and during onCreateView, so viewLifecycleOwner is already
-        // valid for the observers registered here. Throws if fragmentActivity is null.
+        // valid for the observers registered here. Throws if getFragmentActivity() is null.
         initViewModels(requireFragmentActivity())
 
         // Throws if bindingInflater leaves no binding, so onCreateView never returns a null view.
@@ -76,7 +76,7 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
         super.onAttach(context)
 
         try {
-            // Registers a one-shot observer; the callback needs fragmentActivity to be non-null
+            // Registers a one-shot observer; the callback needs getFragmentActivity() to be non-null
             // when the activity reaches CREATED.
             activity?.lifecycle?.addObserver(activityLifeCycleObserver)
         } catch (e: Exception) {}
@@ -138,18 +138,18 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
     }
 
     private fun requireFragmentActivity(): BaseActivity =
-        fragmentActivity!!
+        getFragmentActivity()!!
 
     fun showNoConnectionInfo() {
-        fragmentActivity?.showNoConnectionInfo()
+        getFragmentActivity()?.showNoConnectionInfo()
     }
 
     fun showLoadingDialog() {
-        fragmentActivity?.showLoadingDialog()
+        getFragmentActivity()?.showLoadingDialog()
     }
 
     fun hideLoadingDialog() {
-        fragmentActivity?.hideLoadingDialog()
+        getFragmentActivity()?.hideLoadingDialog()
     }
 
     /**
@@ -187,7 +187,7 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
         } catch (e: Exception) {}
 
         // The timestamp is updated even when start threw and was ignored.
-        fragmentActivity?.updateLastSetCookieTS()
+        getFragmentActivity()?.updateLastSetCookieTS()
     }
 
     protected fun setCookie(
@@ -201,7 +201,7 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
                 .observe(this, emptyObserver)
         } catch (e: Exception) {}
 
-        fragmentActivity?.updateLastSetCookieTS()
+        getFragmentActivity()?.updateLastSetCookieTS()
     }
 
     private fun asAliexpressButtonable(): AliExpressButtonable? = this as? AliExpressButtonable

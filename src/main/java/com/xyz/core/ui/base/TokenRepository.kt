@@ -30,9 +30,9 @@ class TokenRepository @Inject constructor(
      * Returns the stored token immediately when it is valid and only calls the network when none
      * is.
      */
-    fun registration(): LiveData<Resource<RegistrationResponse>> {
+    fun registration(): LiveData<Resource<RegistrationResponse?>> {
         val token = prefs.accessToken.valid
-        val result = MutableLiveData<Resource<RegistrationResponse>>()
+        val result = MutableLiveData<Resource<RegistrationResponse?>>()
         if (token == null) {
             // This RUNNING value is set on a LiveData that is not returned on this branch.
             result.value = Resource(Status.RUNNING, null, null)

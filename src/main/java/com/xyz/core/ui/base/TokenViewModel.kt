@@ -38,7 +38,7 @@ class TokenViewModel @Inject constructor(
 
     private fun getTokens() {
         // A valid stored access token skips registration and reports success at once.
-        if (prefs.accessToken.getValid() != null) {
+        if (prefs.accessToken.valid != null) {
             events.getTokenEnd()
         } else {
             viewModelScope.launch {

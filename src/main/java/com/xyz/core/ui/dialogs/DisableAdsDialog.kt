@@ -54,7 +54,7 @@ class DisableAdsDialog: BaseDialog(), Injectable {
                 )
             args.putSerializable("data", data)
             fragment.arguments = args
-            fragment.setDelegate(delegate)
+            fragment.delegate = delegate
             return fragment
         }
     }

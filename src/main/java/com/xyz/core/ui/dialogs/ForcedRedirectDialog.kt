@@ -77,7 +77,7 @@ class ForcedRedirectDialog: BaseDialog() {
                 )
             args.putSerializable("data", data)
             fragment.arguments = args
-            fragment.setDelegate(delegate)
+            fragment.delegate = delegate
             return fragment
         }
     }

@@ -39,7 +39,7 @@ class TextConfirmDialog : ConfirmDialog() {
                 TextConfirmDialogArgs(R.layout.dialog_confirm_text, confirm, title, text)
             )
             dialog.arguments = bundle
-            dialog.setDelegate(delegate)
+            dialog.delegate = delegate
             return dialog
         }
     }

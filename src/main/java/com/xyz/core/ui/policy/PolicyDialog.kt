@@ -25,9 +25,9 @@ class PolicyDialog : ConfirmDialog(), Injectable {
     /**
      * Outside taps and back presses do not close it; the user has to confirm the policy.
      */
-    override fun isCancelableOnClick(): Boolean = false
+    override val isCancelableOnClick: Boolean = false
 
-    override fun isCloseableOnBackPressed(): Boolean = false
+    override val isCloseableOnBackPressed: Boolean = false
 
     companion object {
         fun newInstance(delegate: ConfirmDialogable): PolicyDialog {
@@ -37,7 +37,7 @@ class PolicyDialog : ConfirmDialog(), Injectable {
             // localization, not from arguments.
             bundle.putSerializable("data", BaseDialog.BaseDialogArgs(R.layout.dialog_policy))
             dialog.arguments = bundle
-            dialog.setDelegate(delegate)
+            dialog.delegate = delegate
             return dialog
         }
     }

@@ -21,7 +21,7 @@ class PolicyDialogViewModel @Inject constructor(
         // A non-null dialog means one is pending or shown, so repeated calls do not stack dialogs.
         if (dialog != null) return
         if (!prefs.policyDialog.needShowed) return
-        val afterShowDialog = PolicyDialog.newInstance(object : ConfirmDialogable() {
+        val afterShowDialog = PolicyDialog.newInstance(object : ConfirmDialogable {
             override fun onConfirmClick() {
                 super.onConfirmClick()
                 // The flag is only cleared on confirm, so a dismissal without confirming shows the

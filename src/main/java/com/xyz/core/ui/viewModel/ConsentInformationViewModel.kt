@@ -36,7 +36,7 @@ class ConsentInformationViewModel @Inject constructor(
 
 	private val isMobileAdsInitializeCalled = AtomicBoolean(false)
 
-	private fun isConsentWindowEnabled(): Boolean = fbConfigRepository.values.core.isConsentWindowEnabled()
+	private fun isConsentWindowEnabled(): Boolean = fbConfigRepository.values.core.isConsentWindowEnabled
 
 	/**
 	 * Re-entry is blocked by the helper flag, so a second call, even from another activity, does
@@ -120,7 +120,7 @@ class ConsentInformationViewModel @Inject constructor(
 	}
 
 	private fun consentFlowCompleted() {
-		consentInformationHelper.setFlowCompleted(true)
+		consentInformationHelper.flowCompleted = true
 	}
 
 	private fun initializeAdsSdk() {
@@ -128,7 +128,7 @@ class ConsentInformationViewModel @Inject constructor(
 		if (isMobileAdsInitializeCalled.getAndSet(true)) {
 			return
 		}
-		consentInformationHelper.setAdsEnabled(true)
+		consentInformationHelper.isAdsEnabled = true
 		log("initializeAdsSdk")
 		events.initializeAdsSdk()
 	}

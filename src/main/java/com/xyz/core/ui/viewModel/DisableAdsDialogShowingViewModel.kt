@@ -35,9 +35,9 @@ class DisableAdsDialogShowingViewModel @Inject constructor(
 	 */
 	private val config: DisableAdsDialogHelper.Config
 		get() = DisableAdsDialogHelper.Config(
-			startDelaySec = fbConfigRepository.values.disableAdsDialog.startDelay,
-			minIntervalSec = fbConfigRepository.values.disableAdsDialog.minInterval,
-			offerModeEnabled = fbConfigRepository.values.disableAdsDialog.isEnabledOfferMode,
+			startDelay = fbConfigRepository.values.disableAdsDialog.startDelay,
+			minInterval = fbConfigRepository.values.disableAdsDialog.minInterval,
+			isEnabled = fbConfigRepository.values.disableAdsDialog.isEnabledOfferMode,
 		)
 
 	// Run only by last show time
@@ -46,7 +46,7 @@ class DisableAdsDialogShowingViewModel @Inject constructor(
 
 	// Do not forget about forced redirects
 	private val canShowByFutureForcedRedirect: Boolean
-		get() = prefs.forcedRedirectHelper.getTimeoutToNextRedirect() >= DIFF_BEFORE_NEXT_FORCED_REDIRECT * 1000
+		get() = prefs.forcedRedirectHelper.timeoutToNextRedirect >= DIFF_BEFORE_NEXT_FORCED_REDIRECT * 1000
 
 	private var isRunningShowDialog = false
 

@@ -12,6 +12,8 @@ import com.xyz.alihelper.global.Global
 import com.xyz.core.extensions.AppType
 import com.xyz.core.extensions.getYmdToDate
 import com.xyz.core.utils.AppBuildConfig
+import com.xyz.core.utils.SentryErrorParams
+import com.xyz.core.utils.SentryParams
 import com.xyz.core.utils.reminderLocalPushes.Applicationable
 import io.sentry.Sentry
 import io.sentry.SentryEvent
@@ -101,7 +103,7 @@ open class AnalyticHelper {
 
         fun sendNewEvent(
             event: String,
-            params: Map<String, Any>,
+            params: Map<String, Any?>,
             fb: Boolean,
             mp: Boolean,
             showLog: Boolean = false,

@@ -1,5 +1,6 @@
 package com.xyz.core.utils.analytic
 
+import com.xyz.core.utils.SentryParams
 import io.sentry.SentryLevel
 
 /**

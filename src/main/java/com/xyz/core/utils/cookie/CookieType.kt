@@ -4,7 +4,7 @@ package com.xyz.core.utils.cookie
  * Each screen or entry point has a plain entry and, mostly, an _ADG twin.
  * PRODUCT_PAGE_NON_AFFILATE, PRODUCT_HOT_PAGE, FROM_PUSH and OPEN_URL_BROWSER have no _ADG twin.
  * Several `when` blocks below list every entry with no `else`, so adding an entry breaks the build
- * until getSingleCookieType, getSentryError and getPrecachedCount handle it.
+ * until singleCookieType, sentryError and precachedCount handle it.
  */
 enum class CookieType {
     MAIN_PAGE, MAIN_PAGE_ADG,
@@ -47,7 +47,7 @@ enum class CookieType {
 
     companion object {
         /**
-         * getSubid4 never returns this value; FROM_PUSH falls to its empty-string branch, so
+         * subid4 never returns this value; FROM_PUSH falls to its empty-string branch, so
          * callers that need it must use this constant directly.
          */
         const val SUBID4_FROM_PUSH = "price_push"
@@ -93,7 +93,7 @@ enum class CookieType {
      * PRODUCT_PAGE_NON_AFFILATE both collapse to PRODUCT_PAGE; their ON_BACK forms collapse to
      * PRODUCT_PAGE_ON_BACK.
      */
-    fun getSingleCookieType(): SingleCookieType {
+    val singleCookieType: SingleCookieType get() {
         return when (this) {
             MAIN_PAGE, MAIN_PAGE_ADG -> {
                 SingleCookieType.MAIN_PAGE
@@ -163,9 +163,9 @@ enum class CookieType {
 
     /**
      * Returns one distinct error key per entry, ADG twins included, so reports stay separable even
-     * where getSingleCookieType merges them.
+     * where singleCookieType merges them.
      */
-    fun getSentryError(): String {
+    val sentryError: String get() {
         return when (this) {
             MAIN_PAGE -> "error_set_cookie_main_page"
             MAIN_PAGE_ADG -> "error_set_cookie_main_page_adg"
@@ -217,7 +217,7 @@ enum class CookieType {
      * "redis". Only four non-ADG entries get a named value. Every _ADG twin and all other entries
      * get the empty string, so callers must handle "".
      */
-    fun getSubid4(): String {
+    val subid4: String get() {
         // Moving this below the `when` would still give "redis", because none of the named
         // branches is a forced redirect; it only has to stay ahead of the `else`.
         if (isAnyForcedRedirect) return "redis"
@@ -235,7 +235,7 @@ enum class CookieType {
      * ON_BACK product entry gives 0, while the matching non-back product entry gives 1. The `when`
      * has no `else`, so every new entry needs a count.
      */
-    fun getPrecachedCount(): Int {
+    val precachedCount: Int get() {
         return when (this) {
             MAIN_PAGE, MAIN_PAGE_ADG -> 3
             PARCEL_ALL_ORDERS, PARCEL_ALL_ORDERS_ADG,
@@ -308,7 +308,7 @@ enum class CookieType {
     /**
      * A subset of CookieType with matching names. It has no FROM_PUSH, OPEN_URL_BROWSER,
      * WEBVIEW_LIFEHACKS, HISTORY_CUSTOM_BANNER or PRODUCT_HOT_PAGE entries, so those types cannot
-     * be reached through getGeneralType.
+     * be reached through generalType.
      */
     enum class ConfigType {
         MAIN_PAGE, MAIN_PAGE_ADG,
@@ -333,7 +333,7 @@ enum class CookieType {
          * Maps each entry to the CookieType of the same name. The `when` has no `else`, so a new
          * ConfigType entry will not compile until it is mapped here.
          */
-        fun getGeneralType(): CookieType {
+        val generalType: CookieType get() {
             return when (this) {
                 MAIN_PAGE -> CookieType.MAIN_PAGE
                 MAIN_PAGE_ADG -> CookieType.MAIN_PAGE_ADG

@@ -1,6 +1,6 @@
 package com.xyz.alihelper.model.response.delivery
 
-import com.xyz.alihelper.model.response.ListsResponse
+import com.xyz.core.model.response.ListsResponse
 
 data class DeliveryListsResponse(
     override val list: List<DeliveryResponse>?

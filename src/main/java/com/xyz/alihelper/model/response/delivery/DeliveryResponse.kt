@@ -1,7 +1,7 @@
 package com.xyz.alihelper.model.response.delivery
 
 import com.google.gson.annotations.SerializedName
-import com.xyz.alihelper.model.response.ItemResponsable
+import com.xyz.core.model.response.ItemResponsable
 import com.xyz.alihelper.repo.db.models.DeliveryPrice
 import com.xyz.core.model.Country
 import com.xyz.core.model.Currency

@@ -1,7 +1,7 @@
 package com.xyz.alihelper.model.response.item
 
 import com.google.gson.annotations.SerializedName
-import com.xyz.alihelper.model.response.BaseItemRespone
+import com.xyz.core.model.response.BaseItemRespone
 import com.xyz.alihelper.model.response.delivery.DeliveryResponse
 import com.xyz.alihelper.model.response.item.price.PriceResponse
 import com.xyz.alihelper.model.response.item.seller.SellerResponse

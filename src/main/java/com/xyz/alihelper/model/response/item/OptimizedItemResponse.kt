@@ -50,10 +50,10 @@ data class OptimizedItemResponse(
             id = id,
             history = nonNullHistory,
             hotProductUrl = hotProductUrl.orEmpty(),
-            images = images.gallery,
-            image = images.main,
-            linkOpenTemplate = linkOpenTemplate ?: LinkOpenTemplate.getDefault(),
-            productUrl = url,
+            additionalImages = images.gallery,
+            imageUrl = images.main,
+            linkOpenTemplate = linkOpenTemplate ?: LinkOpenTemplate.default,
+            url = url,
             price = price.toPrice(deliveryPrice),
             sellerId = seller.id,
             storeId = seller.store?.id ?: 0L,
@@ -63,12 +63,12 @@ data class OptimizedItemResponse(
             isDead = isDead,
             reviewsCount = reviewsCount,
             ordersCount = ordersCount,
-            anyPriceAvailable = anyKnownPrice,
+            anyKnownPrice = anyKnownPrice,
             categoryId = categoryId
         )
 
     /**
-     * With withPrice false the stored price is Price.getUnknownPrice(), but anyPriceAvailable
+     * With withPrice false the stored price is Price.unknownPrice, but anyPriceAvailable
      * still takes basePrice.
      */
     fun toProductViewed(withPrice: Boolean, createdDate: Long = System.currentTimeMillis()) =
@@ -76,11 +76,11 @@ data class OptimizedItemResponse(
             id = id,
             history = nonNullHistory,
             hotProductUrl = hotProductUrl.orEmpty(),
-            images = images.gallery,
-            image = images.main,
-            linkOpenTemplate = linkOpenTemplate ?: LinkOpenTemplate.getDefault(),
-            productUrl = url,
-            price = if (withPrice) price.toPrice(deliveryPrice) else Price.getUnknownPrice(),
+            additionalImages = images.gallery,
+            imageUrl = images.main,
+            linkOpenTemplate = linkOpenTemplate ?: LinkOpenTemplate.default,
+            url = url,
+            price = if (withPrice) price.toPrice(deliveryPrice) else Price.unknownPrice,
             sellerId = seller.id,
             storeId = seller.store?.id ?: 0L,
             sellerScore = seller.score,
@@ -89,7 +89,7 @@ data class OptimizedItemResponse(
             isDead = isDead,
             reviewsCount = reviewsCount,
             ordersCount = ordersCount,
-            anyPriceAvailable = basePrice,
+            anyKnownPrice = basePrice,
             categoryId = categoryId
         )
 
@@ -102,10 +102,10 @@ data class OptimizedItemResponse(
             id = id,
             history = nonNullHistory,
             hotProductUrl = hotProductUrl.orEmpty(),
-            images = images.gallery,
-            image = images.main,
-            linkOpenTemplate = linkOpenTemplate ?: LinkOpenTemplate.getDefault(),
-            productUrl = url,
+            additionalImages = images.gallery,
+            imageUrl = images.main,
+            linkOpenTemplate = linkOpenTemplate ?: LinkOpenTemplate.default,
+            url = url,
             price = price.toPrice(deliveryPrice),
             sellerId = seller.id,
             storeId = seller.store?.id ?: 0L,
@@ -115,7 +115,7 @@ data class OptimizedItemResponse(
             isDead = isDead,
             reviewsCount = reviewsCount,
             ordersCount = ordersCount,
-            anyPriceAvailable = basePrice,
+            anyKnownPrice = basePrice,
             categoryId = categoryId,
             notificationsEnabled = notificationsEnabled
         )

@@ -1,7 +1,7 @@
 package com.xyz.alihelper.model.response.similar
 
 import com.google.gson.annotations.SerializedName
-import com.xyz.alihelper.model.response.BaseItemRespone
+import com.xyz.core.model.response.BaseItemRespone
 import com.xyz.alihelper.model.response.delivery.DeliveryResponse
 import com.xyz.alihelper.model.response.item.ImagesResponse
 import com.xyz.alihelper.model.response.item.ItemResponse

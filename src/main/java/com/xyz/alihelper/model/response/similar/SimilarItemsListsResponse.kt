@@ -8,4 +8,4 @@ import com.xyz.core.model.response.ListsResponse
  */
 data class SimilarItemsListsResponse(
     override val list: List<SmallItemResponse>?
-) : ListsResponse<SmallItemResponse>()
+) : ListsResponse()

@@ -36,66 +36,60 @@ data class SmallItemResponse(
      */
     fun toProductSimilar(productId: Long, sellerScore: Int? = null) = ProductSimilar(
         id = id,
-        priceHistory = emptyList(),
+        history = emptyList(),
         imageUrl = imageUrl,
-        giftProductsIds = listOf(),
+        additionalImages = listOf(),
         price = Price(price, price, null, null, deliveryPrice, currency),
         sellerId = seller?.id ?: 0,
         storeId = seller?.store?.id ?: 0,
         sellerScore = sellerScore ?: seller?.score ?: 0,
-        orders = "",
         title = title,
-        hasNewRating = false,
-        votesCount = reviewsCount,
+        reviewsCount = reviewsCount,
         ordersCount = ordersCount,
-        sourceProductId = productId,
-        isRecommended = isRecommended ?: false
+        productId = productId,
+        recommended = isRecommended ?: false
     )
 
     /**
-     * The current price also becomes sellerThreadStartPrice, and addedTime is stamped at
-     * conversion time. sourceProductId 0 marks no source product.
+     * The current price also becomes anyKnownPrice, and createdDate is stamped at conversion
+     * time.
      */
     fun toProductViewed() = ProductViewed(
-        id, priceHistory = arrayListOf(),
-        adaptersProducts = "",
+        id, history = arrayListOf(),
         imageUrl = imageUrl,
-        giftProductsIds = arrayListOf(),
+        additionalImages = arrayListOf(),
         price = Price(price, price, null, null, deliveryPrice, currency),
         sellerId = seller?.id ?: 0,
         storeId = seller?.store?.id ?: 0,
         sellerScore = seller?.score ?: 0,
-        orders = "",
+        url = "",
         title = title,
-        addedTime = System.currentTimeMillis(),
-        hasNewRating = false,
-        votesCount = reviewsCount,
+        createdDate = System.currentTimeMillis(),
+        isDead = false,
+        reviewsCount = reviewsCount,
         ordersCount = ordersCount,
-        sellerThreadStartPrice = price,
-        sourceProductId = 0
+        anyKnownPrice = price
     )
 
     /**
-     * With withPrice false the price is Price.unknownPrice, yet sellerThreadStartPrice still takes
+     * With withPrice false the price is Price.unknownPrice, yet anyKnownPrice still takes
      * the response price. A missing seller or store gives id 0.
      */
     fun toProductCached(withPrice: Boolean) = ProductCached(
-        uid = id,
-        priceHistory = listOf(),
-        adaptersProducts = "",
+        id = id,
+        history = listOf(),
         imageUrl = imageUrl,
-        giftProductsIds = listOf(),
-        price = if (withPrice) Price(price, price, deliveryPrice = deliveryPrice, currency = currency) else Price.unknownPrice,
+        additionalImages = listOf(),
+        price = if (withPrice) Price(price, price, delivery = deliveryPrice, currency = currency) else Price.unknownPrice,
         sellerId = seller?.id ?: 0,
         storeId = seller?.store?.id ?: 0,
         sellerScore = seller?.score ?: 0,
-        orders = "",
+        url = "",
         title = title,
-        addedTime = System.currentTimeMillis(),
-        hasNewRating = false,
-        votesCount = reviewsCount,
+        createdDate = System.currentTimeMillis(),
+        isDead = false,
+        reviewsCount = reviewsCount,
         ordersCount = ordersCount,
-        sellerThreadStartPrice = price,
-        sourceProductId = 0
+        anyKnownPrice = price
     )
 }

@@ -23,7 +23,7 @@ abstract class BaseAppConfigHelper<T : BaseConfigResponse>(val prefs: CoreShared
      */
     val needGet get() = System.currentTimeMillis() - wasGettedAt > fbAppConfigUpdateInterval * 60 * 1000
 
-    abstract val config: T?
+    abstract val config: T
 
     val wasDownloaded get() = wasGettedAt > 0
 

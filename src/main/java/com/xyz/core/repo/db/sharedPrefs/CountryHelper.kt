@@ -15,14 +15,14 @@ class CountryHelper(private val prefs: CoreSharedPreferencesRepository) {
             val value = prefs.getStringValue(COUNTRY)
             // An empty stored string means no country was saved, so the default country's code is
             // used.
-            return if (value.isEmpty()) Country.getDefault().code else value
+            return if (value.isEmpty()) Country.default.code else value
         }
 
     val value: Country
         get() = cached
 
     fun init(countryManager: CountryManager) {
-        cached = countryManager.country
+        cached = countryManager.getCountry()
     }
 
     fun save(country: Country) {

@@ -33,7 +33,7 @@ class DebugPrefs constructor(private val prefs: CoreSharedPreferencesRepository,
 
     fun saveUserDebugLogs() {
         val stringsArray = prefs.stringsArray
-        val debugUserEnabled = DebugHelper.Type.getDebugUserEnabled()
+        val debugUserEnabled = DebugHelper.Type.debugUserEnabled
         val strings = ArrayList<String>(debugUserEnabled.size)
         // Types are stored by ordinal, so reordering DebugHelper.Type changes which logs are
         // restored.
@@ -43,20 +43,20 @@ class DebugPrefs constructor(private val prefs: CoreSharedPreferencesRepository,
 
     fun restoreUserDebugLogs() {
         // The in-memory set is replaced, not merged with the saved list.
-        DebugHelper.Type.getDebugUserEnabled().clear()
-        val savedDebugStrings = prefs.stringsArray[DEBUG_LOGS]
+        DebugHelper.Type.debugUserEnabled.clear()
+        val savedDebugStrings = prefs.stringsArray.get(DEBUG_LOGS)
         for (n in savedDebugStrings) {
             try {
                 // Entries that are not numbers or are out of range for the current types are
                 // skipped.
-                DebugHelper.Type.getDebugUserEnabled().add(DebugHelper.Type.values()[n.toInt()])
+                DebugHelper.Type.debugUserEnabled.add(DebugHelper.Type.values()[n.toInt()])
             } catch (ignored: Exception) {
             }
         }
     }
 
     fun isEnabledDebugLog(type: DebugHelper.Type): Boolean {
-        val savedDebugStrings = prefs.stringsArray[DEBUG_LOGS]
+        val savedDebugStrings = prefs.stringsArray.get(DEBUG_LOGS)
         for (n in savedDebugStrings) {
             try {
                 if (DebugHelper.Type.values()[n.toInt()] == type) return true

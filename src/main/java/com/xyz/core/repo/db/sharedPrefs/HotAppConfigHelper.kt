@@ -15,7 +15,7 @@ class HotAppConfigHelper @Inject constructor(
 ) : BaseAppConfigHelper<HotConfigResponse>(prefs) {
     override val tag = "HOT_APP_CONFIG"
 
-    override fun getFbAppConfigUpdateInterval(): Long = fbConfigRepository.values.alihelper.hotAppConfigUpdateInterval
+    override val fbAppConfigUpdateInterval: Long get() = fbConfigRepository.values.alihelper.hotAppConfigUpdateInterval
 
     override val config: HotConfigResponse
         get() {

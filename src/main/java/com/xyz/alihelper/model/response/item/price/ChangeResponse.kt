@@ -1,7 +1,7 @@
 package com.xyz.alihelper.model.response.item.price
 
 import com.google.gson.annotations.SerializedName
-import com.xyz.alihelper.model.response.BaseResponse
+import com.xyz.alihelper.model.BaseResponse
 
 /**
  * The change percent maps from "change_percent"; every field may be absent.

@@ -1,6 +1,6 @@
 package com.xyz.alihelper.model.response.item.price
 
-import com.xyz.alihelper.model.response.BaseResponse
+import com.xyz.alihelper.model.BaseResponse
 
 /**
  * Both bounds may be absent in the payload.

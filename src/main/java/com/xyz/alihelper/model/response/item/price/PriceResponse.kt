@@ -1,6 +1,6 @@
 package com.xyz.alihelper.model.response.item.price
 
-import com.xyz.alihelper.model.response.BaseResponse
+import com.xyz.alihelper.model.BaseResponse
 import com.xyz.alihelper.repo.db.models.History
 import com.xyz.alihelper.repo.db.models.Price
 import com.xyz.core.model.Currency

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ViewModelFactory
-import com.xyz.alihelper.di.Injectable
+import com.xyz.core.di.Injectable
 import com.xyz.alihelper.model.ReviewsDataResponse
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
 import com.xyz.alihelper.repo.db.models.Product

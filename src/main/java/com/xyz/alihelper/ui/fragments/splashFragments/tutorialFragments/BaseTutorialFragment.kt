@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import com.xyz.alihelper.R
-import com.xyz.alihelper.di.Injectable
+import com.xyz.core.di.Injectable
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.alihelper.ui.base.BaseFragment
 import com.xyz.alihelper.utils.AnalyticHelper

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ViewModelFactory
-import com.xyz.alihelper.di.Injectable
+import com.xyz.core.di.Injectable
 import com.xyz.alihelper.extensions.getColorAsString
 import com.xyz.alihelper.extensions.isNotAvailable
 import com.xyz.alihelper.extensions.setRoundCorners

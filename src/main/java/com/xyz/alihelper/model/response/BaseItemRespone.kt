@@ -1,8 +1,0 @@
-package com.xyz.alihelper.model.response
-
-/**
- * The id initializer is a default; a deserializer may overwrite it.
- */
-abstract class BaseItemRespone : ItemResponsable {
-    val id: Long = 0
-}

@@ -1,6 +1,0 @@
-package com.xyz.alihelper.repo.network
-
-/**
- * Separate class for responses without a body (HTTP 204 or a null body).
- */
-class ApiEmptyResponse<T> : ApiResponse<T>()

@@ -1,0 +1,126 @@
+package com.xyz.deliverycore.repo.webRepository
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.xyz.core.network.ApiSuccessResponse
+import com.xyz.core.network.NetworkCallSuccessCode
+import com.xyz.core.network.NetworkOnlyResource
+import com.xyz.core.network.Resource
+import com.xyz.core.repo.AppExecutors
+import com.xyz.deliverycore.model.Parcel
+import com.xyz.deliverycore.model.ParcelItemResponse
+import com.xyz.deliverycore.model.ParcelItemsListResponse
+import com.xyz.deliverycore.repo.db.DeliveryCoreSharedPreferencesRepository
+import com.xyz.deliverycore.repo.repository.ParcelDbRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+import retrofit2.Call
+
+/**
+ * Parcel calls whose results are written to the parcel table; the local rows change only after
+ * the server confirms.
+ */
+@Singleton
+class ParcelWebRepository @Inject constructor(
+    private val webService: DeliveryWebService,
+    private val prefs: DeliveryCoreSharedPreferencesRepository,
+    private val appExecutors: AppExecutors,
+    private val parcelDbRepository: ParcelDbRepository
+) {
+
+    private val retryCount = 2
+
+    private val language get() = prefs.language.value.localeName
+
+    /**
+     * Parcels changed on the server since lastUpdatedAtString; they are stored as active ones.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getUpdatedTracksList(lastUpdatedAtString: String): LiveData<Resource<ParcelItemsListResponse>> =
+        object : NetworkOnlyResource<ParcelItemsListResponse>(appExecutors, retryCount) {
+            override fun onApiSuccessResponse(response: ApiSuccessResponse<ParcelItemsListResponse>) {
+                super.onApiSuccessResponse(response)
+                response.body.list?.map { it.toParcelDB(false) }?.let {
+                    parcelDbRepository.insertParcels(it)
+                }
+            }
+
+            override fun createCall() = webService.getUpdatedTracksList(language = language, lastUpdatedAt = lastUpdatedAtString)
+        }.asLiveData() as LiveData<Resource<ParcelItemsListResponse>>
+
+    @Suppress("UNCHECKED_CAST")
+    fun getParcel(id: Long, isArchived: Boolean): LiveData<Resource<ParcelItemResponse>> =
+        object : NetworkOnlyResource<ParcelItemResponse>(appExecutors, retryCount) {
+            override fun onApiSuccessResponse(response: ApiSuccessResponse<ParcelItemResponse>) {
+                super.onApiSuccessResponse(response)
+                parcelDbRepository.updateParcelDB(response.body.toParcelDB(isArchived))
+            }
+
+            override fun createCall() = webService.getParcel(id, language)
+        }.asLiveData() as LiveData<Resource<ParcelItemResponse>>
+
+    /**
+     * Asks the server to track the parcel again now; the refreshed parcel is stored as active.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fullUpdateParcel(id: Long): LiveData<Resource<ParcelItemResponse>> =
+        object : NetworkOnlyResource<ParcelItemResponse>(appExecutors, retryCount) {
+            override fun onApiSuccessResponse(response: ApiSuccessResponse<ParcelItemResponse>) {
+                super.onApiSuccessResponse(response)
+                parcelDbRepository.updateParcelDB(response.body.toParcelDB(false))
+            }
+
+            override fun createCall() = webService.fullUpdateParcel(id, language)
+        }.asLiveData() as LiveData<Resource<ParcelItemResponse>>
+
+    fun setViewedParcel(parcel: Parcel): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcel.setCheckpointsViewed()
+                parcelDbRepository.setViewedParcelDB(parcel.id, parcel.checkpoints)
+            }
+
+            override fun createCall(): Call<Any> = webService.setViewedParcel(parcel.id)
+        }.asLiveData()
+
+    fun deleteParcels(ids: List<Long>): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.deleteParcels(ids)
+            }
+
+            override fun createCall(): Call<Any> = webService.deleteParcels(ids)
+        }.asLiveData()
+
+    fun archiveParcels(ids: List<Long>): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.archiveParcels(ids)
+            }
+
+            override fun createCall(): Call<Any> = webService.archiveParcels(ids)
+        }.asLiveData()
+
+    fun unarchiveParcels(ids: List<Long>): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.unarchiveParcels(ids)
+            }
+
+            override fun createCall(): Call<Any> = webService.unarchiveParcels(ids)
+        }.asLiveData()
+
+    fun setViewedParcels(ids: List<Long>): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.setViewedParcel(ids)
+            }
+
+            override fun createCall(): Call<Any> = webService.setViewedParcels(ids)
+        }.asLiveData()
+}

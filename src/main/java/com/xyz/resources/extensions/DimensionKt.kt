@@ -1,0 +1,3 @@
+package com.xyz.resources.extensions
+
+fun getDpToPixel(dp: Int): Int = dp.dpToPixel

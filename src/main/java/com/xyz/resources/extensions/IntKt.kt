@@ -1,0 +1,3 @@
+package com.xyz.resources.extensions
+
+fun Int.getDpToPixel(): Int = dpToPixel
