@@ -1,0 +1,5 @@
+package com.xyz.core.ui.viewModel
+
+interface EditTypeable {
+    fun getEditType(): EditType
+}

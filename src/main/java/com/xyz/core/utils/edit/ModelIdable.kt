@@ -1,0 +1,5 @@
+package com.xyz.core.utils.edit
+
+interface ModelIdable {
+    val id: Long
+}
