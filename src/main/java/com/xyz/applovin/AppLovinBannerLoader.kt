@@ -5,28 +5,21 @@ import kotlin.Unit
 
 class AppLovinBannerLoader : AdBaseBannerLoader() {
 
-    private val logTag: String = "testbanner"
+    override val logTag: String = "testbanner"
 
     /**
      * Stays 0 because loadBannerAd does nothing, so callers always see no items.
      */
     private var itemsSize: Int = 0
 
-    private var onAdLoaded: (() -> Unit)? = null
+    override var onAdLoaded: (() -> Unit)? = null
 
     private val adUnitId: String = "YOUR_APPLOVIN_AD_UNIT_ID"
 
     override fun loadBannerAd() {
     }
 
-    override fun getLogTag(): String = logTag
-
     override fun getItemsSize(): Int = itemsSize
-
-    override fun setOnAdLoaded(onAdLoaded: (() -> Unit)?) {
-        this.onAdLoaded = onAdLoaded
-    }
-    override fun getOnAdLoaded(): (() -> Unit)? = onAdLoaded
 
     override fun pause() {
 
@@ -41,6 +34,6 @@ class AppLovinBannerLoader : AdBaseBannerLoader() {
      */
     override fun destroy() {
         super.destroy()
-        setOnAdLoaded(null)
+        onAdLoaded = null
     }
 }

@@ -5,16 +5,16 @@ import kotlin.Unit
 
 class AppLovinNativeLoader : AdBaseNativeLoader() {
 
-    private val logTag: String = ""
+    override val logTag: String = ""
 
     /**
      * Only stored here; no load in this class reads it.
      */
-    private var maxLoadAdsAtOnce: Int = 0
+    override var maxLoadAdsAtOnce: Int = 0
 
     private var itemsSize: Int = 0
 
-    private var onAdMobLoaded: ((Any) -> Unit)? = null
+    override var onAdMobLoaded: ((Any) -> Unit)? = null
 
     override fun loadBannerAd() {
     }
@@ -22,19 +22,7 @@ class AppLovinNativeLoader : AdBaseNativeLoader() {
     override fun reset() {
     }
 
-    override fun setMaxLoadAdsAtOnce(maxLoadAdsAtOnce: Int) {
-        this.maxLoadAdsAtOnce = maxLoadAdsAtOnce
-    }
-    override fun getMaxLoadAdsAtOnce(): Int = maxLoadAdsAtOnce
-
-    override fun getLogTag(): String = logTag
-
     override fun getItemsSize(): Int = itemsSize
-
-    override fun setOnAdMobLoaded(onAdMobLoaded: ((Any) -> Unit)?) {
-        this.onAdMobLoaded = onAdMobLoaded
-    }
-    override fun getOnAdMobLoaded(): ((Any) -> Unit)? = onAdMobLoaded
 
     /**
      * Resets state and clears loading so a destroyed loader is not reported as busy.
@@ -43,8 +31,8 @@ class AppLovinNativeLoader : AdBaseNativeLoader() {
         super.destroy()
         debugLog("loadBannerAd destroy")
         reset()
-        setLoading(false)
+        isLoading = false
         // Cleared last so nothing in reset can still call it.
-        setOnAdMobLoaded(null)
+        onAdMobLoaded = null
     }
 }

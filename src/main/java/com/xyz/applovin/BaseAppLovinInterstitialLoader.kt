@@ -13,7 +13,7 @@ abstract class BaseAppLovinInterstitialLoader(
     private val adUnitId: String
 ) : BaseInterstitialLoader() {
 
-    private val logTag: String = "testintad"
+    override val logTag: String = "testintad"
 
     private var itemsSize: Int = 0
 
@@ -22,10 +22,10 @@ abstract class BaseAppLovinInterstitialLoader(
      */
     private var contextWeakReference: WeakReference<Context>? = null
 
-    private var onAdClosed: (() -> Unit)? = null
+    override var onAdClosed: (() -> Unit)? = null
     private var needShowOnLoaded: Boolean = false
 
-    private var onAdOpened: (() -> Unit)? = null
+    override var onAdOpened: (() -> Unit)? = null
 
     /**
      * Always false, so startLoadBanners always returns before touching the needed count.
@@ -44,8 +44,8 @@ abstract class BaseAppLovinInterstitialLoader(
             return
         }
 
-        setNeededBannersCount(count)
-        debugLog("start load banner: ${getNeededBannersCount()}")
+        neededBannersCount = count
+        debugLog("start load banner: $neededBannersCount")
         loadBannerAd()
     }
 
@@ -59,20 +59,7 @@ abstract class BaseAppLovinInterstitialLoader(
         return false
     }
 
-    override fun getLogTag(): String = logTag
-
     override fun getItemsSize(): Int = itemsSize
-
-    override fun setOnAdClosed(onAdClosed: (() -> Unit)?) {
-        this.onAdClosed = onAdClosed
-    }
-
-    override fun getOnAdClosed(): (() -> Unit)? = onAdClosed
-
-    override fun setOnAdOpened(onAdOpened: (() -> Unit)?) {
-        this.onAdOpened = onAdOpened
-    }
-    override fun getOnAdOpened(): (() -> Unit)? = onAdOpened
 
     /**
      * Callbacks and the context reference are cleared so a destroyed loader holds no screen
@@ -81,8 +68,8 @@ abstract class BaseAppLovinInterstitialLoader(
     override fun destroy() {
         super.destroy()
         destroyInterstitialAd()
-        setOnAdClosed(null)
-        setOnAdOpened(null)
+        onAdClosed = null
+        onAdOpened = null
         contextWeakReference = null
         debugLog("destroy")
     }

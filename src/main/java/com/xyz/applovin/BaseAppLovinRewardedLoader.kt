@@ -14,24 +14,24 @@ abstract class BaseAppLovinRewardedLoader(
     private val adUnitId: String
 ) : BaseRewardedLoader() {
 
-    private val logTag: String = "testrewarded"
+    override val logTag: String = "testrewarded"
 
     private var itemsSize: Int = 0
 
     /**
      * Stays 0; a base-class limit read through getMaxLoadedErrors sees zero errors allowed.
      */
-    private var maxLoadedErrors: Int = 0
+    override val maxLoadedErrors: Int = 0
 
     private var contextWeakReference: WeakReference<Context>? = null
 
-    private var onAdClosed: (() -> Unit)? = null
-    private var onAdError: (() -> Unit)? = null
+    override var onAdClosed: (() -> Unit)? = null
+    override var onAdError: (() -> Unit)? = null
     private var needShowOnLoaded: Boolean = false
 
-    private var onAdOpened: (() -> Unit)? = null
+    override var onAdOpened: (() -> Unit)? = null
 
-    private var onAdRewarded: (() -> Unit)? = null
+    override var onAdRewarded: (() -> Unit)? = null
 
     /**
      * Always false, so loading is skipped and the count request is ignored.
@@ -49,8 +49,8 @@ abstract class BaseAppLovinRewardedLoader(
             return
         }
 
-        setNeededBannersCount(count)
-        debugLog("start load banner: ${getNeededBannersCount()}")
+        neededBannersCount = count
+        debugLog("start load banner: $neededBannersCount")
         loadBannerAd(context)
     }
 
@@ -65,32 +65,7 @@ abstract class BaseAppLovinRewardedLoader(
         return false
     }
 
-    override fun getLogTag(): String = logTag
-
     override fun getItemsSize(): Int = itemsSize
-
-    override fun getMaxLoadedErrors(): Int = maxLoadedErrors
-
-    override fun setOnAdClosed(onAdClosed: (() -> Unit)?) {
-        this.onAdClosed = onAdClosed
-    }
-
-    override fun getOnAdClosed(): (() -> Unit)? = onAdClosed
-
-    override fun setOnAdError(onAdError: (() -> Unit)?) {
-        this.onAdError = onAdError
-    }
-    override fun getOnAdError(): (() -> Unit)? = onAdError
-
-    override fun setOnAdOpened(onAdOpened: (() -> Unit)?) {
-        this.onAdOpened = onAdOpened
-    }
-    override fun getOnAdOpened(): (() -> Unit)? = onAdOpened
-
-    override fun setOnAdRewarded(onAdRewarded: (() -> Unit)?) {
-        this.onAdRewarded = onAdRewarded
-    }
-    override fun getOnAdRewarded(): (() -> Unit)? = onAdRewarded
 
     /**
      * All four callbacks are cleared so none can fire into a finished screen after destroy.
@@ -98,10 +73,10 @@ abstract class BaseAppLovinRewardedLoader(
     override fun destroy() {
         super.destroy()
         destroyRewardedAd()
-        setOnAdRewarded(null)
-        setOnAdError(null)
-        setOnAdClosed(null)
-        setOnAdOpened(null)
+        onAdRewarded = null
+        onAdError = null
+        onAdClosed = null
+        onAdOpened = null
         contextWeakReference = null
         debugLog("destroy")
     }

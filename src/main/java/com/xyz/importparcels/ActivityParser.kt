@@ -76,10 +76,10 @@ class ActivityParser :
     internal lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any?>
 
     @Inject
-    internal lateinit var factory: ViewModelFactory
+    override lateinit var factory: ViewModelFactory
 
     @Inject
-    internal lateinit var appConfig: AppConfig
+    override lateinit var appConfig: AppConfig
 
     @Inject
     internal lateinit var webviewCookieConfig: WebviewCookieConfig
@@ -100,7 +100,7 @@ class ActivityParser :
     internal lateinit var prefs: DeliveryCoreSharedPreferencesRepository
 
     @Inject
-    internal lateinit var debugHelper: DebugHelper
+    override lateinit var debugHelper: DebugHelper
 
     @Inject
     lateinit var adMobInterstitialLoader: AdMobInterstitialLoader
@@ -114,7 +114,7 @@ class ActivityParser :
     private var logoutClient: LogoutClient? = null
     private var needShowLogout = false
     private lateinit var binding: ActivityParserBinding
-    private var bottomView: com.xyz.core.ui.base.BottomViewable? = null
+    override val bottomView: com.xyz.core.ui.base.BottomViewable? = null
 
     private var chooseParcelsFragment: ChooseParcelsFragment? = null
     private lateinit var parsingViewModel: ParsingViewModel
@@ -122,11 +122,11 @@ class ActivityParser :
     private lateinit var chooseParcelViewModel: ChooseParcelViewModel
     private lateinit var sendParcelsViewModel: SendParcelsViewModel
 
-    override fun getAdmobLoader(): AdmobLoaderable = admobLoaderInjected as AdmobLoaderable
+    override val admobLoader: AdmobLoaderable get() = admobLoaderInjected as AdmobLoaderable
 
     private lateinit var site: ParserSite
 
-    override fun getRootView(): View = binding.root
+    override val rootView: View get() = binding.root
 
     override fun androidInjector() = dispatchingAndroidInjector
 
@@ -171,7 +171,7 @@ class ActivityParser :
         // loads and parses, only the loader is visible.
         binding.webViewImport.isInvisible = true
 
-        if (networkConnectionHelper.isConnected) {
+        if (networkConnectionHelper.isConnected()) {
             binding.webViewImport.initWebview(
                 client,
                 importChromeClient,
@@ -254,11 +254,9 @@ class ActivityParser :
         firstImportDialog?.close()
         firstImportDialog = null
         chooseParcelsFragment = null
-        adMobInterstitialLoader.setOnAdClosed(null)
+        adMobInterstitialLoader.onAdClosed = null
         super.onDestroy()
     }
-
-    override fun getBottomView(): BottomViewable? = bottomView
 
     override fun debugText(message: String) {
         if (!Global.isDebugMode()) return
@@ -337,7 +335,7 @@ class ActivityParser :
         logString?.let {
             intent.putExtra("log", it)
             if (AppState.importLogsEnabled) {
-                AnalyticHelper.sendSentryAndroidWarning("import_logs", extras = mapOf("log" to it))
+                AnalyticHelper.sendSentryAndroidWarning("import_logs", additionalParams = mapOf("log" to it))
             }
         }
         setResult(Activity.RESULT_OK, intent)
@@ -345,7 +343,6 @@ class ActivityParser :
     }
 
     override fun initViewModels() {
-        super.initViewModels()
         parsingViewModel = ViewModelProvider(this, factory).get(ParsingViewModel::class.java)
         loadMoreParsingViewModel = ViewModelProvider(this, factory).get(LoadMoreParsingViewModel::class.java)
         chooseParcelViewModel = ViewModelProvider(this, factory).get(ChooseParcelViewModel::class.java)
@@ -386,7 +383,7 @@ class ActivityParser :
 
         sendParcelsViewModel = ViewModelProvider(this, factory).get(SendParcelsViewModel::class.java)
 
-        adMobInterstitialLoader.setOnAdClosed {
+        adMobInterstitialLoader.onAdClosed = {
             showDisableAdsDialogIfCan(DisableAdsDialogShowingViewModel.ShowFromType.INTERSTITIAL)
         }
     }
@@ -474,7 +471,7 @@ class ActivityParser :
         // load-more pages parse like the first one.
         parsingViewModel.init(site, userAgent, cookieString, trackRegex, trackRegexNum, combinedTrackRegex, combinedTrackRegexNum, successResponseRegex)
         parsingViewModel.getTracks(list).observe(this, {
-            if (it.isSuccess && it.track.isNotEmpty()) {
+            if (it.isSuccess() && it.track.isNotEmpty()) {
                 binding.loadedParcels.text = getString(R.string.imp_loaded_pacels_num, parsingViewModel.outData.size)
                 log("Получили трек: ${it.track}")
             } else if (!it.noTrackYet) {
@@ -551,7 +548,7 @@ class ActivityParser :
             try {
                 binding.webViewImport.loadUrl(url)
             } catch (e: Exception) {
-                AnalyticHelper.sendSentryAndroidWarning("error_nullable_binding_ap", date = "2023-05-25")
+                AnalyticHelper.sendSentryAndroidWarning("error_nullable_binding_ap", beforeDate = "2023-05-25")
             }
         }, 100L)
     }

@@ -150,14 +150,14 @@ class AddParcelSharedRewardedViewModel @Inject constructor(
     }
 
     private fun loadRewarded(activity: Activity) {
-        addParcelsAdMobRewardedLoader.setOnAdRewarded {
+        addParcelsAdMobRewardedLoader.onAdRewarded = {
             events.wasUserCompleteRewarded = true
             sendEvent(AdEventType.State.FINISHED)
         }
-        addParcelsAdMobRewardedLoader.setOnAdError {
+        addParcelsAdMobRewardedLoader.onAdError = {
             events.wasUserCompleteRewarded = false
         }
-        addParcelsAdMobRewardedLoader.setOnAdClosed {
+        addParcelsAdMobRewardedLoader.onAdClosed = {
             // postValue carries null if the ad closed with neither a reward nor an error.
             events.ldUserCompleteRewarded.postValue(events.wasUserCompleteRewarded)
             // Once the value is posted, any result other than a reward is stored as false.
@@ -165,12 +165,12 @@ class AddParcelSharedRewardedViewModel @Inject constructor(
                 events.wasUserCompleteRewarded = false
             }
         }
-        addParcelsAdMobRewardedLoader.setOnAdLoaded {
+        addParcelsAdMobRewardedLoader.onAdLoaded = {
             // A loaded ad cancels the fallback timeout.
             waitingLoadHandler.removeCallbacksAndMessages(null)
             events.loadedAd()
         }
-        addParcelsAdMobRewardedLoader.setOnAdOpened {
+        addParcelsAdMobRewardedLoader.onAdOpened = {
             sendEvent(AdEventType.State.SHOWN)
         }
         addParcelsAdMobRewardedLoader.startLoadBanners(activity, 1)

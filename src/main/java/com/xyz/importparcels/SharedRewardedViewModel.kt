@@ -26,15 +26,15 @@ class SharedRewardedViewModel @Inject constructor(
     fun initAdMobRewarded(activity: Activity): Unit {
         // A reward marks this flow as done, so the close that follows does not post false after
         // the true.
-        loadMoreAdMobRewardedLoader.setOnAdRewarded {
+        loadMoreAdMobRewardedLoader.onAdRewarded = {
             wasUserCompleteRewarded = true
             userCompleteRewarded(true)
         }
         // A load or show error still posts true, so the user gets the extra data without watching.
-        loadMoreAdMobRewardedLoader.setOnAdError {
+        loadMoreAdMobRewardedLoader.onAdError = {
             userCompleteRewarded(true)
         }
-        loadMoreAdMobRewardedLoader.setOnAdClosed {
+        loadMoreAdMobRewardedLoader.onAdClosed = {
             if (!wasUserCompleteRewarded) {
                 userCompleteRewarded(false)
             }

@@ -87,7 +87,7 @@ class BillingServiceConnection @Inject constructor(
   }
 
   override fun onPurchasesUpdated(billingResult: BillingResult, purchaseList: List<Purchase>?) {
-
+    events.onPurchasesUpdated.postValue(Pair(billingResult, purchaseList?.toMutableList()))
   }
 
   companion object {

@@ -3676,7 +3676,7 @@ public final class DaggerAppComponent {
       // or removed here should change this number to match. Each key appears once. Dagger's
       // MapBuilder rejects a repeated key rather than letting the later provider win, so a class
       // can map to only one injector factory.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(69)
+      return ((MapBuilder) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(69))
           .put(MyMessagingService.class, appComponentImpl.myMessagingServiceSubcomponentFactoryProvider)
           .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
           .put(DeliveryActivity.class, appComponentImpl.deliveryActivitySubcomponentFactoryProvider)
@@ -8135,7 +8135,7 @@ public final class DaggerAppComponent {
       // a class must not be put twice. Every provider field read here must already be assigned by
       // this point, so new ViewModel bindings go above this call. No-arg factories are cast to a
       // raw Provider so they fit the value type Provider<ViewModel>.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(80)
+      this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(80))
           .put(SupportViewModel.class, supportViewModelProvider)
           .put(LoadFragmentViewModel.class, (Provider) LoadFragmentViewModel_Factory.create())
           .put(MainViewModel.class, mainViewModelProvider)

@@ -2,6 +2,7 @@ package com.xyz.alihelper.extensions
 
 import android.content.Context
 import com.xyz.core.extensions.getStringBy
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -64,3 +65,18 @@ private fun getMonthShortName(context: Context, month: Int, toLowerCased: Boolea
     val rawName = context.getStringBy(key)
     return if (toLowerCased) rawName.lowercase(Locale.ROOT) else rawName
 }
+
+/**
+ * Whole days in a span of milliseconds.
+ */
+fun Long.getDaysInTime(): Int = daysInTime
+
+/**
+ * A "yyyy-MM-dd" date, or null when the text is no such date.
+ */
+val String.toDate: Date?
+    get() = try {
+        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(this)
+    } catch (ignored: ParseException) {
+        null
+    }

@@ -35,3 +35,5 @@ fun FirebaseRemoteConfig.getMaintenanceUrl(): String = this.getString("maintenan
 
 fun FirebaseRemoteConfig.isUsedSimilarsPost2(): Boolean =
     this.getBoolean("is_used_similars_post2")
+
+fun FirebaseRemoteConfig.isRateUsEnabled(): Boolean = this.getBoolean("is_rate_us_enabled")

@@ -5,7 +5,6 @@ import android.os.AsyncTask
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
 import com.xyz.alihelper.repo.db.sharedPrefs.DownloadManagerPrefs
 import com.xyz.core.model.Language
-import com.xyz.core.utils.HttpQuery
 import com.xyz.resources.utils.SizeHelper
 
 class DownloadManager(prefs: SharedPreferencesRepository) : HttpQuery() {
@@ -72,13 +71,13 @@ class DownloadManager(prefs: SharedPreferencesRepository) : HttpQuery() {
             // Picks the largest of 1280, 720 or 480 not above the screen width, else 176; e.g. a
             // 1080px screen gets 720.
             return when {
-                SizeHelper.getScreenWidthPixels() >= 1280 -> {
+                SizeHelper.screenWidthPixels >= 1280 -> {
                     1280
                 }
-                SizeHelper.getScreenWidthPixels() >= 720 -> {
+                SizeHelper.screenWidthPixels >= 720 -> {
                     720
                 }
-                SizeHelper.getScreenWidthPixels() >= 480 -> {
+                SizeHelper.screenWidthPixels >= 480 -> {
                     480
                 }
                 else -> {
@@ -142,7 +141,7 @@ class DownloadManager(prefs: SharedPreferencesRepository) : HttpQuery() {
 
         // Only the latest task is kept, so destroy cancels just the last one started.
         task = DoAsyncTask(
-            work = {
+            callback = {
                 downloadFile(
                     context,
                     url,

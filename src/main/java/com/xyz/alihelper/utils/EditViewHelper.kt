@@ -78,7 +78,7 @@ class EditViewHelper(
         customView.findViewById<Button>(R.id.cancel).apply {
             setOnClickListener { view ->
                 fadeOut {
-                    if (view.context.isAvailable) {
+                    if (view.context.isAvailable()) {
                         hideEditActionBar()
                         sharedEditViewModel.cancelEdit()
                     }

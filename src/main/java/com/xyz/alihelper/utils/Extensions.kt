@@ -38,7 +38,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.base.BaseActivity
 import com.xyz.alihelper.ui.base.BaseFragment
-import com.xyz.alihelper.widget.MaterialRippleLayout
+import com.xyz.materialripple.MaterialRippleLayout
 
 import java.lang.ref.WeakReference
 import java.text.ParseException
@@ -119,7 +119,7 @@ val View?.globalVisibleRect: Rect
     get() = Rect().apply { this@globalVisibleRect?.getGlobalVisibleRect(this) }
 
 val Float.dpToPixel: Float
-    get() = this * (SizeHelper.getDensityDpi().toFloat() / DisplayMetrics.DENSITY_DEFAULT)
+    get() = this * (SizeHelper.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
 val Int.dpToPixel: Int
     get() = toFloat().dpToPixel.toInt()
 
@@ -252,7 +252,7 @@ fun Context.getColorAsString(colorResourceId: Int): String =
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 val Context.androidId: String
-    get() = (Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) + AppType.current.androidIdPostfix
+    get() = (Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) + com.xyz.core.extensions.AppType.current.androidIdPostfix
         .let { if (it.isEmpty()) "" else "_$it" })
 
 fun actionOnError(error: String){
@@ -312,11 +312,11 @@ fun MaterialRippleLayout.setRoundCorners(){
 fun SwitchCompat.setColor(isChecked: Boolean, switchColors: SwitchColors) {
     val context = this.context ?: return
     if(isChecked){
-        thumbDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.thumbOnColor), PorterDuff.Mode.MULTIPLY)
-        trackDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.trackOnColor), PorterDuff.Mode.MULTIPLY)
+        thumbDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.getThumbOnColor()), PorterDuff.Mode.MULTIPLY)
+        trackDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.getTrackOnColor()), PorterDuff.Mode.MULTIPLY)
     } else {
-        thumbDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.thumbOffColor), PorterDuff.Mode.MULTIPLY)
-        trackDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.trackOfColor), PorterDuff.Mode.MULTIPLY)
+        thumbDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.getThumbOffColor()), PorterDuff.Mode.MULTIPLY)
+        trackDrawable.setColorFilter(ContextCompat.getColor(context, switchColors.getTrackOfColor()), PorterDuff.Mode.MULTIPLY)
     }
 }
 

@@ -61,7 +61,7 @@ class ReminderLocalPushesManager @Inject constructor(
 
         // The shared calendar is reset from firstRunTS on each call, so reusing it does not carry
         // dates over.
-        configsRepository.getReminderLocalPushesConfig().all.forEachIndexed { index, config ->
+        configsRepository.getReminderLocalPushesConfig().getAll().forEachIndexed { index, config ->
             if (config.enabled) createConfig(index + 1, getDelayIncludingNightInterval(config.delay.toLong(), notifStart, notifEnd, tempCalendar))
         }
     }

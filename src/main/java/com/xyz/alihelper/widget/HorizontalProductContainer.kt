@@ -32,7 +32,7 @@ class HorizontalProductContainer @JvmOverloads constructor(
 		// The width is recomputed when the width spec changes, such as after rotation.
 		if (cachedSize == 0 || lastWidthMeasureSpec != widthMeasureSpec) {
 			// Makes each item a third of the screen width less 40 px, e.g. 1080 px gives 320 px.
-			cachedSize = SizeHelper.getScreenWidthPixels() / 3 - 40
+			cachedSize = SizeHelper.screenWidthPixels / 3 - 40
 		}
 		lastWidthMeasureSpec = widthMeasureSpec
 		setSize()

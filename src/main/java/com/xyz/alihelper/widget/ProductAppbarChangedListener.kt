@@ -31,7 +31,7 @@ class ProductAppbarChangedListener(tabLayout: TabLayout) : AppBarLayout.OnOffset
                     postDelayed({
                         weakTabLayout.get()?.run {
                             context?.let { context ->
-                                if (context.isAvailable) {
+                                if (context.isAvailable()) {
                                     setTabRippleColor(rippleColor)
                                 }
                             }

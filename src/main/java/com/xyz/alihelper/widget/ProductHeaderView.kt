@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.xyz.alihelper.R
 import com.xyz.alihelper.repo.db.models.Change
@@ -218,7 +219,7 @@ class ProductHeaderView(
         // so the price digits keep their order next to RTL text.
         val priceNo = if (RTLHelper.isRTL() && !price.currency.isRtl && price.currency != Currency.EUR) "\u200e" else ""
 
-        val priceNo2 = priceNo + price.getPriceRangeText()
+        val priceNo2 = priceNo + price.priceRangeText
 
         val textColor = ContextCompat.getColor(context, R.color.search_country)
         price_header.setTextColor(textColor)

@@ -42,16 +42,16 @@ class ProductOrdersContainer : FrameLayout {
         // product.
         reviewsContainerNonNull.visibility = View.GONE
         if (product.ordersCount > 0) {
-            ordersCountNonNull.text = product.getOrdersCountFormatted()
+            ordersCountNonNull.text = product.ordersCountFormatted
             noOrdersNonNull.visibility = View.INVISIBLE
             ordersContainerNonNull.visibility = View.VISIBLE
             if (product.reviewsCount > 0) {
-                reviewsCountNonNull.text = product.getReviewsCountFormatted()
+                reviewsCountNonNull.text = product.reviewsCountFormatted
                 reviewsContainerNonNull.visibility = View.VISIBLE
             }
         } else {
-            reviewsCountNonNull.text = product.getReviewsCountFormatted()
-            ordersCountNonNull.text = product.getOrdersCountFormatted()
+            reviewsCountNonNull.text = product.reviewsCountFormatted
+            ordersCountNonNull.text = product.ordersCountFormatted
             noOrdersNonNull.visibility = View.VISIBLE
             // INVISIBLE rather than GONE keeps the orders area's space, so the no-orders view and
             // the orders row occupy the same height.

@@ -60,7 +60,7 @@ class ShimmerWithContent : ShimmerFrameLayout {
         getContentView()?.visibility = View.INVISIBLE
         // Only debug builds throw on a wrong child count; other builds just skip the visibility
         // changes.
-        if (Global.isDebugMode && (getShimmerView() == null || getContentView() == null))
+        if (Global.isDebugMode() && (getShimmerView() == null || getContentView() == null))
             throw RuntimeException("shimmerView == null || contentView == null, need check view layout")
     }
 

@@ -34,7 +34,7 @@ abstract class AdMobNativeHolder(
     init {
         // Zero or negative sizes leave the layout's own dimensions untouched.
         if (imageHeight > 0) {
-            itemView.findViewByStringId("image_header_container")?.let { view ->
+            itemView.findViewByStringId<View>("image_header_container")?.let { view ->
                 view.layoutParams.apply {
                     this.height = imageHeight
                     // With setWidthAsHeight the header becomes square, for example 120 by 120 when
@@ -48,7 +48,7 @@ abstract class AdMobNativeHolder(
 
                 // The shimmer placeholder gets the same size so the layout does not jump when the
                 // ad replaces it.
-                itemView.findViewByStringId("shimmer_image_header")?.let { view ->
+                itemView.findViewByStringId<View>("shimmer_image_header")?.let { view ->
                     view.layoutParams.apply {
                         this.height = imageHeight
                         if (setWidthAsHeight) this.width = imageHeight
@@ -58,7 +58,7 @@ abstract class AdMobNativeHolder(
             }
         }
         if (viewHeight > 0) {
-            getShimmerContainer()?.let { view ->
+            shimmerContainer?.let { view ->
                 view.layoutParams.apply {
                     this.height = viewHeight
                 }.also { layoutParams->
@@ -95,14 +95,14 @@ abstract class AdMobNativeHolder(
     override fun updateAdViewByPosition(isLast: Boolean) {}
 
     open fun hidePreloader() {
-        getShimmerContainer()?.visibility = View.INVISIBLE
-        getNativeAdView()?.visibility = View.VISIBLE
+        shimmerContainer?.visibility = View.INVISIBLE
+        nativeAdView?.visibility = View.VISIBLE
     }
 
 
-    fun getShimmerContainer(): View? = itemView.findViewById<View>(shimmerContainerId)
+    val shimmerContainer: View? get() = itemView.findViewById<View>(shimmerContainerId)
 
-    fun getNativeAdView(): View? = itemView.findViewByStringId("nativeAdView")
+    val nativeAdView: View? get() = itemView.findViewByStringId("nativeAdView")
 
     private fun setMediaViewSize(mediaView: MediaView?, imageHeight: Int, setWidthAsHeight: Boolean) {
         // Zero keeps the media view's own size, matching the init checks.

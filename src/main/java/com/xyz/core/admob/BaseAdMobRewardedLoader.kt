@@ -203,7 +203,7 @@ abstract class BaseAdMobRewardedLoader(
      * At most one ad is held at a time, so the size is 0 or 1.
      */
     override fun getItemsSize(): Int = itemAd?.let { 1 } ?: 0
-    fun isLoadedAd(): Boolean = itemAd != null
+    val isLoadedAd: Boolean get() = itemAd != null
 
     override val maxLoadedErrors: Int = 0
 

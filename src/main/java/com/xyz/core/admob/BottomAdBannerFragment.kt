@@ -46,7 +46,7 @@ class BottomAdBannerFragment : CoreBaseViewBindingFragment(), Injectable {
     get() = baseBinding as FragmentBottomAdBannerBinding
 
   private val adMobBannerConfig: AdMobBannerConfig
-    get() = admobConfigsRepository.fbAdMobBannerConfig.Core
+    get() = admobConfigsRepository.fbAdMobBannerConfig.core
 
   override fun setup() {
     adBannerLoaderHelper.createAdView(requireContext())

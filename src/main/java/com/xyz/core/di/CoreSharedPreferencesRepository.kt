@@ -22,6 +22,7 @@ import com.xyz.core.repo.db.sharedPrefs.LanguageHelper
 import com.xyz.core.repo.db.sharedPrefs.LetyshopsFullscreenHelper
 import com.xyz.core.repo.db.sharedPrefs.PartnerDomainHelper
 import com.xyz.core.repo.db.sharedPrefs.PolicyDialogHelper
+import com.xyz.core.repo.db.sharedPrefs.ConfigSingleEventsHelper
 import com.xyz.core.repo.db.sharedPrefs.PushHelper
 import com.xyz.core.repo.db.sharedPrefs.RewardedAddParcelsAdMobHelper
 import com.xyz.core.repo.db.sharedPrefs.SearchProductsHelper
@@ -56,6 +57,7 @@ open class CoreSharedPreferencesRepository @Inject constructor(
     val debug = DebugPrefs(this, idsProvider)
     val appUsage = AppUsageHelper(this)
     val push = PushHelper(this)
+    val configSingleEventsHelper = ConfigSingleEventsHelper(this)
     val accessToken = AccessTokenHelper(this)
     val appState =
         AppStateHelper(this)

@@ -69,3 +69,9 @@ suspend fun <T> withContextSafe(block: suspend CoroutineScope.() -> T): T? =
     } catch (e: Exception) {
         null
     }
+
+/**
+ * True while the fragment has a view, so its view lifecycle owner can be read.
+ */
+val Fragment.hasViewLifecycleOwner: Boolean
+    get() = viewLifecycleOwnerLiveData.value != null

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.xyz.materialripple.MaterialRippleLayout
 
 /**
@@ -152,6 +153,26 @@ fun NestedScrollView.removeCompatOnScrollChangeListener(event: ViewTreeObserver.
     } else {
         try { viewTreeObserver.removeOnScrollChangedListener(event) } catch (ignored: Exception) {}
     }
+}
+
+/**
+ * Hears the vertical scroll of the list as its offset from the top: the sum of the scrolled dy.
+ */
+fun RecyclerView.addCompatOnScrollChangeListener(callback: (scrollY: Int) -> Unit): RecyclerView.OnScrollListener {
+    val listener = object : RecyclerView.OnScrollListener() {
+        private var scrollY = 0
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            scrollY += dy
+            callback(scrollY)
+        }
+    }
+    addOnScrollListener(listener)
+    return listener
+}
+
+fun RecyclerView.removeCompatOnScrollChangeListener(listener: RecyclerView.OnScrollListener) {
+    removeOnScrollListener(listener)
 }
 
 /**

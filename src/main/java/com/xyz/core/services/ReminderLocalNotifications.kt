@@ -11,7 +11,7 @@ import com.xyz.core.utils.notifications.NavigateToCases
 import com.xyz.reminderlocalpushes.R
 import java.util.Date
 
-class ReminderLocalNotifications(context: Context) : BaseNotifications(context) {
+open class ReminderLocalNotifications(context: Context) : BaseNotifications(context) {
 
     companion object {
         /**
@@ -69,7 +69,7 @@ class ReminderLocalNotifications(context: Context) : BaseNotifications(context) 
 
     }
 
-    private fun buildIntent(context: Context): Intent =
+    protected open fun buildIntent(context: Context): Intent =
         Intent(context, getActivityClass()).apply {
             // These extras tell the main activity to open the instructions screen and mark where
             // the launch came from.

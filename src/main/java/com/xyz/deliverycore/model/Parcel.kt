@@ -55,9 +55,9 @@ data class Parcel(
                 // A warning is sent each time this getter runs while the fix applies, so repeated
                 // UI reads send repeated warnings.
                 AnalyticHelper.sendSentryAndroidWarning(
-                        tag = "error_parcel_status",
-                        data = mapOf("parcelId" to id.toString(), "track" to track, "currentCheckpointStatus" to checkpoint.status.value),
-                        key = "2023-01-15"
+                        name = "error_parcel_status",
+                        additionalParams = mapOf("parcelId" to id.toString(), "track" to track, "currentCheckpointStatus" to checkpoint.status.value),
+                        beforeDate = "2023-01-15"
                 )
                 checkpoint.statusTranslated
             } else statusTranslated
@@ -92,7 +92,7 @@ data class Parcel(
             // Both values are in seconds. For example, currentTimeSeconds 1000 and timeReceived
             // 400 pass 600 to the helper.
             val days = currentTimeSeconds - timeReceived
-            val helper = TimeFormatHelper.createForLang(lang = lang)
+            val helper = TimeFormatHelper.createForLang(language = lang)
             val time = helper.getBackDaysString(resources, days)
             resources.getString(R.string.prcl_updated, time)
         } else {

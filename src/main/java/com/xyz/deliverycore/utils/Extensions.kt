@@ -41,7 +41,13 @@ val Long.toTime: String
  */
 val Resource<*>.errorMessage: String?
     get() = try {
-        GsonBuilder().create().fromJson(this.message, ErrorResponseModel::class.java)?.errorMessage?.takeIf { it.isNotEmpty() }
+        GsonBuilder().create().fromJson(this.message, ErrorResponseModel::class.java)?.getErrorMessage()?.takeIf { it.isNotEmpty() }
     } catch (e: Exception) {
         null
     }
+
+/**
+ * The "HH:mm" time of epoch milliseconds, as toTime.
+ */
+@JvmName("toTimeOf")
+fun getToTime(timestamp: Long): String = timestamp.toTime

@@ -11,6 +11,7 @@ import com.xyz.core.extensions.setSingleOnClickListener
 import com.xyz.core.model.appConfig.AppConfig
 import com.xyz.core.ui.base.BaseActivity
 import com.xyz.core.ui.base.CoreBaseViewBindingFragment
+import com.xyz.core.ui.base.ViewBindingInflater
 import com.xyz.core.utils.FbConfigRepository
 import com.xyz.core.utils.NavigationState
 import com.xyz.importparcels.ActivityParser
@@ -25,7 +26,7 @@ import javax.inject.Inject
  */
 class ChooseParcelsFragment : CoreBaseViewBindingFragment(), Injectable {
 
-    override val bindingInflater = ChooseParcelsBinding::inflate
+    override val bindingInflater: ViewBindingInflater = ChooseParcelsBinding::inflate
     override fun getFragmentActivity(): ActivityParser? = activity as? ActivityParser
 
     @Inject override lateinit var factory: ViewModelFactory
@@ -33,21 +34,9 @@ class ChooseParcelsFragment : CoreBaseViewBindingFragment(), Injectable {
     @Inject lateinit var appConfig: AppConfig
     @Inject lateinit var fbConfigRepository: FbConfigRepository
 
-    private val navigationStateActivity = NavigationState.Activity.DELIVERY_IMPORTING
-    private val navigationStateScreen = NavigationState.ScreenDelivery.CHOOSE_PARCELS
-    private val navigationStateScreenMode = NavigationState.ScreenDeliveryMode.NONE
-
-    override fun getNavigationStateActivity(): NavigationState.Activity {
-        return navigationStateActivity
-    }
-
-    override fun getNavigationStateScreen(): NavigationState.ScreenDelivery {
-        return navigationStateScreen
-    }
-
-    override fun getNavigationStateScreenMode(): NavigationState.ScreenDeliveryMode {
-        return navigationStateScreenMode
-    }
+    override val navigationStateActivity = NavigationState.Activity.DELIVERY_IMPORTING
+    override val navigationStateScreen = NavigationState.ScreenDelivery.CHOOSE_PARCELS
+    override val navigationStateScreenMode = NavigationState.ScreenDeliveryMode.NONE
 
     private val binding: ChooseParcelsBinding
         get() = baseBinding as ChooseParcelsBinding

@@ -2,44 +2,22 @@
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
-import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.StandInMediaView;
 
 /** Old-API media view; the stand-in media is a plain grey area. */
-public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-    private ImageView.ScaleType imageScaleType;
+public class MediaView extends StandInMediaView {
 
     public MediaView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MediaView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public MediaContent getMediaContent() {
-        return mediaContent;
-    }
-
-    public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
-        setBackgroundColor(mediaContent == null ? Color.TRANSPARENT : Color.LTGRAY);
-    }
-
-    public ImageView.ScaleType getImageScaleType() {
-        return imageScaleType;
-    }
-
-    public void setImageScaleType(ImageView.ScaleType scaleType) {
-        this.imageScaleType = scaleType;
     }
 }

@@ -3,23 +3,19 @@ package com.google.android.gms.ads.formats;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.StandInNativeAdLayout;
 
 /** Old-API native ad container; setting the ad records an impression and wires clicks. */
-public class UnifiedNativeAdView extends FrameLayout {
+public class UnifiedNativeAdView extends StandInNativeAdLayout<MediaView> {
     private UnifiedNativeAd nativeAd;
-    private MediaView mediaView;
-    private View headlineView;
-    private View bodyView;
-    private View callToActionView;
 
     public UnifiedNativeAdView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -33,41 +29,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
         if (nativeAd == null) return;
-        View.OnClickListener click = v -> nativeAd.performClick();
-        if (callToActionView != null) callToActionView.setOnClickListener(click);
-        if (headlineView != null) headlineView.setOnClickListener(click);
-        nativeAd.recordImpression();
-    }
-
-    public MediaView getMediaView() {
-        return mediaView;
-    }
-
-    public void setMediaView(MediaView mediaView) {
-        this.mediaView = mediaView;
-    }
-
-    public View getHeadlineView() {
-        return headlineView;
-    }
-
-    public void setHeadlineView(View headlineView) {
-        this.headlineView = headlineView;
-    }
-
-    public View getBodyView() {
-        return bodyView;
-    }
-
-    public void setBodyView(View bodyView) {
-        this.bodyView = bodyView;
-    }
-
-    public View getCallToActionView() {
-        return callToActionView;
-    }
-
-    public void setCallToActionView(View callToActionView) {
-        this.callToActionView = callToActionView;
+        bindAd(nativeAd::performClick, nativeAd::recordImpression);
     }
 }

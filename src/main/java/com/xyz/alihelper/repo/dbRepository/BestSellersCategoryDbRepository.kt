@@ -1,5 +1,6 @@
 package com.xyz.alihelper.repo.dbRepository
 
+import androidx.lifecycle.LiveData
 import androidx.paging.PagingSource
 import com.xyz.alihelper.repo.db.RoomDB
 import com.xyz.alihelper.repo.db.models.BestSellersCategory
@@ -14,6 +15,12 @@ class BestSellersCategoryDbRepository @Inject constructor(private val db: RoomDB
 
     fun all(categoryId: Long): PagingSource<Int, BestSellersCategory> =
         db.dataBaseDao.dataSourceBestSellersCategory(categoryId).asPagingSourceFactory().invoke()
+
+    /**
+     * The stored products of one category in their order.
+     */
+    fun getBestSellersProductsInCategory(categoryId: Long): LiveData<List<BestSellersCategory>> =
+        db.dataBaseDao.getBestSellersCategory(categoryId)
 
     suspend fun insertBestSellersCategory(list: List<BestSellersCategory>) {
         db.dataBaseDao.insertBestSellersCategory(list)

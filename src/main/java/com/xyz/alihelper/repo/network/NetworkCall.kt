@@ -1,6 +1,6 @@
 package com.xyz.alihelper.repo.network
 
-import com.xyz.alihelper.repo.AppExecutors
+import com.xyz.core.repo.AppExecutors
 import com.xyz.core.network.ApiResponse
 import com.xyz.core.network.ApiSuccessResponse
 import com.xyz.core.network.ApiEmptyResponse

@@ -4,7 +4,7 @@ import androidx.annotation.MainThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import com.xyz.alihelper.repo.AppExecutors
+import com.xyz.core.repo.AppExecutors
 import com.xyz.core.network.ApiEmptyResponse
 import com.xyz.core.network.ApiErrorResponse
 import com.xyz.core.network.ApiResponse

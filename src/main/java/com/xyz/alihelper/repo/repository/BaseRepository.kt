@@ -1,6 +1,8 @@
 package com.xyz.alihelper.repo.repository
 
+import androidx.lifecycle.LiveData
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
+import com.xyz.core.network.Resource
 import com.xyz.core.repo.AppExecutors
 import java.util.concurrent.Executor
 
@@ -24,4 +26,11 @@ abstract class BaseRepository {
 	protected abstract val appExecutors: AppExecutors
 
 	protected abstract val prefs: SharedPreferencesRepository
+
+	/**
+	 * The network resources of these repositories are read with the type they were asked for;
+	 * the data of a Resource is nullable anyway.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	protected fun <T> LiveData<Resource<T?>>.nonNull(): LiveData<Resource<T>> = this as LiveData<Resource<T>>
 }

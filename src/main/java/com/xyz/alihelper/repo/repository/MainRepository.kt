@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
 import com.google.gson.JsonObject
-import com.xyz.alihelper.model.request.SupportData
+import com.xyz.alihelper.model.SupportData
 import com.xyz.alihelper.model.response.similar.SimilarItemsListsResponse
 import com.xyz.alihelper.repo.db.RoomDB
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository

@@ -16,7 +16,7 @@ import com.xyz.core.model.request.RegistrationBody
 import com.xyz.core.model.response.RegistrationResponse
 import com.xyz.core.network.ApiResponse
 import com.xyz.core.network.ApiSuccessResponse
-import com.xyz.core.network.NetworkCall
+import com.xyz.alihelper.repo.network.NetworkCall
 import com.xyz.core.network.NetworkOnlyResource
 import com.xyz.core.network.Resource
 import com.xyz.core.network.Status
@@ -34,20 +34,16 @@ import retrofit2.Call
 class UserRepository @Inject constructor(
     private val coreWebRepository: CoreWebRepository,
     private val mWebRepository: WebRepository,
-    private val prefs: SharedPreferencesRepository,
+    override val prefs: SharedPreferencesRepository,
     private val db: RoomDB,
-    private val appExecutors: AppExecutors,
+    override val appExecutors: AppExecutors,
     private val appInstalledHelper: AppInstalledHelper,
     private val idsProvider: IdsProvider
 ) : BaseRepository() {
 
-    override fun getMWebRepository(): WebRepository = mWebRepository
+    fun getMWebRepository(): WebRepository = mWebRepository
 
-    override fun getPrefs(): SharedPreferencesRepository = prefs
-
-    override fun getDb(): RoomDB = db
-
-    override fun getAppExecutors(): AppExecutors = appExecutors
+    fun getDb(): RoomDB = db
 
     fun sendSettings(profile: Profile): LiveData<Resource<JsonObject>> {
         // The current push token is attached when this method is called, not when the request
@@ -55,7 +51,7 @@ class UserRepository @Inject constructor(
         val newProfile = profile.getNewProfileWithToken(prefs.push.firebaseToken)
         return object : NetworkOnlyResource<JsonObject>(appExecutors, retryCount) {
             override fun createCall(): LiveData<ApiResponse<JsonObject>> =  getMWebRepository().sendSettings(newProfile)
-        }.asLiveData()
+        }.asLiveData().nonNull()
     }
 
     fun registration(): LiveData<Resource<RegistrationResponse>> {
@@ -75,7 +71,7 @@ class UserRepository @Inject constructor(
                 super.onApiSuccessResponse(response)
                 coreWebRepository.sendFirebaseToken()
             }
-        }.asLiveData()} else {
+        }.asLiveData().nonNull()} else {
             // Setting value directly posts nothing to the main thread, so observers added later
             // still receive this SUCCESS result.
             return MutableLiveData<Resource<RegistrationResponse>>().apply {
@@ -92,19 +88,19 @@ class UserRepository @Inject constructor(
     fun getUserParcel(): LiveData<Resource<UserParcelResponse>> {
         return object : NetworkOnlyResource<UserParcelResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<UserParcelResponse>>  = getMWebRepository().getUserParcel()
-        }.asLiveData()
+        }.asLiveData().nonNull()
     }
 
     fun getUserProfile(): LiveData<Resource<UserProfileResponse>> {
         return object : NetworkOnlyResource<UserProfileResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<UserProfileResponse>>  = getMWebRepository().getUserProfile()
-        }.asLiveData()
+        }.asLiveData().nonNull()
     }
 
     fun getAutoDetected(): LiveData<Resource<AutoDetectedModel>> {
         return object : NetworkOnlyResource<AutoDetectedModel>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<AutoDetectedModel>>  = getMWebRepository().getAutoDetected()
-        }.asLiveData()
+        }.asLiveData().nonNull()
     }
 
     fun sendTrackingIfNeeded() {
@@ -116,7 +112,7 @@ class UserRepository @Inject constructor(
                 // Install tracking is sent every time the call is created, before the initialize
                 // request is built and independent of its outcome.
                 appInstalledHelper.sendTracking()
-                return getMWebRepository().initialize(InitializeRequest.createFromPrefs(getPrefs()))
+                return getMWebRepository().initialize(InitializeRequest.createFromPrefs(prefs))
             }
 
             override fun onFinish(isSuccess: Boolean) {

@@ -6,7 +6,10 @@ import com.xyz.alihelper.model.response.item.OptimizedItemResponse
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
 import com.xyz.core.model.appConfig.AppConfig
 import com.xyz.core.model.hotAppConfig.HotAppConfig
+import com.xyz.core.model.response.ConfigResponse
+import com.xyz.core.model.response.HotConfigResponse
 import com.xyz.core.repo.AppExecutors
+import com.xyz.core.utils.AppBuildConfig
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Response
@@ -43,6 +46,20 @@ class SuspendWebRepository @Inject constructor(
             productFromType.name
         )
     }
+
+    /**
+     * The app config for this build and the user's language; a received config is saved.
+     */
+    suspend fun getAppConfig(): ConfigResponse? = body {
+        webService.getConfigSuspend(AppBuildConfig.gradle.versionCode, prefs.language.value.localeName)
+    }?.also { appConfig.config.save(it) }
+
+    /**
+     * The hot config for this build; a received config is saved.
+     */
+    suspend fun getHotAppConfig(): HotConfigResponse? = body {
+        webService.getHotConfigSuspend(AppBuildConfig.gradle.versionCode)
+    }?.also { hotAppConfig.config.save(it) }
 
     private suspend fun <T> body(call: suspend () -> Response<T>): T? = try {
         val response = call()

@@ -75,6 +75,15 @@ interface WebService {
 
     @GET(APIMethods.HOT_CONFIG)
     fun getHotConfig(@Path("version") version: Int): LiveData<ApiResponse<HotConfigResponse>>
+
+    @GET(APIMethods.CONFIG)
+    suspend fun getConfigSuspend(
+        @Path("version") version: Int,
+        @Query("locale") locale: String
+    ): Response<ConfigResponse>
+
+    @GET(APIMethods.HOT_CONFIG)
+    suspend fun getHotConfigSuspend(@Path("version") version: Int): Response<HotConfigResponse>
     // endregion
 
     // region sharing

@@ -11,7 +11,7 @@ import com.xyz.alihelper.utils.navigation.NavigationHelper
 import com.xyz.alihelper.widget.mainActivity.MyDrawerLayout
 import com.xyz.alihelper.widget.mainActivity.Toolbar
 import com.xyz.core.ui.base.BaseActivity
-import com.xyz.deliverycore.model.fbconfig.DeliveryConfig
+import com.xyz.core.model.fbconfig.DeliveryConfig
 
 /**
  * Gives shared UI code access to the host activity's navigation, views, config and preferences

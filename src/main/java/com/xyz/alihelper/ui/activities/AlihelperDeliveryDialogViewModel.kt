@@ -13,7 +13,7 @@ import com.xyz.core.ui.dialogs.ConfirmDialog
 import com.xyz.core.ui.dialogs.ConfirmDialogable
 import com.xyz.core.utils.BaseViewModelDialogEvents
 import com.xyz.core.utils.analytic.DeliveryAnalyticsHelper
-import com.xyz.deliverycore.model.fbconfig.DeliveryConfig
+import com.xyz.core.model.fbconfig.DeliveryConfig
 import javax.inject.Inject
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import com.xyz.alihelper.model.Country
 import com.xyz.alihelper.model.Currency
 import com.xyz.alihelper.model.request.Profile
-import com.xyz.alihelper.repo.AppExecutors
+import com.xyz.core.repo.AppExecutors
 import com.xyz.alihelper.repo.db.RoomDB
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
 import com.xyz.alihelper.repo.network.Status

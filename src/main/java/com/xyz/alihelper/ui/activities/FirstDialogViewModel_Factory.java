@@ -1,6 +1,6 @@
 package com.xyz.alihelper.ui.activities;
 
-import com.xyz.alihelper.repo.AppExecutors;
+import com.xyz.core.repo.AppExecutors;
 import com.xyz.alihelper.repo.db.RoomDB;
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
 import com.xyz.alihelper.repo.repository.MainRepository;

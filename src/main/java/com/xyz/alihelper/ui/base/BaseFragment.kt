@@ -45,5 +45,5 @@ abstract class BaseFragment : CoreBaseFragment() {
      * activity, not at parentFragment.
      */
     protected val parentProductFragment: ProductFragment?
-        get() = fragmentActivity?.getCurrentFragment() as? ProductFragment
+        get() = getFragmentActivity()?.getCurrentFragment() as? ProductFragment
 }

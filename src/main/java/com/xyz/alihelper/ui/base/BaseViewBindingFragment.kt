@@ -58,11 +58,11 @@ abstract class BaseViewBindingFragment : CoreBaseViewBindingFragment() {
     fun getParentProductFragmentable(): ProductFragmentable? =
         getFragmentActivity()?.getCurrentFragment() as? ProductFragmentable
 
-    override fun getNavigationStateActivity() = NavigationState.Activity.ALIHELPER
+    override val navigationStateActivity: NavigationState.Activity get() = NavigationState.Activity.ALIHELPER
 
     protected fun getAdMobConfig(): AdMobNativeConfig {
         return admobConfigsRepository
-            .getFbAdMobNativeConfig()
+            .fbAdMobNativeConfig
             .alihelper
     }
 

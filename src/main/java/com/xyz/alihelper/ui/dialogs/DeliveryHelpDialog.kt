@@ -29,17 +29,17 @@ class DeliveryHelpDialog : BaseDialog(), Injectable {
     @Inject
     internal lateinit var resourcesProvider: ResourcesProvider
 
-    private val dialogSize = DialogSize.MATCH_PARENT_WIDTH
-    private val gravity = Gravity.BOTTOM
-    private val animationStyle = R.style.dialog_from_bottom_animation
-    private val isCancelableOnClick = true
+    override val dialogSize = DialogSize.MATCH_PARENT_WIDTH
+    override val gravity = Gravity.BOTTOM
+    override val animationStyle = R.style.dialog_from_bottom_animation
+    override val isCancelableOnClick = true
 
     /**
      * Both values are read lazily from the "data" argument, which newInstance always sets; a
      * dialog built any other way fails on first access.
      */
-    private val countryCode by lazy { (getArgs() as DeliveryHelpDialogArgs).countryCode }
-    private val price: Price by lazy { (getArgs() as DeliveryHelpDialogArgs).price }
+    private val countryCode by lazy { (args as DeliveryHelpDialogArgs).countryCode }
+    private val price: Price by lazy { (args as DeliveryHelpDialogArgs).price }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState) ?: return null
@@ -91,7 +91,7 @@ class DeliveryHelpDialog : BaseDialog(), Injectable {
                                 )
                             )
                         }
-                    setDelegate(delegate)
+                    this.delegate = delegate
                 }
     }
 
@@ -163,12 +163,4 @@ class DeliveryHelpDialog : BaseDialog(), Injectable {
 
         textView.text = spannableString
     }
-
-    override fun getAnimationStyle(): Int = animationStyle
-
-    override fun getDialogSize(): DialogSize = dialogSize
-
-    override fun getGravity(): Int = gravity
-
-    override fun isCancelableOnClick(): Boolean = isCancelableOnClick
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import com.xyz.alihelper.R
 import com.xyz.alihelper.model.Currency
-import com.xyz.alihelper.utils.glide.GlideImageLoader
+import com.xyz.core.utils.glide.GlideImageLoader
 import com.xyz.alihelper.widget.BaseDialog
 
 class NewCurrencyDialog : BaseDialog {

@@ -45,7 +45,7 @@ open class OptionsDialog : BaseDialog() {
         val rootView = super.onCreateView(inflater, container, savedInstanceState) ?: return null
         val data = (args as OptionsDialogArgs)
         // In RTL the full-width radio layout is always used, whatever the caller asked for.
-        val useWrapContent = if (RTLHelper.isRTL) {
+        val useWrapContent = if (RTLHelper.isRTL()) {
             false
         } else {
             data.useWrapContent
@@ -138,7 +138,7 @@ open class OptionsDialog : BaseDialog() {
      */
     private fun onComplete() {
         close()
-        (delegate as? OptionsDialogable)?.onComplete(selectedOption)
+        selectedOption?.let { (delegate as? OptionsDialogable)?.onComplete(it) }
     }
 
     /**
@@ -150,13 +150,13 @@ open class OptionsDialog : BaseDialog() {
         onComplete()
     }
 
-    override fun getDialogSize() = DialogSize.MATCH_PARENT_WIDTH
+    override val dialogSize = DialogSize.MATCH_PARENT_WIDTH
 
-    override fun isCancelableOnClick(): Boolean = true
+    override val isCancelableOnClick: Boolean = true
 
-    override fun isCloseableOnBackPressed(): Boolean = true
+    override val isCloseableOnBackPressed: Boolean = true
 
-    override fun isTransparentBackground(): Boolean = false
+    override val isTransparentBackground: Boolean = false
 
     private class OptionsDialogArgs(
         @LayoutRes contentView: Int,

@@ -29,7 +29,7 @@ abstract class RecyclerViewProductsContainerViewModel(
     @Throws(RuntimeException::class)
     abstract fun getProductsFromApi(productId: Long): LiveData<Resource<SimilarItemsListsResponse>>
 
-    abstract fun getProductsFromDB(productId: Long): LiveData<List<ProductSimilar>>
+    abstract fun getProductsFromDB(productId: Long): LiveData<List<ProductSimilar>?>
     abstract fun insertProducts(productId: Long, list: List<ProductSimilar>)
 
     /**

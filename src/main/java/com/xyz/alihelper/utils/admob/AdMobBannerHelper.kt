@@ -96,7 +96,7 @@ class AdMobBannerHelper : AdMobBaseHelper() {
     private fun newBannerAd(context: Context): AdView {
         val adView = AdView(context)
         // Phones get the smaller banner size, other devices the leaderboard size.
-        adView.adSize = if (SizeHelper.isPhone()) AdSize.BANNER else AdSize.LEADERBOARD
+        adView.adSize = if (SizeHelper.isPhone) AdSize.BANNER else AdSize.LEADERBOARD
         adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
         return adView
     }

@@ -17,7 +17,7 @@ import java.util.Date
  * destroying it.
  */
 class AdMobNativeListHelper : AdMobBaseHelper() {
-    override val logTag = "testsimad"
+    override fun getLogTag() = "testsimad"
 
     var onAdLoaded: ((UnifiedNativeAd) -> Unit)? = null
     private val items = ArrayList<UnifiedNativeAd>()
@@ -41,7 +41,7 @@ class AdMobNativeListHelper : AdMobBaseHelper() {
             override fun onUnifiedNativeAdLoaded(unifiedNativeAd: UnifiedNativeAd) {
                 // Cleared before any early return, so every exit path leaves the flag reset.
                 isLoading = false
-                if (context.isNotAvailable()) {
+                if (context.isNotAvailable) {
                     // Nothing holds this ad once the context is gone, so it is destroyed and no
                     // further load is requested.
                     unifiedNativeAd.destroy()

@@ -45,7 +45,7 @@ class AppOpenAdManager @Inject constructor(
      */
     val isAdEnabled: Boolean
         get() =
-            if (!admobConfigsRepository.isAdsEnabled) false
+            if (!admobConfigsRepository.isAdsEnabled()) false
             else if (!getCanShowByRedirects()) false
             else if (!getCanShowByMode()) false
             else if (!getCanShowByStartDelay()) false
@@ -76,7 +76,7 @@ class AppOpenAdManager @Inject constructor(
     fun loadAd(context: Context) {
         // Only the global ads switch is checked here, so loading can start while isAdEnabled is
         // still false.
-        if (!admobConfigsRepository.isAdsEnabled) return
+        if (!admobConfigsRepository.isAdsEnabled()) return
         // Do not load ad if there is an unused ad or one is already loading.
         if (isLoadingAd || isAdAvailable()) return
 
@@ -185,7 +185,7 @@ class AppOpenAdManager @Inject constructor(
                 override fun onAdShowedFullScreenContent() {
                     // This timestamp is written only once the ad has actually shown, not when
                     // show() is called.
-                    corePrefs.getAppOpenAdMobHelper().setLastShowTS(System.currentTimeMillis())
+                    corePrefs.appOpenAdMobHelper.lastShowTS = System.currentTimeMillis()
                     // Called when fullscreen content is shown.
                     AdmobAppOpenAnalyticsHelper.sendNewEvent(AdEventType.createAppOpenEvent(AdEventType.State.SHOWN))
                     log("Ad showed fullscreen content.")
@@ -201,10 +201,10 @@ class AppOpenAdManager @Inject constructor(
         // A delay of 0 or below turns the check off. Example: a 3600 s delay blocks the ad for one
         // hour after firstInstallTS.
         if (getAdMobAppOpenConfig().appOpenStrtDelay > 0) {
-            val bool = System.currentTimeMillis() - corePrefs.getUpdate().firstInstallTS <
+            val bool = System.currentTimeMillis() - corePrefs.update.firstInstallTS <
                     getAdMobAppOpenConfig().appOpenStrtDelay * 1000L
             if (bool) {
-                log("loadAd startDelay fail: ${System.currentTimeMillis()} - ${corePrefs.getUpdate().firstInstallTS} < ${getAdMobAppOpenConfig().appOpenStrtDelay * 1000L}}")
+                log("loadAd startDelay fail: ${System.currentTimeMillis()} - ${corePrefs.update.firstInstallTS} < ${getAdMobAppOpenConfig().appOpenStrtDelay * 1000L}}")
                 return false
             }
         }
@@ -228,11 +228,11 @@ class AppOpenAdManager @Inject constructor(
     private fun getCanShowByFutureForcedRedirect(): Boolean {
         // Example: with a constant of 60, at least 60,000 ms must remain before the next forced
         // redirect.
-        return corePrefs.getForcedRedirectHelper().timeoutToNextRedirect >= DIFF_BEFORE_NEXT_FORCED_REDIRECT * 1000L
+        return corePrefs.forcedRedirectHelper.timeoutToNextRedirect >= DIFF_BEFORE_NEXT_FORCED_REDIRECT * 1000L
     }
 
     private fun getCanShowByRedirects(): Boolean {
-        return corePrefs.getSingleRun().wasSetCookieAnyCookie.also {
+        return corePrefs.singleRun.wasSetCookieAnyCookie.also {
             if (!it) log("loadAd wasSetCookieAnyCookie fail")
         }
     }
@@ -242,10 +242,10 @@ class AppOpenAdManager @Inject constructor(
         return when (getAdMobAppOpenConfig().appOpenMode) {
             AdMobAppOpenConfig.Mode.DISABLED -> false
             AdMobAppOpenConfig.Mode.FIRST_SHARING_DONE -> {
-                corePrefs.getSingleRun().wasFirstSharingIn
+                corePrefs.singleRun.wasFirstSharingIn
             }
             AdMobAppOpenConfig.Mode.OPENED_ALIEXPRESS_BY_USER -> {
-                corePrefs.getSingleRun().wasSetCookieForProduct
+                corePrefs.singleRun.wasSetCookieForProduct
             }
             else -> {
                 true

@@ -49,8 +49,8 @@ class PartnerDomainChecker @Inject constructor(
         }
 
         // A domain already stored as current ends the search; it is not pinged again.
-        if (partnerDomainHelper.getCurrentDomain() != null) {
-            debugPopup("${partnerDomainHelper.getCurrentDomain()} работает, отмена проверки")
+        if (partnerDomainHelper.currentDomain != null) {
+            debugPopup("${partnerDomainHelper.currentDomain} работает, отмена проверки")
             return
         }
 
@@ -67,7 +67,7 @@ class PartnerDomainChecker @Inject constructor(
 
         PingDomainHelper().request("http://$domain", timeout) {
             if (it) {
-                partnerDomainHelper.setCurrentDomain(domain)
+                partnerDomainHelper.currentDomain = domain
                 debugPopup("проверка $domain: ok")
 
                 isRunning.set(false)
@@ -89,7 +89,7 @@ class PartnerDomainChecker @Inject constructor(
     }
 
     private fun debugPopup(value: String) {
-        if (Global.isDebugMode) {
+        if (Global.isDebugMode()) {
             // Posted to the main looper because checks run on the network executor.
             Handler(Looper.getMainLooper()).postDelayed({
                 debugHelper.debugPopup(DebugHelper.Type.PARTNER_DOMAIN_CHEKER, value)

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 abstract class BaseReminderLocalPushesManager(
     private val context: Context
 ) {
-    private val startPlanningNotificationsTS: Long get() = reminderLocalPushesHelper.getStartPlanningNotificationsTS()
+    private val startPlanningNotificationsTS: Long get() = reminderLocalPushesHelper.startPlanningNotificationsTS
 
     abstract val workTag: String
     abstract val workNamePrefix: String
@@ -32,7 +32,7 @@ abstract class BaseReminderLocalPushesManager(
     open fun schedulePushesIfNeeded() {
         // Works are created once; the stored flag blocks rescheduling until it is cleared
         // elsewhere.
-        if (reminderLocalPushesHelper.getWasCreatedWorks()) {
+        if (reminderLocalPushesHelper.wasCreatedWorks) {
             return
         }
 
@@ -41,8 +41,8 @@ abstract class BaseReminderLocalPushesManager(
         }
 
         // The timestamp is saved before createConfigs, since every delay is measured from it.
-        reminderLocalPushesHelper.setStartPlanningNotificationsTS(System.currentTimeMillis())
-        reminderLocalPushesHelper.setWasCreatedWorks(true)
+        reminderLocalPushesHelper.startPlanningNotificationsTS = System.currentTimeMillis()
+        reminderLocalPushesHelper.wasCreatedWorks = true
 
         // Clears works left under this tag before enqueueing the new set.
         cancelAll()
@@ -58,14 +58,14 @@ abstract class BaseReminderLocalPushesManager(
 
         // Numbering follows the position after nulls are dropped, so disabled configs still take a
         // number and leave gaps.
-        reminderLocalPushesConfig.all.filterNotNull().forEachIndexed { index, config ->
+        reminderLocalPushesConfig.getAll().filterNotNull().forEachIndexed { index, config ->
             val number = index + 1
 
             if (!config.enabled) {
                 return@forEachIndexed
             }
 
-            val delay = config.delay
+            val delay = config.delay.toLong()
             val delayIncludingNightInterval = getDelayIncludingNightInterval(delay, notificationsStart, notificationsEnd, cal)
 
             createConfig(number, delayIncludingNightInterval, config.additionalData)

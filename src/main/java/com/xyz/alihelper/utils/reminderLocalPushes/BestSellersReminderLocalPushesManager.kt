@@ -25,14 +25,14 @@ class BestSellersReminderLocalPushesManager @Inject constructor(
     override val reminderLocalPushesHelper: BestSellersReminderLocalPushesHelper get() = prefs.bestSellersReminderLocalPushesHelper
     override val reminderLocalPushesConfig: BestSellersReminderLocalPushesConfig get() = configsRepository.bestSellersReminderLocalPushesConfig
 
-    override val canSchedulePushes: Boolean get() = fbConfigRepository.getValues().alihelper.isEnabledBestSellers
+    override val canSchedulePushes: Boolean get() = fbConfigRepository.values.alihelper.isEnabledBestSellers
 
     /**
      * Unlike the base, this skips the once-only and canSchedulePushes checks, rescheduling on
      * every call.
      */
     override fun schedulePushesIfNeeded() {
-        reminderLocalPushesHelper.setStartPlanningNotificationsTS(System.currentTimeMillis())
+        reminderLocalPushesHelper.startPlanningNotificationsTS = System.currentTimeMillis()
 
         cancelAll()
 
@@ -46,7 +46,7 @@ class BestSellersReminderLocalPushesManager @Inject constructor(
         val notificationsStart = reminderLocalPushesConfig.notificationsStart
         val notificationsEnd = reminderLocalPushesConfig.notificationsEnd
 
-        reminderLocalPushesConfig.all.filterNotNull().forEachIndexed { index, config ->
+        reminderLocalPushesConfig.getAll().filterNotNull().forEachIndexed { index, config ->
             val number = index + 1
             if (!config.enabled) {
                 return@forEachIndexed
@@ -61,7 +61,7 @@ class BestSellersReminderLocalPushesManager @Inject constructor(
             }
             val interval = BestSellersReminderLocalPushesConfig.SerializeHelper.getInterval(additionalData) ?: return
 
-            val delay = config.delay
+            val delay = config.delay.toLong()
             val delayIncludingNightInterval = getDelayIncludingNightInterval(delay, notificationsStart, notificationsEnd, cal)
 
             createConfig(number, delayIncludingNightInterval, additionalData)

@@ -91,8 +91,8 @@ class OneTimeScheduleWorker(val context: Context, workerParams: WorkerParameters
     }
 
     private fun sendGeneralNotification(number: Int) {
-        val title = getStringBy(context, "reminder_title_$number")
-        val body = getStringBy(context, "reminder_body_$number")
+        val title = context.getStringBy("reminder_title_$number")
+        val body = context.getStringBy("reminder_body_$number")
 
         // A missing string resource gives an empty text, and then no notification is shown.
         if (title.isNotEmpty() && body.isNotEmpty()) {
@@ -103,11 +103,11 @@ class OneTimeScheduleWorker(val context: Context, workerParams: WorkerParameters
     private fun sendWebviewFakeNotification(number: Int) {
         // Only an explicit false blocks the notification. When the app or prefs are unavailable,
         // the null result lets it through.
-        if (getPrefs()?.corePrefs?.canSchedulePushesChecker?.webviewFake == false) {
+        if (getPrefs()?.corePrefs?.canSchedulePushesChecker?.getWebviewFake() == false) {
             return
         }
-        val title = getStringBy(context, "reminder_webview_title_$number")
-        val body = getStringBy(context, "reminder_webview_body_$number")
+        val title = context.getStringBy("reminder_webview_title_$number")
+        val body = context.getStringBy("reminder_webview_body_$number")
 
         if (title.isNotEmpty() && body.isNotEmpty()) {
             WebviewFakeReminderLocalNotifications(context).sendNotification(context, title, body)
@@ -115,11 +115,11 @@ class OneTimeScheduleWorker(val context: Context, workerParams: WorkerParameters
     }
 
     private fun sendParcelsAfterFirstSharingReminderLocalNotifications(number: Int) {
-        if (getPrefs()?.corePrefs?.canSchedulePushesChecker?.parcelsAfterFirstSharing == false) {
+        if (getPrefs()?.corePrefs?.canSchedulePushesChecker?.getParcelsAfterFirstSharing() == false) {
             return
         }
-        val title = getStringBy(context, "reminder_parcels_after_fs_title_1")
-        val body = getStringBy(context, "reminder_parcels_after_fs_body_1")
+        val title = context.getStringBy("reminder_parcels_after_fs_title_1")
+        val body = context.getStringBy("reminder_parcels_after_fs_body_1")
 
         if (title.isNotEmpty() && body.isNotEmpty()) {
             ParcelsAfterFirstSharingReminderLocalNotifications(context).sendNotification(context, title, body)
@@ -127,11 +127,11 @@ class OneTimeScheduleWorker(val context: Context, workerParams: WorkerParameters
     }
 
     private fun sendParcelsAfterThirdLocalPushReminderLocalNotifications(number: Int) {
-        if (getPrefs()?.corePrefs?.canSchedulePushesChecker?.parcelsAfterThirdLocalPush == false) {
+        if (getPrefs()?.corePrefs?.canSchedulePushesChecker?.getParcelsAfterThirdLocalPush() == false) {
             return
         }
-        val title = getStringBy(context, "reminder_parcels_after_fs_title_1")
-        val body = getStringBy(context, "reminder_parcels_after_fs_body_1")
+        val title = context.getStringBy("reminder_parcels_after_fs_title_1")
+        val body = context.getStringBy("reminder_parcels_after_fs_body_1")
 
         if (title.isNotEmpty() && body.isNotEmpty()) {
             ParcelsAfterThirdLocalPushReminderLocalNotifications(context).sendNotification(context, title, body)
@@ -143,15 +143,15 @@ class OneTimeScheduleWorker(val context: Context, workerParams: WorkerParameters
      */
     private fun sendSellerStoreLocalPushReminderLocalNotifications(number: Int, sellerN: Int) {
         val maxStringNumberExist = cachedSellerStoreMaxStringNumberExist
-            ?: getMaxStringExistNumber(context, "reminder_seller_store_title_")
+            ?: context.getMaxStringExistNumber("reminder_seller_store_title_")
         // 0 means no "reminder_seller_store_title_" strings exist. The method returns before
         // caching, so 0 is never stored.
         if (maxStringNumberExist == 0) return
 
         cachedSellerStoreMaxStringNumberExist = maxStringNumberExist
         val nextStringNumber = getNextStringNumber(maxStringNumberExist, number)
-        val title = getStringBy(context, "reminder_seller_store_title_$nextStringNumber")
-        val body = getStringBy(context, "reminder_seller_store_body_$nextStringNumber")
+        val title = context.getStringBy("reminder_seller_store_title_$nextStringNumber")
+        val body = context.getStringBy("reminder_seller_store_body_$nextStringNumber")
 
         if (title.isNotEmpty() && body.isNotEmpty()) {
             SellerStoreReminderLocalNotifications(context, sellerN).sendNotification(context, title, body)
@@ -167,8 +167,8 @@ class OneTimeScheduleWorker(val context: Context, workerParams: WorkerParameters
         // getOrNull guards the index. With number 0 the result is -1, which leaves it null, and an
         // empty list is caught before the modulo.
         val text = texts.getOrNull(getNextStringNumberInList(texts.size, number)) ?: return
-        val title = getStringBy(context, text.title)
-        val body = getStringBy(context, text.body)
+        val title = context.getStringBy(text.title)
+        val body = context.getStringBy(text.body)
 
         if (title.isNotEmpty() && body.isNotEmpty()) {
             BestSellersReminderLocalNotifications(context).sendNotification(context, title, body)

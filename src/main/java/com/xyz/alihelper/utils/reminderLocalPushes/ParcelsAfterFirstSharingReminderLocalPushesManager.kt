@@ -20,16 +20,16 @@ class ParcelsAfterFirstSharingReminderLocalPushesManager @Inject constructor(
     , private val prefs: CoreSharedPreferencesRepository
 ) : BaseReminderLocalPushesManager(context) {
 
-    override fun getReminderLocalPushesHelper(): ParcelsAfterFirstSharingReminderLocalPushesHelper {
+    override val reminderLocalPushesHelper: ParcelsAfterFirstSharingReminderLocalPushesHelper get() {
         return prefs.parcelsAfterFirstSharingReminderLocalPushesHelper
     }
 
-    override fun getReminderLocalPushesConfig(): ParcelsAfterFirstSharingReminderLocalPushesConfig {
+    override val reminderLocalPushesConfig: ParcelsAfterFirstSharingReminderLocalPushesConfig get() {
         return configsRepository.parcelsAfterFirstSharingReminderLocalPushesConfig
     }
 
     override val canSchedulePushes: Boolean
-        get() = prefs.canSchedulePushesChecker.parcelsAfterFirstSharing
+        get() = prefs.canSchedulePushesChecker.getParcelsAfterFirstSharing()
 
     override val type: ReminderLocalPushesType
         get() = ReminderLocalPushesType.PARCELS_AFTER_FIRST_SHARING

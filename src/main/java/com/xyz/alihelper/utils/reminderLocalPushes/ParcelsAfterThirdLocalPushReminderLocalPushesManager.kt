@@ -19,27 +19,27 @@ class ParcelsAfterThirdLocalPushReminderLocalPushesManager @Inject constructor(
     , private val prefs: CoreSharedPreferencesRepository
 ) : BaseReminderLocalPushesManager(context) {
 
-    override fun getReminderLocalPushesHelper(): ParcelsAfterThirdLocalPushReminderLocalPushesHelper {
+    override val reminderLocalPushesHelper: ParcelsAfterThirdLocalPushReminderLocalPushesHelper get() {
         return prefs.parcelsAfterThirdLocalPushReminderLocalPushesHelper
     }
 
-    override fun getReminderLocalPushesConfig(): ParcelsAfterThirdLocalPushReminderLocalPushesConfig {
+    override val reminderLocalPushesConfig: ParcelsAfterThirdLocalPushReminderLocalPushesConfig get() {
         return configsRepository.parcelsAfterThirdLocalPushReminderLocalPushesConfig
     }
 
     override val canSchedulePushes: Boolean
-        get() = prefs.canSchedulePushesChecker.parcelsAfterThirdLocalPush
+        get() = prefs.canSchedulePushesChecker.getParcelsAfterThirdLocalPush()
 
     override fun schedulePushesIfNeeded() {
         // wasCreatedWorks makes scheduling one-shot. Later calls from each general reminder after
         // the third do nothing.
-        if (getReminderLocalPushesHelper().wasCreatedWorks) return
+        if (reminderLocalPushesHelper.wasCreatedWorks) return
         if (!canSchedulePushes) return
 
         // The start time is stored before any works are created, so the planned delays count from
         // this moment.
-        getReminderLocalPushesHelper().startPlanningNotificationsTS = System.currentTimeMillis()
-        getReminderLocalPushesHelper().wasCreatedWorks = true
+        reminderLocalPushesHelper.startPlanningNotificationsTS = System.currentTimeMillis()
+        reminderLocalPushesHelper.wasCreatedWorks = true
         // Old works of this type are cancelled before new ones are created, so reruns leave no
         // duplicates.
         cancelAll()

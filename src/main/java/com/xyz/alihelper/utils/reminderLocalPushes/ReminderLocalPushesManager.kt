@@ -22,11 +22,11 @@ class ReminderLocalPushesManager @Inject constructor(
     , private val prefs: CoreSharedPreferencesRepository
 ) : BaseReminderLocalPushesManager(context) {
 
-    override fun getReminderLocalPushesHelper(): BaseReminderLocalPushesHelper {
+    override val reminderLocalPushesHelper: BaseReminderLocalPushesHelper get() {
         return prefs.reminderLocalPushesHelper
     }
 
-    override fun getReminderLocalPushesConfig(): ReminderLocalPushesConfig {
+    override val reminderLocalPushesConfig: ReminderLocalPushesConfig get() {
         return configsRepository.reminderLocalPushesConfig
     }
 
@@ -43,23 +43,23 @@ class ReminderLocalPushesManager @Inject constructor(
     fun init() {
         // The first call records the planning start. After a restart, a start more than 15 s old
         // freezes the schedule at once.
-        if (getReminderLocalPushesHelper().startPlanningNotificationsTS == 0L)
-            getReminderLocalPushesHelper().startPlanningNotificationsTS = System.currentTimeMillis()
-        if (System.currentTimeMillis() - getReminderLocalPushesHelper().startPlanningNotificationsTS > fbConfigWatingTime) {
-            getReminderLocalPushesHelper().wasCreatedWorks = true
+        if (reminderLocalPushesHelper.startPlanningNotificationsTS == 0L)
+            reminderLocalPushesHelper.startPlanningNotificationsTS = System.currentTimeMillis()
+        if (System.currentTimeMillis() - reminderLocalPushesHelper.startPlanningNotificationsTS > fbConfigWatingTime) {
+            reminderLocalPushesHelper.wasCreatedWorks = true
         }
     }
 
     override fun schedulePushesIfNeeded() {
-        if (getReminderLocalPushesHelper().wasCreatedWorks) return
+        if (reminderLocalPushesHelper.wasCreatedWorks) return
 
         // Each call before freezing drops the previous works and rebuilds them from the current
         // config.
         cancelAll()
         // Config from remote freezes the schedule right away. The pending timeout is then dropped,
         // since it would only set the same flag.
-        if (getReminderLocalPushesConfig().initedFromRemoteConfig) {
-            getReminderLocalPushesHelper().wasCreatedWorks = true
+        if (reminderLocalPushesConfig.initedFromRemoteConfig) {
+            reminderLocalPushesHelper.wasCreatedWorks = true
             handler.removeCallbacksAndMessages(null)
         } else {
             // Defaults are used for now, and the timer freezes them if no remote config comes
@@ -71,7 +71,7 @@ class ReminderLocalPushesManager @Inject constructor(
 
     private fun setHandler() {
         handler.postDelayed({
-            getReminderLocalPushesHelper().wasCreatedWorks = true
+            reminderLocalPushesHelper.wasCreatedWorks = true
         }, fbConfigWatingTime)
     }
 

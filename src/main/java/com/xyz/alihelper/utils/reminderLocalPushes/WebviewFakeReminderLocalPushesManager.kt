@@ -30,7 +30,7 @@ class WebviewFakeReminderLocalPushesManager @Inject constructor(
      * access.
      */
     override val canSchedulePushes: Boolean
-        get() = prefs.canSchedulePushesChecker.webviewFake
+        get() = prefs.canSchedulePushesChecker.getWebviewFake()
 
     override val type: ReminderLocalPushesType
         get() = ReminderLocalPushesType.WEBVIEW_FAKE

@@ -95,10 +95,10 @@ class WebviewApplySettignsClient(
                 handler.postDelayed(
                     {
                         tryRunJS(
-                            view = view,
-                            script = CallJs.ApplyCountrySettings(countryCode).script,
-                            tag = pageType.tag,
-                            callbackPayload = null
+                            webView = view,
+                            js = CallJs.ApplyCountrySettings(countryCode).script,
+                            logTag = PageType.COUNTRY.tag,
+                            canProceed = null
                         ) { webView, _ ->
                             currentDelegate?.onApplyCountry()
                             wasSettedCountry = true
@@ -129,10 +129,10 @@ class WebviewApplySettignsClient(
             // Unlike the country step, this script runs right away with no 50 ms delay.
             PageType.CURRENCY -> {
                 tryRunJS(
-                    view = view,
-                    script = CallJs.ApplyCurrencySettings(currencyCode).script,
-                    tag = pageType.tag,
-                    callbackPayload = null
+                    webView = view,
+                    js = CallJs.ApplyCurrencySettings(currencyCode).script,
+                    logTag = PageType.CURRENCY.tag,
+                    canProceed = null
                 ) { webView, _ ->
                     currentDelegate?.onApplyCurrency()
                     wasSettedCurrency = true
@@ -152,10 +152,10 @@ class WebviewApplySettignsClient(
 
             PageType.LANGUAGE -> {
                 tryRunJS(
-                    view = view,
-                    script = CallJs.ApplyLanguageSettings(languageCode).script,
-                    tag = pageType.tag,
-                    callbackPayload = null
+                    webView = view,
+                    js = CallJs.ApplyLanguageSettings(languageCode).script,
+                    logTag = PageType.LANGUAGE.tag,
+                    canProceed = null
                 ) { _, _ ->
                     currentDelegate?.onApplyLanguage()
                     wasSettedLanguage = true

@@ -79,7 +79,7 @@ class BottomView : RelativeLayout, BottomViewable {
                                 aliexpressButton?.scaleX = 1f
                                 aliexpressButton?.scaleY = 1f
                             } catch (e: Exception) {
-                                AnalyticHelper.sendSentryAndroidWarning("error_deleteView.post", date = "2021-11-11")
+                                AnalyticHelper.sendSentryAndroidWarning("error_deleteView.post", beforeDate = "2021-11-11")
                             }
                         }
                     }

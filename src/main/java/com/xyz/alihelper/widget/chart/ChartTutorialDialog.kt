@@ -22,10 +22,6 @@ import java.io.Serializable
  */
 open class ChartTutorialDialog : BaseDialog() {
 
-    override fun getAnimationStyle(): Int {
-        return animationStyle
-    }
-
     private class ChartTutorialDialogArgs(
         contentView: Int,
         val fileName: String
@@ -51,7 +47,7 @@ open class ChartTutorialDialog : BaseDialog() {
             )
 
             fragment.arguments = args
-            fragment.setDelegate(delegate)
+            fragment.delegate = delegate
             return fragment
         }
     }
@@ -71,26 +67,16 @@ open class ChartTutorialDialog : BaseDialog() {
     private val progress: View?
         get() = rootView?.findViewById(R.id.progress)
 
-    private val dialogSize = DialogSize.MATCH_PARENT_WIDTH
-    private val gravity = Gravity.BOTTOM
+    override val dialogSize = DialogSize.MATCH_PARENT_WIDTH
+    override val gravity = Gravity.BOTTOM
     /**
      * Empty until onViewCreated reads it from the args.
      */
     private var fileName: String = ""
 
-    private val animationStyle = R.style.dialog_from_bottom_animation
+    override val animationStyle = R.style.dialog_from_bottom_animation
 
-    override fun getDialogSize(): DialogSize {
-        return dialogSize
-    }
-
-    override fun getGravity(): Int {
-        return gravity
-    }
-
-    override fun isCancelableOnClick(): Boolean {
-        return true
-    }
+    override val isCancelableOnClick = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -189,7 +189,7 @@ class DiscoverBackgroundView : RelativeLayout {
 
     private fun setTextsSize(circleX: Float, circleY: Float) {
         val container = textContainer ?: return
-        val density = SizeHelper.getDensity()
+        val density = SizeHelper.density
         // if text is collided with the right screen border,
         // shrink the text and shift it to the left
         // to change get rectF for oval rotate canvas and show texts
@@ -260,8 +260,8 @@ class DiscoverBackgroundView : RelativeLayout {
 
             // hide the pulse circles while the hole is not animating out
             if (isAnimatingOut.not()) {
-                circleParams1.setAlpha(0)
-                circleParams2.setAlpha(0)
+                circleParams1.alpha = 0
+                circleParams2.alpha = 0
             }
             invalidate()
         }

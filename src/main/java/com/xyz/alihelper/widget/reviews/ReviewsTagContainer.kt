@@ -45,7 +45,7 @@ class ReviewsTagContainer : FlexboxLayout {
     private fun getCountryTagView(): ReviewsCountryTag? {
         // Tags are matched by view id against each filter's resourceId, so a tag's layout id must
         // equal that value.
-        return reviewsTagViews.find { it.id == ReviewFilterRating.COUNTRY.resourceId } as? ReviewsCountryTag
+        return reviewsTagViews.find { it.id == ReviewFilterRating.COUNTRY.getResourceId() } as? ReviewsCountryTag
     }
 
     override fun onFinishInflate() {
@@ -75,7 +75,7 @@ class ReviewsTagContainer : FlexboxLayout {
                     val callback = delegate ?: return@setOnClickListener
                     // Tapping the active tag does nothing, so the delegate is never told about the
                     // same filter twice in a row.
-                    if (tag.isTagSelected()) return@setOnClickListener
+                    if (tag.isTagSelected) return@setOnClickListener
                     // The delegate can veto a switch; in that case the current selection stays as
                     // it was.
                     if (!callback.canSelectFilter(tag.type)) return@setOnClickListener
@@ -112,9 +112,9 @@ class ReviewsTagContainer : FlexboxLayout {
         reviewsTagViews.also {
             // Empty after destroy or before inflation; counts are then dropped.
             if (it.isEmpty()) return
-            val withAllImages = it.find { view -> view.id == ReviewFilterRating.IMAGES.resourceId }
+            val withAllImages = it.find { view -> view.id == ReviewFilterRating.IMAGES.getResourceId() }
             withAllImages?.setCount(data.totalImages)
-            val allStrTag = it.find { view -> view.id == ReviewFilterRating.ALL.resourceId }
+            val allStrTag = it.find { view -> view.id == ReviewFilterRating.ALL.getResourceId() }
             allStrTag?.setTextWithCount(
                 context.resources.getString(R.string.reviews_all_with_count, data.totalItems.getFormattedString())
             )

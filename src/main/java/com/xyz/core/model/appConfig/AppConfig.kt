@@ -7,6 +7,8 @@ import com.xyz.core.repo.repository.CoreConfigsRepository
 import com.xyz.core.utils.cookie.CookieType.ConfigType
 import com.xyz.core.utils.cookie.CookieType.SingleCookieType
 
+import com.xyz.core.model.config.admob.AdMobConfig
+import com.xyz.core.model.config.admob.AdMobDeliveryConfig
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -37,6 +39,7 @@ class AppConfig @Inject constructor(
     val sharing = Sharing()
     val webviewCookie = WebviewCookie()
     val forcedRedirect = ForcedRedirect()
+    val admob = Admob()
 
     /**
      * The config type of a cookie for the partner the links go through now: the ADG twin for
@@ -167,5 +170,25 @@ class AppConfig @Inject constructor(
         val cookieUrl get() = configResponse.getForcedRedirectCookieUrl()
         val adgUrl get() = configResponse.getForcedRedirectAdgUrl()
         val ourPortalsUrl get() = configResponse.getForcedRedirectOurPortalsUrl()
+    }
+
+    /**
+     * The ads placements for the user's country: from the server config when it carries them,
+     * else the defaults.
+     */
+    inner class Admob {
+        /**
+         * The ads regime of the server config; UNKNOWN while none is saved.
+         */
+        val type: ConfigResponse.AdmobConfigModel.Config.Type
+            get() = configResponse.admob?.config?.type ?: ConfigResponse.AdmobConfigModel.Config.Type.UNKNOWN
+
+        val alihelper: AdMobConfig
+            get() = configResponse.admob?.let { AdMobConfig.createFromConfig(it, prefs.country.value.code) }
+                ?: AdMobConfig.initFromDefaults()
+
+        val delivery: AdMobDeliveryConfig
+            get() = configResponse.admob?.let { AdMobDeliveryConfig.createFromConfig(it, prefs.country.value.code) }
+                ?: AdMobDeliveryConfig.initFromDefaults()
     }
 }

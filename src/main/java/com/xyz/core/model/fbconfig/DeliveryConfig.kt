@@ -5,6 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.xyz.core.abtest.ABTest
+import com.xyz.core.model.Language
 import com.xyz.core.utils.FbConfigRepository
 
 /**
@@ -134,6 +135,11 @@ data class DeliveryConfig(
     }
 
     companion object {
+        /**
+         * Languages for which parcels come to the app only later, after enough sessions.
+         */
+        val supportedLaterLangs: Set<Language> = emptySet()
+
         /**
          * True from API 23 (Android M) upward; initFromDefaults and reinitFromFB both gate status
          * on it.

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName
 import com.xyz.core.extensions.AppType
 import com.xyz.core.model.appConfig.BaseConfigResponse
 import com.xyz.core.model.appConfig.ConfigLinkOpenTemplate
+import com.xyz.core.model.config.admob.AdMobConfig
+import com.xyz.core.model.config.admob.AdMobDeliveryConfig
 
 data class ConfigResponse(
   val cookie: Cookie,
@@ -14,6 +16,11 @@ data class ConfigResponse(
   private val latyshop_fullscreen_ad: OnlyUrl
 
 ) : BaseConfigResponse() {
+
+  /**
+   * The ads placements of the server; null when the config carries none.
+   */
+  val admob: AdmobConfigModel? = null
 
   data class Cookie(
     @SerializedName("link_open_template")
@@ -162,7 +169,9 @@ data class ConfigResponse(
    * The ads settings of the server: the global switch with its type.
    */
   data class AdmobConfigModel(
-    val config: Config
+    val config: Config,
+    val alihelper: AdMobConfig,
+    val delivery: AdMobDeliveryConfig
   ) {
     data class Config(
       val status: Boolean,
@@ -181,7 +190,19 @@ data class ConfigResponse(
         QUARANTINE,
 
         @SerializedName("unknown")
-        UNKNOWN
+        UNKNOWN;
+
+        /**
+         * The analytics event sent on each config load with this type; none for an unknown type.
+         */
+        val event: String?
+          get() = if (this == UNKNOWN) null else "admob_config_${name.lowercase()}"
+
+        /**
+         * The analytics event sent once per install for this type.
+         */
+        val singleEvent: String
+          get() = "admob_config_${name.lowercase()}_first"
       }
     }
   }

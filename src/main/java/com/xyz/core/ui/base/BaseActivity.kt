@@ -11,10 +11,22 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import android.graphics.Rect
 import android.view.ViewTreeObserver
+import android.widget.TextView
+import com.xyz.alihelper.global.Global
+import androidx.lifecycle.ViewModelProvider
 import com.xyz.core.AdmobLoaderable
+import com.xyz.core.ViewModelFactory
+import com.xyz.core.model.appConfig.AppConfig
+import com.xyz.core.utils.DebugHelper
 import com.xyz.core.R
 import com.xyz.core.databinding.ProgressBinding
+import com.xyz.core.extensions.currentFragment
 import com.xyz.core.extensions.getStringBy
+import com.xyz.core.ui.dialogs.DisableAdsDialog
+import com.xyz.core.ui.dialogs.DisableAdsDialogable
+import com.xyz.core.ui.viewModel.BillingViewModel
+import com.xyz.core.ui.viewModel.DisableAdsDialogShowingViewModel
+import com.xyz.core.utils.analytic.AnalyticHelperNew
 import com.xyz.core.di.CoreSharedPreferencesRepository
 import com.xyz.core.model.manager.CurrencyManager
 import com.xyz.core.repo.repository.AdmobConfigsRepository
@@ -35,12 +47,16 @@ import javax.inject.Inject
  * The base of the app's activities: injection, the binding and the view models in that order,
  * the cookie launches of the shared AliLauncherSharedViewModel, the keyboard state, the alerts,
  * the loading dialog and the activity-result launcher.
- * The view model factory, the app config and the debug helper are the subclasses' own fields.
+ * A subclass that injects the view model factory, the app config or the debug helper itself
+ * overrides the field; the injectors set both.
  */
 abstract class BaseActivity : AppCompatActivity() {
 
     @Inject lateinit var corePrefs: CoreSharedPreferencesRepository
     @Inject lateinit var coreWebRepository: CoreWebRepository
+    @Inject internal open lateinit var factory: ViewModelFactory
+    @Inject internal open lateinit var debugHelper: DebugHelper
+    @Inject internal open lateinit var appConfig: AppConfig
     @Inject lateinit var aliLauncherSharedViewModel: AliLauncherSharedViewModel
     @Inject lateinit var currencyManager: CurrencyManager
     @Inject lateinit var resourcesProvider: ResourcesProvider
@@ -75,6 +91,8 @@ abstract class BaseActivity : AppCompatActivity() {
         private set
 
     private var loadingDialog: Dialog? = null
+
+    private var disableAdsDialog: DisableAdsDialog? = null
 
     open fun getStatusBarColor(): Int = ContextCompat.getColor(this, R.color.purple)
 
@@ -125,6 +143,59 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun updateLastSetCookieTS() {
         lastSetCookieTS = System.currentTimeMillis()
+    }
+
+    /**
+     * Shows a debug line in the activity's R.id.debugLog view, in debug builds or when
+     * showInRelease; it goes after DEBUG_POPUP_MS unless notHide, and the next line replaces it.
+     */
+    fun debugPopup(message: String, notHide: Boolean = false, showInRelease: Boolean = false) {
+        if (!Global.isDebugMode() && !showInRelease) return
+        if (isFinishing || isDestroyed) return
+        val debugLog = findViewById<TextView>(R.id.debugLog) ?: return
+        debugLog.removeCallbacks(hideDebugPopup)
+        debugLog.text = message
+        debugLog.visibility = View.VISIBLE
+        if (!notHide) debugLog.postDelayed(hideDebugPopup, DEBUG_POPUP_MS)
+    }
+
+    private val hideDebugPopup = Runnable {
+        findViewById<TextView>(R.id.debugLog)?.visibility = View.GONE
+    }
+
+    /**
+     * Gives the back press to the current fragment; null when it doesn't listen for it.
+     */
+    fun getCurrentFragmentOnBackPressed(fromToolbar: Boolean): Boolean? =
+        (currentFragment as? OnBackPressedListener)?.onBackPressed(fromToolbar)
+
+    /**
+     * After an interstitial or the app-open ad: offers to turn ads off for the price of that
+     * purchase, when it isn't bought, its price is known and DisableAdsDialogShowingViewModel
+     * allows it now.
+     */
+    fun showDisableAdsDialogIfCan(showFromType: DisableAdsDialogShowingViewModel.ShowFromType) {
+        if (isFinishing || isDestroyed || disableAdsDialog != null) return
+        val billingViewModel = ViewModelProvider(this, factory)[BillingViewModel::class.java]
+        if (billingViewModel.isUserPurchasedNoAds()) return
+        val price = billingViewModel.getNoAdsFormattedPrice() ?: return
+        val showingViewModel = ViewModelProvider(this, factory)[DisableAdsDialogShowingViewModel::class.java]
+        if (!showingViewModel.canShow) return
+        val offerName = showFromType.getOfferNameAnalyticsEvent()
+        val dialog = DisableAdsDialog.newInstance(object : DisableAdsDialogable {
+            override fun onDisableAds() {
+                AnalyticHelperNew.Core.sendPopUpOffer(AnalyticHelperNew.Values.Ok, AnalyticHelperNew.Values.NoAds, offerName)
+                billingViewModel.startPurchaseFlow(this@BaseActivity)
+            }
+
+            override fun onDismiss() {
+                disableAdsDialog = null
+            }
+        }, price)
+        dialog.show(supportFragmentManager, DisableAdsDialog::class.java.simpleName)
+        disableAdsDialog = dialog
+        showingViewModel.wasShowed()
+        AnalyticHelperNew.Core.sendPopUpOffer(AnalyticHelperNew.Values.Shown, AnalyticHelperNew.Values.NoAds, offerName)
     }
 
     fun showNoConnectionInfo() {
@@ -185,5 +256,6 @@ abstract class BaseActivity : AppCompatActivity() {
         private const val ERROR_COLOR = "#D32F2F"
         private const val INFO_COLOR = "#323232"
         private const val SUCCESS_COLOR = "#388E3C"
+        private const val DEBUG_POPUP_MS = 3000L
     }
 }

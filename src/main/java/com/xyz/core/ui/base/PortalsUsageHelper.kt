@@ -1,5 +1,6 @@
 package com.xyz.core.ui.base
 
+import javax.inject.Inject
 import com.xyz.core.di.CoreSharedPreferencesRepository
 import com.xyz.core.model.appConfig.AppConfig
 import com.xyz.core.utils.FbConfigRepository
@@ -9,7 +10,7 @@ import com.xyz.core.utils.cookie.CookieType
  * The shop's own partner ("portals") link for a cookie type, where the config has one: the main
  * page, the orders, a shared product and the forced redirects.
  */
-class PortalsUsageHelper(
+class PortalsUsageHelper @Inject constructor(
     private val appConfig: AppConfig,
     fbConfigRepository: FbConfigRepository,
     corePrefs: CoreSharedPreferencesRepository

@@ -3,11 +3,13 @@ package com.xyz.core.utils.analytic
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import com.amplitude.api.Amplitude
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.mixpanel.android.mpmetrics.MixpanelAPI
+import com.yandex.metrica.YandexMetrica
 import com.xyz.alihelper.global.Global
 import com.xyz.core.extensions.AppType
 import com.xyz.core.extensions.getYmdToDate
@@ -85,6 +87,41 @@ open class AnalyticHelper {
         }
 
         /**
+         * One flag per system, in the order Yandex, AppsFlyer, UserX, Firebase, Amplitude.
+         */
+        fun sendMultyEvent(event: String, ya: Boolean, af: Boolean, ux: Boolean, fb: Boolean, am: Boolean) {
+            if (ya) sendYandex(event)
+            if (af) sendAppsFlyer(event)
+            if (ux) sendUserX(event)
+            if (fb) sendFB(event)
+            if (am) sendAmplitude(event)
+        }
+
+        /**
+         * A Firebase event of an A/B test; its debug log goes with the AB switch.
+         */
+        fun sendFBab(event: String, params: Bundle) {
+            if (Global.isDebugMode() && showLogsAB) {
+                debugLog(event + getBundleLog(params), "ab")
+            }
+            try {
+                fbAnalitic?.logEvent(event, params)
+            } catch (ignore: Exception) {
+            }
+        }
+
+        fun sendAmplitude(event: String) {
+            if (Global.isDebugMode() && showLogsAmplitude) {
+                debugLog(event, "am")
+            }
+            try {
+                // The third argument sets the event as out of session.
+                Amplitude.getInstance().logEvent(event, null, true)
+            } catch (ignore: Exception) {
+            }
+        }
+
+        /**
          * A null bundle logs the event with no parameters.
          */
         fun sendFB(event: String, bundle: Bundle? = null) {
@@ -154,6 +191,13 @@ open class AnalyticHelper {
                     }
                 } catch (ignore: Exception) {
                 }
+            }
+        }
+
+        fun sendYandex(event: String) {
+            try {
+                YandexMetrica.reportEvent(event)
+            } catch (ignore: Exception) {
             }
         }
 

@@ -1,11 +1,8 @@
 package com.xyz.core.utils.glide
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
 import android.os.Handler
-import android.os.Looper
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -22,12 +19,15 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
+import com.xyz.alihelper.extensions.getActivity
 import com.xyz.core.R
 import com.xyz.core.extensions.getDrawableIdBy
 import com.xyz.core.extensions.isAvailable
 import com.xyz.core.extensions.isNotAvailable
+import com.xyz.resources.extensions.getDpToPixel
 import com.xyz.rtl.RTLHelper
 import java.lang.ref.WeakReference
+import java.util.HashSet
 import java.util.Locale
 
 class GlideImageLoader(
@@ -42,18 +42,6 @@ class GlideImageLoader(
         // URLs whose last load failed; the next load of them skips the cache
         val errors = HashSet<String>()
 
-        private var progressModuleRegistered = false
-
-        /**
-         * Puts the OkHttp progress loader into Glide's registry once per process.
-         */
-        private fun registerProgressModule(context: Context) {
-            if (progressModuleRegistered) return
-            progressModuleRegistered = true
-            val glide = Glide.get(context)
-            ProgressAppGlideModule().registerComponents(context.applicationContext, glide, glide.registry)
-        }
-
         fun loadFlag(imageView: AppCompatImageView, countryCode: String) {
             imageView.context.getDrawableIdBy(
                 "ic_flag_${countryCode.lowercase(Locale.getDefault())}"
@@ -65,10 +53,9 @@ class GlideImageLoader(
                     return
                 }
             }
-            val size = (32 * imageView.resources.displayMetrics.density).toInt()
             inProductHeader(imageView).also {
                 it.placeholder = null
-                it.size = Size(size, size)
+                it.size = Size(32.getDpToPixel(), 32.getDpToPixel())
             }.load(getFlagUrl(countryCode))
         }
 
@@ -81,8 +68,13 @@ class GlideImageLoader(
             // later does not keep the text view alive.
             val weakTextView = WeakReference(textView)
             textView.context?.let {
-                // These two values carry no flag, so nothing is loaded.
-                if (country != "OTHER" && country != "UNDEFINED") {
+                // These two values carry no flag, so nothing is loaded and any compound drawable
+                // already set stays in place.
+                if (
+                    country != "OTHER"
+                    &&
+                    country != "UNDEFINED"
+                ) {
                     Glide
                         .with(it)
                         .load(getFlagUrl(country))
@@ -91,8 +83,9 @@ class GlideImageLoader(
                                 resource: Drawable,
                                 transition: Transition<in Drawable>?
                             ) {
-                                // The flag goes on the end side of the text.
-                                weakTextView.get()?.setCompoundDrawablesWithIntrinsicBounds(
+                                // The flag goes on the end side of the text: right in
+                                // left-to-right layouts, left in right-to-left ones.
+                                textView.setCompoundDrawablesWithIntrinsicBounds(
                                     if (RTLHelper.isLTR()) null else resource,
                                     null,
                                     if (RTLHelper.isLTR()) resource else null,
@@ -101,45 +94,64 @@ class GlideImageLoader(
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {
-                                weakTextView.get()?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                                weakTextView.get()?.setCompoundDrawablesWithIntrinsicBounds(
+                                    null,
+                                    null,
+                                    null,
+                                    null
+                                )
                             }
                         })
                 }
             }
         }
 
-        fun inList(imageView: ImageView): GlideImageLoader = inProductHeader(imageView)
+        fun inList(imageView: ImageView): GlideImageLoader {
+            return inProductHeader(imageView)
+        }
 
-        fun inReviews(imageView: ImageView): GlideImageLoader = inProductHeader(imageView)
+        fun inReviews(imageView: ImageView): GlideImageLoader {
+            return inProductHeader(imageView)
+        }
 
-        fun inProductHeader(imageView: ImageView): GlideImageLoader =
-            GlideImageLoader(imageView).also {
+        fun inProductHeader(imageView: ImageView): GlideImageLoader {
+            return GlideImageLoader(imageView).also {
                 it.reloadOnError = true
             }
+        }
 
-        fun inGallery(imageView: ImageView): GlideImageLoader =
-            GlideImageLoader(imageView).also {
+        fun inGallery(imageView: ImageView): GlideImageLoader {
+            return GlideImageLoader(
+                imageView
+            ).also {
                 it.reloadOnError = true
                 it.placeholder = null
                 it.size = null
             }
+        }
 
         /**
          * An image decoded at the given size, without placeholder.
          */
-        fun forImage(imageView: ImageView, size: Size): GlideImageLoader =
-            GlideImageLoader(imageView).also {
+        fun forImage(imageView: ImageView, size: Size): GlideImageLoader {
+            return GlideImageLoader(imageView).also {
                 it.placeholder = null
                 it.size = size
             }
+        }
 
         /**
-         * A bundled drawable decoded at the view's own size, so big slides don't take the
-         * memory of their full resolution.
+         * A bundled image decoded at the view's own size, so a big slide doesn't take the memory
+         * of its full resolution.
          */
         fun setOpimizedImageAutosize(imageView: ImageView, drawableRes: Int) {
             if (drawableRes == 0 || imageView.context.isNotAvailable()) return
             Glide.with(imageView).load(drawableRes).into(imageView)
+        }
+
+        fun setOpimizedImageAutosize(imageView: ImageView, drawable: Drawable) {
+            if (imageView.context.isNotAvailable()) return
+            Glide.with(imageView).load(drawable).into(imageView)
         }
 
         fun setOpimizedImage(imageView: ImageView, drawableRes: Int, width: Int, height: Int) {
@@ -156,7 +168,9 @@ class GlideImageLoader(
             Glide.get(context).clearMemory()
         }
 
-        private fun getFlagUrl(countryId: String): String {
+        private fun getFlagUrl(
+            countryId: String
+        ): String {
             return "https://api.flags.example/images/flags/$countryId.png"
         }
     }
@@ -167,10 +181,9 @@ class GlideImageLoader(
     private var retryCount = 0
     var size: Size? = Size(200, 200)
     var placeholder: Int? = R.drawable.ic_star
-
     /**
      * Only a weak reference is kept, so a pending or retried load never keeps a destroyed view or
-     * its activity alive.
+     * its activity alive; every use must cope with null.
      */
     private val imageViewWeak = WeakReference(imageView)
     private val context: Context?
@@ -178,42 +191,56 @@ class GlideImageLoader(
 
     fun setRetryCount(retryCount: Int): GlideImageLoader {
         this.retryCount = retryCount
-        return this
+        return this  // Возвращаем текущий экземпляр GlideImageLoader
     }
 
     /**
-     * onLoaded runs on the UI thread once the image is shown; onFailed when it could not be
-     * loaded after the retries.
+     * onFailed, when given, runs instead of onLoaded once the image could not be loaded.
      */
     fun load(url: String?, onLoaded: (() -> Unit)? = null, onFailed: (() -> Unit)? = null) {
-        // A null URL is ignored, and no callback is called for it.
-        if (url == null) return
-        val view = imageViewWeak.get() ?: return
-        val context = context ?: return
-        if (context.isNotAvailable()) return
-        this.onLoaded = onLoaded
-        this.onFailed = onFailed
-        registerProgressModule(context)
-        ProgressAppGlideModule.expect(
-            url,
-            object : ProgressAppGlideModule.UIonProgressListener {
-                override fun onProgress(bytesRead: Long, expectedLength: Long) {}
+        // A null URL is ignored, and onLoaded is never called for it.
+        if (url == null) {
+            return
+        }
+        imageViewWeak.get()?.let { view ->
+            context?.let {
+                if (it.isNotAvailable()) {
+                    return
+                }
+                this.onLoaded = onLoaded
+                this.onFailed = onFailed
+                onConnecting()
+                ProgressAppGlideModule.expect(
+                    url,
+                    object : ProgressAppGlideModule.UIonProgressListener {
 
-                override fun getGranualityPercentage(): Float = 1.0f
+                        override fun onProgress(bytesRead: Long, expectedLength: Long) {
+                            this@GlideImageLoader.onProgress()
+                        }
+
+                        override fun getGranualityPercentage(): Float {
+                            return 1.0f
+                        }
+                    }
+                )
+                // If building the request throws, the load is skipped without calling onFinished,
+                // so onLoaded is not invoked.
+                try {
+                    getLoader(it, url)
+                } catch (e: Exception) {
+                    null
+                }?.let {
+                    getLoaderOptions(it, url).into(view)
+                }
             }
-        )
-        // If building the request throws, the load is skipped without any callback.
-        try {
-            getLoader(context, url)
-        } catch (e: Exception) {
-            null
-        }?.let {
-            getLoaderOptions(it, url).into(view)
         }
     }
 
-    private fun getLoader(context: Context, url: String): RequestBuilder<Drawable> =
-        Glide.with(context).load(url)
+    private fun getLoader(context: Context, url: String): RequestBuilder<Drawable> {
+        return Glide
+            .with(context)
+            .load(url)
+    }
 
     private fun getLoaderOptions(
         loader: RequestBuilder<Drawable>,
@@ -222,20 +249,29 @@ class GlideImageLoader(
         var options = RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .priority(Priority.HIGH)
-        size?.let { options = options.override(it.width, it.height) }
+        // With size set, e.g. 200 by 200, the image is decoded at 200 by 200 pixels; null keeps
+        // Glide's default sizing.
+        this@GlideImageLoader.size?.let {
+            options = options.override(it.width, it.height)
+        }
         // The same drawable serves as both placeholder and error image.
         placeholder?.let { placeholder ->
             options = options.placeholder(placeholder).error(placeholder)
         }
-        // A URL marked failed is loaded once with a time-based signature so Glide refetches it
-        // instead of reusing the cached result.
+        // A URL marked failed is loaded once with a time-based signature so Glide treats it as a
+        // new cache key and refetches instead of reusing the cached result; the mark is cleared
+        // here so only that one attempt bypasses the cache.
         if (errors.contains(url)) {
             errors.remove(url)
-            options = options.signature(ObjectKey(System.currentTimeMillis()))
+            options = options.signature(
+                ObjectKey(System.currentTimeMillis())
+            )
         }
         return loader
             .apply(options)
-            .transition(DrawableTransitionOptions.withCrossFade())
+            .transition(
+                DrawableTransitionOptions.withCrossFade()
+            )
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -243,55 +279,76 @@ class GlideImageLoader(
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
+                    // The progress listener is dropped on both success and failure so entries for
+                    // finished URLs do not build up.
                     ProgressAppGlideModule.forget(url)
-                    if (reloadOnError && retryCount < 2) {
-                        // Up to two retries after the first failure; the count goes to the next
-                        // loader because each retry builds a fresh instance.
-                        retryCount++
-                        errors.add(url)
-                        Handler(Looper.getMainLooper()).post {
-                            imageViewWeak.get()?.let { imageView ->
-                                inGallery(imageView).setRetryCount(retryCount).load(url, onLoaded, onFailed)
-                            }
-                        }
+                    if (!reloadOnError) {
+                        onFinished(true)
                     } else {
-                        retryCount = 0
-                        errors.remove(url)
-                        onFinished(onFailed)
+                        // Up to two retries after the first failure, so at most three attempts per
+                        // chain; the count is handed to the next loader because each retry builds
+                        // a fresh instance that starts at zero.
+                        if (retryCount < 2) {
+                            retryCount++
+                            errors.add(url)
+                            // Posting defers the retry until this failure callback has returned,
+                            // so the new request for the same view is not started from inside
+                            // Glide's own callback.
+                            Handler().post(object : Runnable {
+                                override fun run() {
+                                    imageViewWeak.get()?.let { imageView ->
+                                        inGallery(imageView).setRetryCount(retryCount).load(url)
+                                    }
+                                }
+                            })
+                        } else {
+                            // Retries are exhausted: the count and the failure mark are reset so a
+                            // later load of this URL starts clean.
+                            retryCount = 0
+                            errors.remove(url)
+                            onFinished(true)
+                        }
                     }
+                    // Returning false lets Glide go on to show the error drawable, or the loaded
+                    // image in onResourceReady.
                     return false
                 }
 
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     errors.remove(url)
                     ProgressAppGlideModule.forget(url)
-                    onFinished(onLoaded)
+                    onFinished()
                     return false
                 }
             })
     }
 
-    private fun onFinished(callback: (() -> Unit)?) {
-        // Glide callbacks may arrive off the UI thread; the callback runs on the UI thread and
-        // only while the activity is still available.
-        val activity = context?.findActivity() ?: return
-        activity.runOnUiThread {
-            if (activity.isAvailable()) callback?.invoke()
+    internal fun onFinished(failed: Boolean = false) {
+        // Glide callbacks may arrive off the UI thread; onLoaded runs on the UI thread and only
+        // while the activity is still available, checked again inside the runnable because it may
+        // close before the runnable runs.
+        context?.getActivity()?.let { activity ->
+            activity.runOnUiThread(object : Runnable {
+                override fun run() {
+                    context?.getActivity()?.let { activity ->
+                        if (activity.isAvailable()) {
+                            (if (failed) onFailed ?: onLoaded else onLoaded)?.invoke()
+                        }
+                    }
+                }
+            })
         }
     }
 
-    private fun Context.findActivity(): Activity? {
-        var ctx: Context? = this
-        while (ctx is ContextWrapper) {
-            if (ctx is Activity) return ctx
-            ctx = ctx.baseContext
-        }
-        return null
+    private fun onConnecting() {
+    }
+
+    private fun onProgress() {
     }
 }

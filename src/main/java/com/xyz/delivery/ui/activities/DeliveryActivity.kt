@@ -55,7 +55,7 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
     @Inject lateinit var networkConnectionHelper: NetworkConnectionHelper
     @Inject internal lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     @Inject override lateinit var prefs: DeliveryCoreSharedPreferencesRepository
-    @Inject internal lateinit var factory: ViewModelFactory
+    @Inject override lateinit var factory: ViewModelFactory
     @Inject lateinit var onBackPressedHelper: OnBackPressedHelper
     @Inject override lateinit var navigationHelper: NavigationHelper
     @Inject lateinit var rateUsDialogLauncher: RateUsDialogLauncher
@@ -171,7 +171,7 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
         // screens.
         handler.postDelayed(
             {
-                if (isAvailable && navigationHelper.isNavigatedToMain) {
+                if (isAvailable() && navigationHelper.isNavigatedToMain()) {
                     bufferTrackViewModel.checkCopyBuffer(getClipboardText(), true)
                 }
             }, 200
@@ -216,7 +216,7 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
         rateUsDialogLauncher.destroy()
         // Clears the callback that holds this activity, so the injected loader does not keep it in
         // memory.
-        adMobInterstitialLoader.setOnAdClosed(null)
+        adMobInterstitialLoader.onAdClosed = null
 
         super.onDestroy()
     }
@@ -250,6 +250,10 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
             super.onBackPressed()
     }
 
+    fun setActionbarTitle(title: String) {
+        supportActionBar?.title = title
+    }
+
     fun setMainSupportActionBar() {
         supportActionBar?.run {
             setDisplayShowTitleEnabled(true)
@@ -263,7 +267,6 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
     override val bottomView: BottomViewable? = null
 
     override fun initViewModels() {
-        super.initViewModels()
         val activity = this
         rateUsDialogLauncher.init(object : RateUsDialogViewModelable {
             override val activity: DeliveryActivity
@@ -313,10 +316,10 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
                     // The intent data is read and cleared in one call, so the analytics and the
                     // push navigation run once per intent.
                     loadViewModel.intentDataAndClear?.let {
-                        it.fromTypeToDelivery?.parcelsOpenedTypeEvent?.run {
+                        it.fromTypeToDelivery?.getParcelsOpenedTypeEvent()?.run {
                             AnalyticHelperNew.Delivery.sendParcelsModuleOpened(this)
                         }
-                        it.fromTypeToDelivery?.parcelsOpenedTypeUserXEvent?.run {
+                        it.fromTypeToDelivery?.getParcelsOpenedTypeEvent()?.run {
                             AnalyticHelperNew.Delivery.sendParcelsModuleOpenedUserX(this)
                         }
 
@@ -325,7 +328,7 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
                             // The 50 ms delay lets the main destination settle before the parcel
                             // screen is pushed on top of it.
                             handler.postDelayed({
-                                if (isAvailable) {
+                                if (isAvailable()) {
                                     navigationHelper.navigateToParcel(parcelId, NavigatedToDeliveryParcelFromType.PUSH)
                                 }
                             }, 50)
@@ -380,7 +383,7 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
                 }
             }
 
-        adMobInterstitialLoader.setOnAdClosed {
+        adMobInterstitialLoader.onAdClosed = {
             showDisableAdsDialogIfCan(DisableAdsDialogShowingViewModel.ShowFromType.INTERSTITIAL)
         }
 

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.xyz.core.ViewModelFactory
 import com.xyz.core.model.appConfig.AppConfig
-import com.xyz.core.model.config.admob.AdMobDeliveryConfig
 import com.xyz.core.ui.base.CoreBaseFragment
 import com.xyz.delivery.ui.activities.DeliveryActivity
 import com.xyz.delivery.utils.navigation.NavigationHelper
@@ -30,9 +29,6 @@ abstract class BaseFragment : CoreBaseFragment() {
      */
     fun getActivityProvider(factory: ViewModelFactory) =
         ViewModelProvider(requireActivity(), factory)
-
-    protected fun getAdmobDeliveryConfig(): AdMobDeliveryConfig =
-        appConfig.admob.delivery
 
     protected fun getNavigationHelper(): NavigationHelper? =
         getFragmentActivity()?.navigationHelper

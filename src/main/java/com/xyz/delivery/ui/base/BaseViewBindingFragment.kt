@@ -24,6 +24,9 @@ abstract class BaseViewBindingFragment : CoreBaseViewBindingFragment() {
      */
     override fun getFragmentActivity(): DeliveryActivity? = activity as? DeliveryActivity
 
+    @get:JvmName("fragmentActivityOrNull")
+    protected val fragmentActivity: DeliveryActivity? get() = getFragmentActivity()
+
     /**
      * Recomputed on each access, so it follows the current activity and is null while detached.
      */

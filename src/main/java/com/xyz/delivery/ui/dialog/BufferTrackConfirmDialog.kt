@@ -24,7 +24,7 @@ open class BufferTrackConfirmDialog : ConfirmDialog() {
     private val addText: View? get() = rootView?.findViewById(R.id.addText)
     private val bufferTrackConfirmDialogable: BufferTrackConfirmDialogable? get() = delegate as? BufferTrackConfirmDialogable
 
-    override fun getOkButton(): MaterialRippleLayout? = rootView?.findViewById(com.xyz.core.R.id.ok)
+    override val okButton: MaterialRippleLayout? get() = rootView?.findViewById(com.xyz.core.R.id.ok)
 
     fun showLoadingView() {
         addText?.visibility = View.INVISIBLE
@@ -86,7 +86,7 @@ open class BufferTrackConfirmDialog : ConfirmDialog() {
             // The args are stored under "data" in the arguments bundle.
             args.putSerializable("data", dialogArgs)
             fragment.setArguments(args)
-            fragment.setDelegate(delegate)
+            fragment.delegate = delegate
 
             return fragment
         }

@@ -22,10 +22,10 @@ import java.io.Serializable
  */
 open class OfferShopDialog : BaseDialog() {
 
-    private val dialogSize: DialogSize = DialogSize.MATCH_PARENT_WIDTH
-    private val isTransparentBackground: Boolean = false
-    private val isCancelableOnClick: Boolean = true
-    private val isCloseableOnBackPressed: Boolean = true
+    override val dialogSize: DialogSize = DialogSize.MATCH_PARENT_WIDTH
+    override val isTransparentBackground: Boolean = false
+    override val isCancelableOnClick: Boolean = true
+    override val isCloseableOnBackPressed: Boolean = true
     private val viewHelper: ViewHelper = ViewHelper()
 
     /**
@@ -79,19 +79,11 @@ open class OfferShopDialog : BaseDialog() {
         super.onDestroy()
     }
 
-    override fun getDialogSize(): DialogSize = dialogSize
-
-    override fun isCancelableOnClick(): Boolean = isCancelableOnClick
-
-    override fun isCloseableOnBackPressed(): Boolean = isCloseableOnBackPressed
-
-    override fun isTransparentBackground(): Boolean = isTransparentBackground
-
     /**
      * Delegates must extend this for sends to be delivered; any other ConfirmDialogable passed to
      * newInstance is ignored by the click handler.
      */
-    abstract class OfferShopDialogable : ConfirmDialogable() {
+    abstract class OfferShopDialogable : ConfirmDialogable {
         abstract fun onOfferShop(value: String)
     }
 
@@ -102,7 +94,7 @@ open class OfferShopDialog : BaseDialog() {
             val dialogArgs = OfferShopDialogArgs(R.layout.dialog_delivery_offer_shop)
             args.putSerializable("data", dialogArgs)
             fragment.arguments = args
-            fragment.setDelegate(delegate)
+            fragment.delegate = delegate
 
             return fragment
         }

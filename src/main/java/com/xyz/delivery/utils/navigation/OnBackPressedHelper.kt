@@ -30,7 +30,7 @@ class OnBackPressedHelper @Inject constructor(
         val delegate = delegate ?: return false
         val navigationHelper = delegate.navigationHelper
         if (item.itemId == android.R.id.home) {
-            if (keyboardState.isKeyboardOpened()) {
+            if (keyboardState.isKeyboardOpened) {
                 delegate.activity.hideKeyboard()
                 // First press only hides the keyboard.
                 return false

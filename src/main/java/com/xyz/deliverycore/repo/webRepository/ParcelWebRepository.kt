@@ -10,6 +10,7 @@ import com.xyz.core.repo.AppExecutors
 import com.xyz.deliverycore.model.Parcel
 import com.xyz.deliverycore.model.ParcelItemResponse
 import com.xyz.deliverycore.model.ParcelItemsListResponse
+import com.xyz.deliverycore.model.request.NewParcelsRequest
 import com.xyz.deliverycore.repo.db.DeliveryCoreSharedPreferencesRepository
 import com.xyz.deliverycore.repo.repository.ParcelDbRepository
 import javax.inject.Inject
@@ -82,6 +83,83 @@ class ParcelWebRepository @Inject constructor(
             }
 
             override fun createCall(): Call<Any> = webService.setViewedParcel(parcel.id)
+        }.asLiveData()
+
+    /**
+     * Adds one parcel by its track; the parcel the server returns is stored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun addParcel(track: String, name: String, isArchived: Boolean): LiveData<Resource<ParcelItemsListResponse>> =
+        object : NetworkOnlyResource<ParcelItemsListResponse>(appExecutors, 0) {
+            override fun onApiSuccessResponse(response: ApiSuccessResponse<ParcelItemsListResponse>) {
+                response.body.list?.firstOrNull()?.toParcelDB(isArchived)?.let {
+                    parcelDbRepository.addParcelDB(it)
+                }
+                super.onApiSuccessResponse(response)
+            }
+
+            override fun createCall() = webService.addParcels(
+                NewParcelsRequest().getRequestBody(NewParcelsRequest.NewParcelRequest(track, name)), language
+            )
+        }.asLiveData() as LiveData<Resource<ParcelItemsListResponse>>
+
+    /**
+     * Adds the parcels read from a shop account; the parcels the server returns are stored as
+     * active ones.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun addImportedParcels(list: List<NewParcelsRequest.NewParcelRequest>): LiveData<Resource<ParcelItemsListResponse>> =
+        object : NetworkOnlyResource<ParcelItemsListResponse>(appExecutors, 0) {
+            override fun onApiSuccessResponse(response: ApiSuccessResponse<ParcelItemsListResponse>) {
+                response.body.list?.map { it.toParcelDB(false) }?.let {
+                    parcelDbRepository.insertParcels(it)
+                }
+                super.onApiSuccessResponse(response)
+            }
+
+            override fun createCall() = webService.addParcels(
+                NewParcelsRequest().getRequestBody(list), language
+            )
+        }.asLiveData() as LiveData<Resource<ParcelItemsListResponse>>
+
+    fun renameParcel(id: Long, name: String): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.renameParcelDB(id, name)
+            }
+
+            override fun createCall(): Call<Any> = webService.renameParcel(id, name)
+        }.asLiveData()
+
+    fun archiveParcel(id: Long): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.archiveParcelDB(id)
+            }
+
+            override fun createCall(): Call<Any> = webService.archiveParcel(id)
+        }.asLiveData()
+
+    fun unarchiveParcel(id: Long): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.unarchiveParcelDB(id)
+            }
+
+            override fun createCall(): Call<Any> = webService.unarchiveParcel(id)
+        }.asLiveData()
+
+    fun deleteParcel(id: Long): MutableLiveData<Boolean> =
+        object : NetworkCallSuccessCode() {
+            override fun onFinish(isSuccess: Boolean) {
+                if (!isSuccess) return
+                parcelDbRepository.deleteParcelDB(id)
+            }
+
+            override fun createCall(): Call<Any> = webService.deleteParcel(id)
         }.asLiveData()
 
     fun deleteParcels(ids: List<Long>): MutableLiveData<Boolean> =

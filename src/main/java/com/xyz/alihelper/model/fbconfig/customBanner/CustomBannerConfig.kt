@@ -18,11 +18,11 @@ abstract class CustomBannerConfig(
      * Width over height, e.g. 320 by 100 gives 3.2; a zero height yields Infinity or NaN rather
      * than throwing.
      */
-    fun getRatioWidthToHeight(): Float {
+    val ratioWidthToHeight: Float get() {
         return config.imageWidth.toFloat() / config.imageHeight.toFloat()
     }
 
-    fun getPagesCount() = pages.size
+    val pagesCount get() = pages.size
     fun getConfigForPage(pageNumber: Int): Page? {
         // Out-of-range page numbers return null instead of throwing.
         return pages.getOrNull(index = pageNumber)

@@ -31,7 +31,7 @@ class CustomBannerConfigResponse(
              * A page counts as interactive when any one of the three targets is present; an empty
              * URL string still counts.
              */
-            fun getHasUserAction(): Boolean {
+            val hasUserAction: Boolean get() {
                 return openUrlBrowser != null || openUrlAli != null || action != null
             }
         }

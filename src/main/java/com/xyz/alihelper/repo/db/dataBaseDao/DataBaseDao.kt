@@ -231,4 +231,7 @@ interface DataBaseDao {
 
     @Query("SELECT * FROM BestSellersCategory WHERE categoryId = :categoryId ORDER BY orderNumber ASC")
     fun dataSourceBestSellersCategory(categoryId: Long): DataSource.Factory<Int, BestSellersCategory>
+
+    @Query("SELECT * FROM BestSellersCategory WHERE categoryId = :categoryId ORDER BY orderNumber ASC")
+    fun getBestSellersCategory(categoryId: Long): LiveData<List<BestSellersCategory>>
 }

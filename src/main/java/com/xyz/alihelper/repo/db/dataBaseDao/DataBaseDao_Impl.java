@@ -3413,6 +3413,53 @@ public final class DataBaseDao_Impl implements DataBaseDao {
     };
   }
 
+  @Override
+  public LiveData<List<BestSellersCategory>> getBestSellersCategory(final long categoryId) {
+    final String _sql = "SELECT * FROM BestSellersCategory WHERE categoryId = ? ORDER BY orderNumber ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, categoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"BestSellersCategory"}, false, new Callable<List<BestSellersCategory>>() {
+      @Override
+      @Nullable
+      public List<BestSellersCategory> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNumber");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "product");
+          final List<BestSellersCategory> _result = new ArrayList<BestSellersCategory>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final BestSellersCategory _item;
+            final long _tmpProductId = _cursor.getLong(_cursorIndexOfProductId);
+            final long _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+            final int _tmpOrderNumber = _cursor.getInt(_cursorIndexOfOrderNumber);
+            final String _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpProduct_s;
+            if (_cursor.isNull(_cursorIndexOfProduct)) {
+              _tmpProduct_s = null;
+            } else {
+              _tmpProduct_s = _cursor.getString(_cursorIndexOfProduct);
+            }
+            final ProductSimilar _tmpProduct = __productSimilarConverter.toProductSimilar(_tmpProduct_s);
+            _item = new BestSellersCategory(_tmpProductId,_tmpCategoryId,_tmpOrderNumber,_tmpName,_tmpProduct);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
   @NonNull
   private String __Currency_enumToString(@NonNull final Currency _value) {
     switch (_value) {

@@ -26,4 +26,10 @@ data class History(
         } catch (e: Exception) {
             null
         }
+
+    /**
+     * The check time in milliseconds, 0 when the text is no ISO time.
+     */
+    val dateTS: Long
+        get() = dateIsoTime?.time ?: 0L
 }

@@ -34,7 +34,7 @@ class ABTestsHelper(private val prefs: CoreSharedPreferencesRepository) {
     fun sendScenarioEvent(event: String) {
         if (!isUserInABTest) return
         val scenario = abScenario.scenarioNum
-        AnalyticHelper.sendMultyEvent("ab7_s${scenario}_$event", true, isErrorFacebookEvent = true)
+        AnalyticHelper.sendMultyEvent("ab7_s${scenario}_$event", true, fb = true)
     }
 
     fun saveScenarioCase(abScenarioCases: ABScenarioCases) {

@@ -39,7 +39,7 @@ class DeliveryBannerHelper(
      */
     fun canShow(status: Boolean): Boolean {
         if (!status) return false
-        if(prefs.getAppUsage().getWasLoadedParcelsFromApi()) return false
+        if(prefs.appUsage.wasLoadedParcelsFromApi) return false
         if (countShowed >= COUNTS) return false
         // A start time of 0 allows an immediate first show.
         return ((System.currentTimeMillis() - lastShowTS) >= INTERVAL)

@@ -1,7 +1,7 @@
 package com.xyz.alihelper.repo.db.sharedPrefs
 
 import com.xyz.core.di.CoreSharedPreferencesRepository
-import com.xyz.deliverycore.model.fbconfig.DeliveryConfig
+import com.xyz.core.model.fbconfig.DeliveryConfig
 
 /**
  * Decides when to show the two delivery popups, each at most once, persisting progress in

@@ -66,7 +66,7 @@ class MaintenanceDialogCheckerViewModel @Inject constructor(
             }
         }).apply {
             navigationHelper.supportFragmentManager?.let { show(it, null) }
-            dialog = this
+            this@MaintenanceDialogCheckerViewModel.dialog = this
         }
     }
 

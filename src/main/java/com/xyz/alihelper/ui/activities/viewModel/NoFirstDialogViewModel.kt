@@ -77,8 +77,8 @@ class NoFirstDialogViewModel @Inject constructor(
 
             // The defaults stand in for missing values, so both settings are always stored before
             // completion is reported.
-            prefs.country.save(country ?: Country.getDefault())
-            prefs.currency.save(currencyManager, currency ?: Currency.getDefault())
+            prefs.country.save(country ?: Country.default)
+            prefs.currency.save(currencyManager, currency ?: Currency.default)
 
             prefs.singleRun.setWasChoosedCurrency()
 
@@ -112,13 +112,14 @@ class NoFirstDialogViewModel @Inject constructor(
         val country: Country = prefs.country.value
         val language = prefs.language.value
 
-        val profile: Profile = Profile(clientCurrency = currency.value,
-                clientLang = language.localeName,
-                clientCountry = country.code)
+        val profile: Profile = Profile(currency = currency.value,
+                locale = language.localeName,
+                countryCode = country.code)
 
         sendSettingsMap = userWebRepository.sendSettings(profile).map {
             when (it.status) {
-                Status.SUCCESS -> prefs.singleRun.setWasSendedInitialCurrency(true)
+                Status.SUCCESS -> prefs.singleRun.wasSendedInitialCurrency = true
+                else -> {}
             }
 
             sendSettingsMap?.removeObserver { }

@@ -43,7 +43,7 @@ class WrongSharingViewModel @Inject constructor(
             override fun onDismiss() {
                 // Dismissing the dialog in any way counts as having shown the animation
                 // instruction.
-                prefs.singleRun.setWasShowedAnimationInstruction(true)
+                prefs.singleRun.wasShowedAnimationInstruction = true
                 this@WrongSharingViewModel.dialog = null
             }
 

@@ -33,21 +33,19 @@ class AboutFragment : BaseViewBindingFragment(), Injectable {
     internal lateinit var sp: SharedPreferencesRepository
 
     // NavigationState.ScreenAlihelper.ABOUT and NavigationState.ScreenAlihelperMode.NONE
-    private val navigationStateScreen = NavigationState.ScreenAlihelper.ABOUT
-    private val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.NONE
+    override val navigationStateScreen = NavigationState.ScreenAlihelper.ABOUT
+    override val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.NONE
 
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> ViewBinding {
+    ) -> ViewBinding get() {
         return FragmentAboutBinding::inflate
     }
 
-    private val binding get() = getBaseBinding() as FragmentAboutBinding
-    override fun getNavigationStateScreen() = navigationStateScreen
-    override fun getNavigationStateScreenMode() = navigationStateScreenMode
+    private val binding get() = baseBinding as FragmentAboutBinding
 
     override fun setup() {
         ViewedShowAnalyticFromType.setCurrentType(ViewedShowAnalyticFromType.DRAWER_MENU_EXCEPT_PARCELS)

@@ -40,7 +40,7 @@ abstract class BasePageFragment: BaseViewBindingFragment(), AliExpressButtonable
     @Inject
     internal lateinit var networkConnectionHelper: NetworkConnectionHelper
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Opts this fragment into the options menu, so onCreateOptionsMenu and
         // onPrepareOptionsMenu are called for it.
         setHasOptionsMenu(true)
@@ -69,7 +69,7 @@ abstract class BasePageFragment: BaseViewBindingFragment(), AliExpressButtonable
         activityViewModel.onChangeDeliveryEnabled.observe(viewLifecycleOwner, Observer {
             // Re-reads the delivery status from config and invalidates the menu so
             // onPrepareOptionsMenu runs again with the new state.
-            optionsMenuHelper.setDeliveryStatus(coreConfigsRepository.getDeliveryConfig().status)
+            optionsMenuHelper.setDeliveryStatus(coreConfigsRepository.deliveryConfig.status)
             getFragmentActivity()?.invalidateOptionsMenu()
         })
         activityViewModel.onSetParcelsCount.observe(viewLifecycleOwner, Observer{
@@ -153,13 +153,13 @@ abstract class BasePageFragment: BaseViewBindingFragment(), AliExpressButtonable
 
         // The first-open flag is set before the events are sent, so the first_open_ali events go
         // out at most once per stored preference.
-        if (!prefs.getSingleRun().getWasFirstOpenAli()){
-            prefs.getSingleRun().setWasFirstOpenAli(true)
-            AnalyticHelper.sendMultyEvent("first_open_ali", firebase = true, appMetrica = true)
+        if (!prefs.singleRun.wasFirstOpenAli){
+            prefs.singleRun.wasFirstOpenAli = true
+            AnalyticHelper.sendMultyEvent("first_open_ali", ya = true, af = false, ux = false, fb = true, am = false)
             if (appInstalledHelper.isAppAliInstalled())
                 AnalyticHelper.sendFB("first_open_ali_ali_ok")
 
-            AppState.setFirstTimeClickedOpenAliButtonType(AppState.Companion.FirstTimeClickedOpenAliButtonType.OTHER)
+            AppState.firstTimeClickedOpenAliButtonType = AppState.Companion.FirstTimeClickedOpenAliButtonType.OTHER
         }
         // The cookie step is reached only with a live activity and a network connection; both
         // checks above return early.

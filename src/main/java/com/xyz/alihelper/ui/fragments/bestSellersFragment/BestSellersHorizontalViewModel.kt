@@ -22,7 +22,7 @@ class BestSellersHorizontalViewModel @Inject constructor(
      */
     val bestSellersProductsWithoutReviewsAndOrders: LiveData<List<ProductViewed>> = categoryIdLD.switchMap {
         // The preview count is read from remote config each time the category changes.
-        bestSellersDbRepository.getBestSellersProductsInCategory(it, fbConfigRepository.getValues().alihelper.categoryProductsPreviewNumber)
+        bestSellersDbRepository.getBestSellersProductsInCategory(it, fbConfigRepository.values.alihelper.categoryProductsPreviewNumber)
     }.map {
         it.map { it.toProductViewedWithoutReviewsAndOrders() }
     }

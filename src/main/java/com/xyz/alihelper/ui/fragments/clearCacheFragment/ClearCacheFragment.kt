@@ -17,7 +17,7 @@ import com.xyz.core.utils.NavigationState
 import javax.inject.Inject
 
 class ClearCacheFragment : BaseViewBindingFragment(), Injectable {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentClearCacheBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentClearCacheBinding get() =
         FragmentClearCacheBinding::inflate
 
     private val binding get() = baseBinding as FragmentClearCacheBinding
@@ -68,7 +68,7 @@ class ClearCacheFragment : BaseViewBindingFragment(), Injectable {
             getString(R.string.clear),
             null,
             getString(viewType.confirmDialogText),
-            object : ConfirmDialogable() {
+            object : ConfirmDialogable {
                 override fun onConfirmClick() {
                     // viewType is captured when the dialog is built, so the confirm runs the
                     // action of the button that opened it.
@@ -101,11 +101,11 @@ class ClearCacheFragment : BaseViewBindingFragment(), Injectable {
     }
 
     private fun clearHistory() {
-        (fragmentActivity)?.showLoadingDialog()
+        (getFragmentActivity())?.showLoadingDialog()
         // The loading dialog is hidden on the first emission of the returned LiveData, and the
         // observer is bound to the view lifecycle.
         clearCacheViewModel.clearViewedList().observe(viewLifecycleOwner) {
-            fragmentActivity?.hideLoadingDialog()
+            getFragmentActivity()?.hideLoadingDialog()
         }
     }
 

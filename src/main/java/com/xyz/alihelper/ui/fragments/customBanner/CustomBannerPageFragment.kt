@@ -70,7 +70,7 @@ class CustomBannerPageFragment : BaseViewBindingFragment() {
                 // When the parser yields cookie data, its cookie-based URL is opened; otherwise
                 // the raw configured URL is used.
                 if (result != null) {
-                    navigationHelper.launchBrowser(result.urlByUseCookie)
+                    navigationHelper.launchBrowser(result.getUrlByUseCookie())
                 } else {
                     navigationHelper.launchBrowser(it)
                 }

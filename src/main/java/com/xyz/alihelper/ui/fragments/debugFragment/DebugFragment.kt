@@ -7,6 +7,7 @@ import android.widget.Button
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 
 import com.xyz.alihelper.databinding.FragmentDebugBinding
 import com.xyz.alihelper.model.ProductFromType
@@ -51,7 +52,7 @@ class DebugFragment : BaseViewBindingFragment(), Injectable {
     override val navigationStateScreen: ScreenAlihelper = ScreenAlihelper.DEBUG
     override val navigationStateScreenMode: ScreenAlihelperMode = ScreenAlihelperMode.NONE
 
-    override fun getBindingInflater() = FragmentDebugBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() = FragmentDebugBinding::inflate
     /**
      * Valid only while the view exists, because baseBinding is created from getBindingInflater().
      */
@@ -75,16 +76,16 @@ class DebugFragment : BaseViewBindingFragment(), Injectable {
         initFilterApiLog()
 
         // my user id
-        val userId = idsProvider.getAndroidId()
+        val userId = idsProvider.androidId
         // The android id is used as the user id shown and copied here.
         binding.copyUserId.text = "User id: $userId"
         binding.copyUserId.setOnClickListener {
-            fragmentActivity?.copyToClipboard(userId)
+            getFragmentActivity()?.copyToClipboard(userId)
         }
         // The token is read once, when the view is set up. A token refreshed while the screen is
         // open is not picked up until the view is built again.
         val pushToken: String = prefs.push.firebaseToken
-        binding.copyPushTokenId.setOnClickListener { fragmentActivity?.copyToClipboard(pushToken) }
+        binding.copyPushTokenId.setOnClickListener { getFragmentActivity()?.copyToClipboard(pushToken) }
 
         binding.addProductsViewed.setOnClickListener { addTestViewedData() }
 
@@ -114,7 +115,7 @@ class DebugFragment : BaseViewBindingFragment(), Injectable {
 
         // With no valid token, an empty string is copied.
         binding.copyAccessToken.setOnClickListener {
-            fragmentActivity?.copyToClipboard(prefs.accessToken.valid ?: "")
+            getFragmentActivity()?.copyToClipboard(prefs.accessToken.valid ?: "")
         }
 
         // A field that is empty or not a number makes toLong() throw. The exception is swallowed,
@@ -140,7 +141,7 @@ class DebugFragment : BaseViewBindingFragment(), Injectable {
             prefs.corePrefs.debug.changeMaintenanceStatusIsOff =
                 !prefs.corePrefs.debug.changeMaintenanceStatusIsOff
             setChangeMaintenanceText(this)
-            fragmentActivity?.alertInfo("Пожалуйста, перезапустите апп")
+            getFragmentActivity()?.alertInfo("Пожалуйста, перезапустите апп")
         }
 
         setChangeApiText(this)
@@ -152,7 +153,7 @@ class DebugFragment : BaseViewBindingFragment(), Injectable {
             prefs.corePrefs.accessToken.lastRefreshTS = 0
             prefs.corePrefs.accessToken.oauth = ""
             setChangeApiText(this)
-            fragmentActivity?.alertInfo("Пожалуйста, перезапустите апп")
+            getFragmentActivity()?.alertInfo("Пожалуйста, перезапустите апп")
         }
 
         setDebugModeWebviewSharingText(this)
@@ -278,7 +279,7 @@ class DebugFragment : BaseViewBindingFragment(), Injectable {
             AMPLITUDE -> fragment.binding.showAnalyticLogsAm
             AB -> fragment.binding.showAnalyticLogsAB
         }
-        button.text = type.debugTextName + ": " + str
+        button.text = type.getDebugTextName() + ": " + str
     }
 
     /**

@@ -27,7 +27,7 @@ class FilterFragment : BaseViewBindingFragment(), Injectable {
     override val navigationStateScreen: NavigationState.ScreenAlihelper = NavigationState.ScreenAlihelper.NOT_SET
     override val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.PRODUCT_SIMILAR
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> ViewBinding = FragmentFilterBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding = FragmentFilterBinding::inflate
     private val binding get() = baseBinding as FragmentFilterBinding
 
     enum class ResultsViewModeType { LIST, GRID }
@@ -75,14 +75,14 @@ class FilterFragment : BaseViewBindingFragment(), Injectable {
         // Any earlier dialog is closed first, so at most one sort dialog is shown.
         fragment.dialog?.close()
         val values = fragment.sharedFilterViewModel.availableFilterItems
-        val names = fragment.sharedFilterViewModel.availableFilterItemsNames
+        val names = fragment.sharedFilterViewModel.getAvailableFilterItemsNames()
         // Names and values are paired by index. Values must have at least as many entries as
         // names, or the lookup throws.
-        val data = mutableListOf<Pair<String, Any>>().apply { names.forEachIndexed { i, nameRes -> add(Pair(fragment.resources.getString(nameRes), values[i])) } }
+        val data = arrayListOf<Pair<String, Any>>().apply { names.forEachIndexed { i, nameRes -> add(Pair(fragment.resources.getString(nameRes), values[i])) } }
 
         val title = fragment.resources.getString(R.string.sort)
         val dialog = OptionsDialog.newInstance(
-            title, data, fragment.sharedFilterViewModel.filterSortBy, true, true,
+            title, data, fragment.sharedFilterViewModel.getFilterSortBy(), true, true,
             R.layout.dialog_popup,
             object : OptionsDialogable {
                 override fun onComplete(selected: Any) {
@@ -110,7 +110,7 @@ class FilterFragment : BaseViewBindingFragment(), Injectable {
             filterContainer2.setSingleOnClickListener { showSortDialog(this@FilterFragment) }
             filterMode.setSingleOnClickListener { resultsViewMode.swap() }
 
-            setFilterLabel(sharedFilterViewModel.filterSortBy)
+            setFilterLabel(sharedFilterViewModel.getFilterSortBy())
 
             binding.filterBtn.setRoundCorners()
         }

@@ -54,7 +54,8 @@ enum class FilterSortBy {
      * Only PRICE_UP, PRICE_DOWN and ORDERS map to a sort field. Every other value, including
      * PRICE_UP_WITH_DELIVERY, yields null.
      */
-    fun getToSortFiled() =
+    val toSortFiled
+        get() =
         when (this) {
             PRICE_UP,
             PRICE_DOWN ->
@@ -70,7 +71,8 @@ enum class FilterSortBy {
     /**
      * PRICE_DOWN gives ASC. Every other value gives DESC, including those with no sort field.
      */
-    fun getToSortDirection() =
+    val toSortDirection
+        get() =
         when (this) {
             PRICE_DOWN ->
                 SimilarWebRepository.SortDirection.ASC

@@ -21,7 +21,7 @@ class SharedFilterViewModel @Inject constructor() : ViewModel() {
     fun getAvailableFilterItemsNames(): List<Int> {
         // Items with no entry in allValuesToNames are dropped, so this list can be shorter than
         // availableFilterItems.
-        return availableFilterItems.mapNotNull { FilterSortBy.allValuesToNames[it] }
+        return availableFilterItems.mapNotNull { FilterSortBy.getAllValuesToNames()[it] }
     }
 
     val onSelected = SingleLiveEvent<FilterSortBy>()

@@ -24,7 +24,7 @@ class LetyshopsFullscreenFragment: BaseViewBindingFragment(), Injectable {
 
     override val navigationStateScreen = NavigationState.ScreenAlihelper.LETYSHOPS_FULLSCREEN
     override val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.NONE
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding {
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding get() {
         return { inflater, container, attachToRoot -> FragmentLetyshopsFullscreenBinding.inflate(inflater, container, attachToRoot) }
     }
 
@@ -40,7 +40,7 @@ class LetyshopsFullscreenFragment: BaseViewBindingFragment(), Injectable {
 
     override fun setup() {
         // With no context the whole setup is skipped, including the timer and the show count.
-        val drwableId = context?.getDrawableIdBy("letyshops_fullscreen_${prefs.getLanguage().value.languageCode}") ?: return
+        val drwableId = context?.getDrawableIdBy("letyshops_fullscreen_${prefs.language.value.languageCode}") ?: return
         // Only a positive id is applied; otherwise the image keeps its layout default.
         if (drwableId > 0) {
             binding.image.setImageResource(drwableId)

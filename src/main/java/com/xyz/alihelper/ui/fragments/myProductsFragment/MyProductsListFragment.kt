@@ -266,7 +266,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
                         recyclerView.layoutManager as? LinearLayoutManager
                     val lastVisibleItemPosition =
                         if (layoutManager != null) layoutManager.findLastVisibleItemPosition() else 0
-                    val itemsOnPage: Int = model.itemsOnPage
+                    val itemsOnPage: Int = model.getItemsOnPage()
                     // Position 0 or -1 (nothing laid out yet) and a zero page size are skipped;
                     // the zero check also keeps the division below from failing.
                     if (lastVisibleItemPosition <= 0 || itemsOnPage <= 0) {
@@ -316,7 +316,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
             val productFirst = list.firstOrNull()
             // An empty list sets the first product id to 0.
             val productId = productFirst?.id ?: 0L
-            viewModel.setFirstProductId(productId)
+            viewModel.firstProductId = productId
             sharedMyProductsViewModel.loadedProducts()
             if (adapter != null) {
                 adapter!!.submitList(list)
@@ -415,7 +415,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
             activity, factory)[SharedEditViewModel::class.java]
         sharedEditViewModel.onEditingModeChange.observe(viewLifecycleOwner,
             Observer { isEdit ->
-                if (productType.editType != sharedEditViewModel.modelEditType) {
+                if (productType.getEditType() != sharedEditViewModel.modelEditType) {
                     return@Observer
                 }
                 if (adapter != null) {
@@ -423,7 +423,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
                 }
             })
         sharedEditViewModel.onSelectAll.observe(viewLifecycleOwner, Observer {
-            if (productType.editType != sharedEditViewModel.modelEditType) {
+            if (productType.getEditType() != sharedEditViewModel.modelEditType) {
                 return@Observer
             }
             if (adapter != null) {
@@ -432,7 +432,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
             }
         })
         sharedEditViewModel.onUnselectAll.observe(viewLifecycleOwner, Observer {
-            if (productType.editType != sharedEditViewModel.modelEditType) {
+            if (productType.getEditType() != sharedEditViewModel.modelEditType) {
                 return@Observer
             }
             if (adapter != null) {
@@ -443,13 +443,13 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
             if (actionType != EditActionType.DELETE) {
                 return@Observer
             }
-            if (productType.editType != sharedEditViewModel.modelEditType) {
+            if (productType.getEditType() != sharedEditViewModel.modelEditType) {
                 return@Observer
             }
             // Delete is refused offline before any loading state is shown.
-            if (!networkConnectionHelper.isConnected) {
-                if (fragmentActivity != null) {
-                    fragmentActivity!!.showNoConnectionInfo()
+            if (!networkConnectionHelper.isConnected()) {
+                if (getFragmentActivity() != null) {
+                    getFragmentActivity()!!.showNoConnectionInfo()
                 }
                 return@Observer
             }
@@ -465,8 +465,8 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
                             .observe(viewLifecycleOwner, Observer { result ->
                                 if (!result) {
                                     showView()
-                                    if (fragmentActivity != null) {
-                                        fragmentActivity!!.alertError(
+                                    if (getFragmentActivity() != null) {
+                                        getFragmentActivity()!!.alertError(
                                             R.string.error_change)
                                     }
                                 }
@@ -477,7 +477,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
         })
 
         sharedEditViewModel.onShowEditButtonIfNeeded.observe(viewLifecycleOwner, Observer {
-            if (productType.editType != sharedEditViewModel.modelEditType) {
+            if (productType.getEditType() != sharedEditViewModel.modelEditType) {
                 return@Observer
             }
             setEditButtonState(recyclerView != null && recyclerView!!.visibility == View.VISIBLE)
@@ -517,14 +517,14 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
             if (navigationHelper!!.isTutorial) {
                 return
             }
-            fragmentActivity?.showAnimationInstructionPopup()
+            getFragmentActivity()?.showAnimationInstructionPopup()
         }
     }
 
     override fun itemClicked(productId: Long) {
-        if (!networkConnectionHelper.isConnected) {
-            if (fragmentActivity != null) {
-                fragmentActivity!!.showNoConnectionInfo()
+        if (!networkConnectionHelper.isConnected()) {
+            if (getFragmentActivity() != null) {
+                getFragmentActivity()!!.showNoConnectionInfo()
             }
             return
         }
@@ -540,9 +540,9 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
     }
 
     override fun itemRemoveClicked(id: Long) {
-        if (!networkConnectionHelper.isConnected) {
-            if (fragmentActivity != null) {
-                fragmentActivity!!.showNoConnectionInfo()
+        if (!networkConnectionHelper.isConnected()) {
+            if (getFragmentActivity() != null) {
+                getFragmentActivity()!!.showNoConnectionInfo()
             }
             return
         }
@@ -552,8 +552,8 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
         viewModel.deleteItemsFromApi(sets).observe(viewLifecycleOwner,
             Observer { result ->
                 if (!result) {
-                    if (fragmentActivity != null) {
-                        fragmentActivity!!.alertError(
+                    if (getFragmentActivity() != null) {
+                        getFragmentActivity()!!.alertError(
                             R.string.error_change)
                     }
                 }
@@ -563,7 +563,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
 
     override fun itemsSelectionChanged(ids: HashSet<Long>) {
         val selectedIdSize = ids.size
-        val activity = this.fragmentActivity
+        val activity = this.getFragmentActivity()
         if (activity != null) {
             val editViewHelper = activity.editViewHelper
             if (editViewHelper != null) {
@@ -735,7 +735,7 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
         }
 
     abstract fun setRecyclerViewAdapter(recyclerView: RecyclerView)
-    abstract fun processLoadedDataFromDB(products: List<Product?>)
+    abstract fun processLoadedDataFromDB(products: List<Product>)
     abstract val admobNativeConfig: AdMobConfigBase.ConfigNative
     private val handler = Handler(Looper.getMainLooper())
     private val mListener: SharedPreferences.OnSharedPreferenceChangeListener =

@@ -21,10 +21,10 @@ abstract class MyProductsListViewModel : ViewModel() {
     val products: LiveData<PagedList<Product>>
         get() = repoResult.pagedList
 
-    val networkState: LiveData<NetworkState?>
+    val networkState: LiveData<NetworkState>
         get() = repoResult.networkState
 
-    val refreshState: LiveData<NetworkState?>
+    val refreshState: LiveData<NetworkState>
         get() = repoResult.refreshState
 
     abstract fun reinit()

@@ -54,9 +54,8 @@ abstract class ProductFragment : ProductBaseFragment(),
     private val binding: AppBarProductBinding
         get() = baseBinding as AppBarProductBinding
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
-        return AppBarProductBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = AppBarProductBinding::inflate
 
     override fun getViews(): Views {
         return with(binding) {
@@ -84,11 +83,11 @@ abstract class ProductFragment : ProductBaseFragment(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // The id must be set before the base view is created, because the work below and the base
         // setup read it.
         productId = productIdFromArgs
-        return super.onCreateView(inflater, container, savedInstanceState)?.also {
+        return super.onCreateView(inflater, container, savedInstanceState).also {
             // Arriving from sharing or a push skips the usual list flow, so the my-products list
             // is marked for a fresh init.
             if (productFromType == ProductFromType.SHARING || productFromType == ProductFromType.PUSH) {

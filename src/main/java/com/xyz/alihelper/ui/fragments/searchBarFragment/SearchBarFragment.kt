@@ -42,7 +42,7 @@ class SearchBarFragment : CoreSearchBarFragment(),
     override val navigationStateScreenMode: NavigationState.ScreenAlihelperMode = NavigationState.ScreenAlihelperMode.SEARCH
     override val navigationStateActivity: NavigationState.Activity = NavigationState.Activity.ALIHELPER
 
-    override val fragmentActivity: MainActivity? get() = activity as? MainActivity
+    override fun getFragmentActivity(): MainActivity? = activity as? MainActivity
 
     @Inject
     override lateinit var factory: ViewModelFactory
@@ -56,7 +56,7 @@ class SearchBarFragment : CoreSearchBarFragment(),
      */
     private val closeButton get() = menu?.findItem(R.id.action_close)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setHasOptionsMenu(true)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -70,17 +70,17 @@ class SearchBarFragment : CoreSearchBarFragment(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_close -> {
-                if (hasSearchText) {
+                if (getHasSearchText()) {
                     clearSearchText()
                     // With text present, the first press only clears it; a second press on the
                     // empty field leaves the screen.
                     return false
                 } else {
-                    fragmentActivity?.hideKeyboard()
+                    getFragmentActivity()?.hideKeyboard()
                     // The back press is delayed 100 ms after hiding the keyboard and skipped if
                     // the activity is no longer available by then.
                     handler.postDelayed({
-                        fragmentActivity?.takeIf { it.isAvailable }?.apply {
+                        getFragmentActivity()?.takeIf { it.isAvailable() }?.apply {
                             onBackPressed()
                         }
                     }, 100)

@@ -137,7 +137,7 @@ class SearchProductsFragment : BaseViewBindingFragment(), ItemClickable, OnBackP
             // When a filter option is chosen, the stored results are sorted again and refilled
             // without a new request.
             it.onSelected.observe(viewLifecycleOwner) {
-                viewHelper.setListsData(viewModel.foundedList)
+                viewHelper.setListsData(viewModel.getFoundedList())
             }
 
             it.onChangeResultsViewMode.observe(viewLifecycleOwner) { mode ->
@@ -205,7 +205,7 @@ class SearchProductsFragment : BaseViewBindingFragment(), ItemClickable, OnBackP
         // Without a connection the click stops here. The product is not marked as viewed or
         // cached, and no navigation happens.
         if (!networkConnectionHelper.isConnected()) {
-            fragmentActivity?.showNoConnectionInfo()
+            getFragmentActivity()?.showNoConnectionInfo()
             return
         }
         // The first-sharing event is sent once per install. The flag is set before sending, so a
@@ -253,13 +253,13 @@ class SearchProductsFragment : BaseViewBindingFragment(), ItemClickable, OnBackP
         private val sortedProductViewed
             get() = filterViewModel.getSorted(
                 adapterItems.map { it.toProductViewed() },
-                sharedFilterViewModel.filterSortBy,
+                sharedFilterViewModel.getFilterSortBy(),
             ).map { it.toProductCached().toProductViewed() }
 
         fun getSortedProductSimilar(): ArrayList<Product> {
             return filterViewModel.getSorted(
                 adapterItems.map { it.toProductSimilar(0) },
-                sharedFilterViewModel.filterSortBy
+                sharedFilterViewModel.getFilterSortBy()
             )
         }
 
@@ -393,12 +393,12 @@ class SearchProductsFragment : BaseViewBindingFragment(), ItemClickable, OnBackP
                 this@SearchProductsFragment,
                 prefs.country.value,
                 viewedIds,
-                adMobConfig.searchProductGrid,
+                getAdMobConfig().searchProductGrid,
                 SimilarAdapter.Place.SEARCH,
-                sourceExternal = AdProvider.getCurrent(),
+                adProvider = AdProvider.getCurrent(),
                 adNativeLoaderHelper = if (getInitAdGrid()) adNativeLoaderHelper else null
             ).also {
-                it.setOnAdMobShowed {
+                it.onAdMobShowed = {
                     AdmobNativeAnalyticsHelper.sendAdmobProductSearchEvent(EventType.SHOW)
                 }
             }
@@ -414,12 +414,12 @@ class SearchProductsFragment : BaseViewBindingFragment(), ItemClickable, OnBackP
                 this@SearchProductsFragment,
                 prefs.country.value,
                 navigationHelper.viewedIds,
-                adMobConfig.searchProductList,
+                getAdMobConfig().searchProductList,
                 LinearProductsContainerType.SEARCH,
-                sourceExternal = AdProvider.getCurrent(),
+                adProvider = AdProvider.getCurrent(),
                 adNativeLoaderHelper = if (getInitAdList()) adNativeLoaderHelper else null
             ).also {
-                it.setOnAdMobShowed {
+                it.onAdMobShowed = {
                     AdmobNativeAnalyticsHelper.sendAdmobProductSearchEvent(EventType.SHOW)
                 }
             }.also { mAdapter ->
@@ -432,12 +432,12 @@ class SearchProductsFragment : BaseViewBindingFragment(), ItemClickable, OnBackP
     //endregion
 
     private fun getInitAdList(): Boolean {
-        if (!adMobConfig.searchProductList.status) return false
+        if (!getAdMobConfig().searchProductList.status) return false
         return true
     }
 
     private fun getInitAdGrid(): Boolean {
-        if (!adMobConfig.searchProductGrid.status) return false
+        if (!getAdMobConfig().searchProductGrid.status) return false
         return true
     }
 

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.xyz.alihelper.model.response.similar.SmallItemResponse
 import com.xyz.alihelper.repo.dbRepository.ProductCachedDbRepository
@@ -47,8 +47,7 @@ class SearchProductsViewModel @Inject constructor(
   fun makeSearch(query: String) {
     // Transformations.map runs only while observed, so observeForever is what makes the search
     // execute.
-    makeSearchMap = Transformations.map(
-        similarWebRepository.getSearchItemsFromApi(query)) { resource ->
+    makeSearchMap = similarWebRepository.getSearchItemsFromApi(query).map { resource ->
       when (resource.status) {
         // A null value signals failure to observers, separate from an empty list.
         Status.FAILED -> onFoundedList.postValue(null)

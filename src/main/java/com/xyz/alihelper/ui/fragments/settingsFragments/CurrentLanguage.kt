@@ -5,6 +5,8 @@ import android.os.Build
 
 import com.google.gson.annotations.SerializedName
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
+import com.xyz.core.model.Language
+import com.xyz.core.repo.db.sharedPrefs.LanguageHelper
 import com.xyz.core.extensions.AppType
 import com.xyz.rtl.RTLHelper
 
@@ -149,7 +151,7 @@ enum class CurrentLanguage(val value: String) {
             }
 
             val locale: Locale?
-            val wasSetted = prefs.settings.wasSettedCurrentLanguage
+            val wasSetted = prefs.sharedPrefs.contains(LanguageHelper.CURRENT_LANGUAGE)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val locales = context.resources.configuration.locales
@@ -169,7 +171,7 @@ enum class CurrentLanguage(val value: String) {
             // Detection runs only until a language has been stored, so a user's choice is never
             // overwritten.
             if (!wasSetted) {
-                prefs.settings.apply {
+                prefs.language.apply {
                     // Any language in russianLanguages maps to Russian before an exact or
                     // language-only match is tried.
                     val tmpLanguage = russianLanguages.firstOrNull { Locale(it).language ==  tmpLocale.language }?.let {
@@ -177,11 +179,11 @@ enum class CurrentLanguage(val value: String) {
                     } ?: orderDisplay.find { it.value ==  "${tmpLocale.language.toLowerCase(Locale.ROOT)}_${tmpLocale.country.toUpperCase(Locale.ROOT)}" }
                         ?: orderDisplay.find { it.languageCode ==  tmpLocale.language.toLowerCase(Locale.ROOT)}
                         ?: CurrentLanguage.EN_US
-                    currentLanguage = tmpLanguage
+                    save(Language.fromString(tmpLanguage.value))
                 }
             }
 
-            val language = prefs.settings.currentLanguage
+            val language = fromString(prefs.language.value.value)
 
             // RTL is applied on every call, including when the stored language was kept.
             RTLHelper.setRTL(language.isRTL)
@@ -195,7 +197,7 @@ enum class CurrentLanguage(val value: String) {
             val ukrainianVideoId = "EhCNjMF3GCE"
             val portugueseVideoId = "Qcsw97OTdpI"
 
-            val currentLanguage = prefs.settings.currentLanguage
+            val currentLanguage = fromString(prefs.language.value.value)
             val videoId = when (currentLanguage) {
                 CurrentLanguage.RU_RU -> russianVideoId
                 CurrentLanguage.UK_UA -> ukrainianVideoId
@@ -211,9 +213,9 @@ enum class CurrentLanguage(val value: String) {
 
         fun getInstructionsVideoUrl(prefs: SharedPreferencesRepository, isAppAliInstalled: Boolean): String {
             return when {
-                prefs.settings.currentLanguage == CurrentLanguage.RU_RU -> "https://youtu.be/y5hhJ4LJ3qk"
+                fromString(prefs.language.value.value) == CurrentLanguage.RU_RU -> "https://youtu.be/y5hhJ4LJ3qk"
                 // Ukrainian reuses the same video ID as the Ukrainian how-it-works video.
-                prefs.settings.currentLanguage == CurrentLanguage.UK_UA -> "https://youtu.be/EhCNjMF3GCE"
+                fromString(prefs.language.value.value) == CurrentLanguage.UK_UA -> "https://youtu.be/EhCNjMF3GCE"
                 else -> getHowItWorksVideoUrl(prefs, isAppAliInstalled)
             }
         }

@@ -22,12 +22,12 @@ class LoadFragment : BaseViewBindingFragment(), Injectable {
     @Inject
     override lateinit var factory: ViewModelFactory
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() {
         return FragmentLoadBinding::inflate
     }
 
     private val binding: FragmentLoadBinding
-        get() = getBaseBinding() as FragmentLoadBinding
+        get() = baseBinding as FragmentLoadBinding
 
     override val navigationStateScreen = NavigationState.ScreenAlihelper.LOAD
     override val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.NONE

@@ -43,7 +43,7 @@ class TutorialViewPagerFragment : CoreBaseTutorialViewPagerFragment(), Injectabl
     @Inject
     internal lateinit var prefs: SharedPreferencesRepository
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() {
         return FragmentNewTutorialViewPagerBinding::inflate
     }
 
@@ -59,23 +59,23 @@ class TutorialViewPagerFragment : CoreBaseTutorialViewPagerFragment(), Injectabl
         return activity as? MainActivity
     }
 
-    override fun getPagerTutorial(): ViewPager2 {
+    override val pagerTutorial: ViewPager2 get() {
         return binding.pagerTutorial
     }
 
-    override fun getPageIndicatorView(): PageIndicatorView {
+    override val pageIndicatorView: PageIndicatorView get() {
         return binding.pageIndicatorView
     }
 
     private val binding: FragmentNewTutorialViewPagerBinding
-        get() = getBaseBinding() as FragmentNewTutorialViewPagerBinding
+        get() = baseBinding as FragmentNewTutorialViewPagerBinding
 
     override fun initAdapter(): CoreBaseViewPagerTutorialAdapter {
         // Picks the page set by the A/B tutorial mode. The old scenario also depends on whether
         // the Ali app is installed, so each device gets one of three adapters.
-        return when (abTest.tutorialMode) {
+        return when (abTest.getTutorialMode()) {
             S1_OLD -> {
-                if (appInstalledHelper.isAppAliInstalled) {
+                if (appInstalledHelper.isAppAliInstalled()) {
                     ViewPagerTutorialAdapter(
                         childFragmentManager,
                         viewLifecycleOwner.lifecycle,

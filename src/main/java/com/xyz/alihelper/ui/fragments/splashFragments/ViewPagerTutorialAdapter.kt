@@ -52,7 +52,7 @@ class ViewPagerTutorialAdapter(
 
         // Every page gets the same listener, so any page can ask the pager to move to the next
         // fragment.
-        fragment.setCallback(listener)
+        fragment.callback = listener
 
         return fragment
     }

@@ -74,7 +74,7 @@ class SupportFragment : BaseViewBindingFragment(),
     private fun initObservers() {
         viewModel.data.observe(viewLifecycleOwner) {
             it?.let {
-                fragmentActivity?.apply {
+                getFragmentActivity()?.apply {
                     when {
                         // The order matters: a response containing both "success" and an error
                         // phrase is treated as success and clears both fields.
@@ -103,9 +103,9 @@ class SupportFragment : BaseViewBindingFragment(),
         // Empty fields are reported before format, so a blank email gets the fill-fields message,
         // not the wrong-email one.
         if (comment.isEmpty() || email.isEmpty()) {
-            fragmentActivity?.alertError(R.string.fill_fields)
+            getFragmentActivity()?.alertError(R.string.fill_fields)
         } else if (!isEmailValid()) {
-            fragmentActivity?.alertError(R.string.wrong_email)
+            getFragmentActivity()?.alertError(R.string.wrong_email)
         } else {
             // Without a context the send is dropped silently: no alert, no dialog.
             context ?: return

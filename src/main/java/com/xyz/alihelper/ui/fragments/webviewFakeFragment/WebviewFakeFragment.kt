@@ -1,4 +1,4 @@
-package com.xyz.alihelper.ui.fragments.webviewFakeFragment
+package com.xyz.alihelper.ui.fragments.webviewArticlesFragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,11 +10,14 @@ import androidx.navigation.fragment.navArgs
 
 import com.xyz.alihelper.R
 import com.xyz.alihelper.model.fbconfig.WebviewFakeConfig
-import com.xyz.alihelper.ui.fragments.animationFragment.BasePageFragment
+import com.xyz.alihelper.repo.repository.ConfigsRepository
+import com.xyz.alihelper.ui.fragments.webviewFakeFragment.WebviewFakeFragmentArgs
+import com.xyz.alihelper.utils.reminderLocalPushes.WebviewFakeReminderLocalPushesManager
 import com.xyz.core.di.Injectable
 import com.xyz.core.extensions.isNotAvailable
 import com.xyz.core.ui.base.OnBackPressedListener
 import com.xyz.core.ui.base.PageNavigateFrom
+import com.xyz.core.utils.NavigationState
 import com.xyz.core.utils.analytic.AnalyticHelper
 import com.xyz.webviewcore.CoreWebView
 import com.xyz.webviewcore.WebviewCoreClientable
@@ -24,12 +27,15 @@ import javax.inject.Inject
 /**
  * Shows a configured page in a web view and sends open, back and first-error analytics.
  */
-class WebviewFakeFragment : BasePageFragment(), Injectable, OnBackPressedListener {
-    override val contentView = R.layout.fragment_webview_fake
-    override val rootEventName = "article_11_home"
-    override val deliveryEventName = "open_from_webview_fake"
-    override val sendEventName = "article_11_aliexpress_open"
-    @Inject internal lateinit var webviewFakeConfig: WebviewFakeConfig
+class WebviewFakeFragment : WebviewBaseFragment(), Injectable, OnBackPressedListener {
+    override val navigationStateScreen = NavigationState.ScreenAlihelper.WEBVIEW_FAKE
+    override val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.NONE
+    private val rootEventName = "article_11_home"
+    private val deliveryEventName = "open_from_webview_fake"
+    private val sendEventName = "article_11_aliexpress_open"
+    @Inject internal lateinit var FBConfig: ConfigsRepository
+    @Inject internal lateinit var webviewFakeReminderLocalPushesManager: WebviewFakeReminderLocalPushesManager
+    private val webviewFakeConfig: WebviewFakeConfig get() = FBConfig.webviewFakeConfig
     private val args: WebviewFakeFragmentArgs by navArgs()
     var isFirstError = true
 
@@ -41,7 +47,7 @@ class WebviewFakeFragment : BasePageFragment(), Injectable, OnBackPressedListene
         // The title is set only when the config has one for the current language; otherwise the
         // existing action bar title stays.
         webviewFakeConfig.getTitle(prefs.language.value)?.let {
-            fragmentActivity?.setActionbarTitle(it)
+            getFragmentActivity()?.setActionbarTitle(it)
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -49,7 +55,9 @@ class WebviewFakeFragment : BasePageFragment(), Injectable, OnBackPressedListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Opening this page marks the red-point indicator as seen.
-        prefs.singleRun.wasShowedWebviewFakeRedPoint = true
+        prefs.singleRun.wasOpenedWebviewFake = true
+        // Its reminder pushes invite to open this page, so none is needed any more.
+        webviewFakeReminderLocalPushesManager.cancelAll()
         // Opened from a push and from elsewhere are counted under separate event names.
         if (args.navigateFrom == PageNavigateFrom.PUSH) {
             AnalyticHelper.sendMultyEvent("article_11_open_push", true, false, false, false, true)
@@ -67,14 +75,14 @@ class WebviewFakeFragment : BasePageFragment(), Injectable, OnBackPressedListene
 
     override fun onDestroyView() {
         // Stops and destroys the web view before the view hierarchy is released.
-        requireView().findViewById<CoreWebView>(R.id.webviewFake)?.stopAndDestroy()
+        requireView().findViewById<CoreWebView>(R.id.webview)?.stopAndDestroy()
         super.onDestroyView()
     }
 
     private fun initWebView() {
         // With no URL for the current language the web view is left unloaded.
         val url = webviewFakeConfig.getUrl(prefs.language.value) ?: return
-        requireView().findViewById<CoreWebView>(R.id.webviewFake)
+        requireView().findViewById<CoreWebView>(R.id.webview)
             .initWebview(object : WebviewCoreClientable {
 
                 override fun onLoaded() {
@@ -105,6 +113,6 @@ class WebviewFakeFragment : BasePageFragment(), Injectable, OnBackPressedListene
                     initWebView()
                 }
             })
-        requireView().findViewById<CoreWebView>(R.id.webviewFake).loadUrl(url)
+        requireView().findViewById<CoreWebView>(R.id.webview).loadUrl(url)
     }
 }

@@ -14,6 +14,7 @@ import com.xyz.adscore.admob.AdMobConfigBase
 import com.xyz.alihelper.repo.db.models.ProductViewed
 import com.xyz.alihelper.ui.fragments.productFragments.similar.SimilarItemHolder
 import com.xyz.alihelper.ui.fragments.searchProductsFragment.SearchProductAdmobFill
+import com.xyz.alihelper.ui.recyclerView.horizontal.holder.BestSellersHorizontalProductHolder
 import com.xyz.alihelper.ui.recyclerView.horizontal.holder.HorizontalProductAdMobHolder
 import com.xyz.alihelper.ui.recyclerView.horizontal.holder.HorizontalProductAppLovinHolder
 import com.xyz.alihelper.ui.recyclerView.horizontal.holder.HorizontalProductHolder
@@ -41,6 +42,7 @@ class HorizontalProductsAdapter(
         get() {
             return when (type) {
                 HorizontalProductsContainerType.PRODUCTS_FROM_SELLER_STORE -> SimilarItemHolder.horizontalLayoutResourceId
+                HorizontalProductsContainerType.BEST_SELLERS -> BestSellersHorizontalProductHolder.bestSellersHorizontalLayoutResourceId
             }
         }
 
@@ -167,6 +169,17 @@ class HorizontalProductsAdapter(
         val v = LayoutInflater.from(viewGroup.context).inflate(layoutResourceId, viewGroup, false)
         return when (type) {
             HorizontalProductsContainerType.PRODUCTS_FROM_SELLER_STORE -> HorizontalProductHolder(
+                v,
+                false,
+                productDetailPrice,
+                viewedIds,
+                object: ItemClickable {
+                    override fun itemClicked(productId: Long) {
+                        itemClickable?.itemClicked(productId)
+                    }
+                },
+            )
+            HorizontalProductsContainerType.BEST_SELLERS -> BestSellersHorizontalProductHolder(
                 v,
                 false,
                 productDetailPrice,

@@ -45,13 +45,11 @@ abstract class HorizontalProductsContainerFragment : BaseViewBindingFragment(),
     lateinit var adNativeLoaderHelper: AdNativeLoaderHelper
     protected open var footerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? = null
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         parent: ViewGroup?,
         attachToParent: Boolean
-    ) -> ViewBinding {
-        return FragmentHorizontalProductsContainerBinding::inflate
-    }
+    ) -> ViewBinding = FragmentHorizontalProductsContainerBinding::inflate
 
     private val binding get() = baseBinding as FragmentHorizontalProductsContainerBinding
 
@@ -124,7 +122,7 @@ abstract class HorizontalProductsContainerFragment : BaseViewBindingFragment(),
             if (initAdList) adNativeLoaderHelper else null
         )
 
-        horizontalAdapter.setOnAdMobShowed {
+        horizontalAdapter.onAdMobShowed = {
             onAdMobShowed()
         }
 
@@ -159,6 +157,8 @@ abstract class HorizontalProductsContainerFragment : BaseViewBindingFragment(),
 
                 showLoading()
             }
+            // Best sellers strips arrive with their page, which shows its own shimmer.
+            HorizontalProductsContainerType.BEST_SELLERS -> Unit
         }
     }
 

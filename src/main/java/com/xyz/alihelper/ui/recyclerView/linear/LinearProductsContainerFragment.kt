@@ -159,7 +159,7 @@ abstract class LinearProductsContainerFragment :
             binding.includeGotoTop.gotoTop.visibility = View.VISIBLE
 
             scrollListener = binding.recyclerView.addCompatOnScrollChangeListener { scrollY ->
-                if (scrollY > SizeHelper.getScreenHeightPixels() * 0.3f) {
+                if (scrollY > SizeHelper.screenHeightPixels * 0.3f) {
                     showGotoTop()
                 } else {
                     hideGotoTop()
@@ -176,16 +176,16 @@ abstract class LinearProductsContainerFragment :
 
     private fun initAdapter() {
         adapter = LinearProductsAdapter(
-            itemClicked = this,
-            country = prefs.country.value,
-            viewedList = viewedIds,
-            adMobListData = adMobNativeConfigLinear,
-            productFromType = type,
-            adProvider = AdProvider.getCurrent(),
-            adNativeLoaderHelper = if (initAdList) adNativeLoaderHelper else null
+            this,
+            prefs.country.value,
+            viewedIds,
+            adMobNativeConfigLinear,
+            type,
+            AdProvider.getCurrent(),
+            if (initAdList) adNativeLoaderHelper else null
         ).apply {
-            setOnAdMobShowed {
-                onAdMobShowed()
+            onAdMobShowed = {
+                this@LinearProductsContainerFragment.onAdMobShowed()
             }
         }
         binding.recyclerView.adapter = adapter

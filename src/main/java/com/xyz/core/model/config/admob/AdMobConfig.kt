@@ -163,7 +163,7 @@ data class AdMobConfig(
                 countries = emptyList(),
                 first = 3,
                 frequency = 5,
-                intervalH = 5
+                max = 0
             )
 
             val nativeViewed = ConfigNative(
@@ -171,7 +171,7 @@ data class AdMobConfig(
                 countries = emptyList(),
                 first = 3,
                 frequency = 5,
-                intervalH = 5
+                max = 0
             )
 
             val nativeReview = ConfigNative(
@@ -179,7 +179,7 @@ data class AdMobConfig(
                 countries = emptyList(),
                 first = 3,
                 frequency = 5,
-                intervalH = 10
+                max = 0
             )
 
             val nativeSimilar = Native.ConfigSimilar(
@@ -229,7 +229,7 @@ data class AdMobConfig(
                 intervalM = 60 * 24,
                 first = 0,
                 frequency = 0,
-                min = 1
+                maxForInterval = 1
             )
 
             val interstitial = Interstitial(

@@ -44,8 +44,8 @@ abstract class AdMobConfigBase {
 				status = status,
 				first = first,
 				frequency = frequency,
-				maxForInterval = maxForInterval,
-				intervalM = intervalM
+				max = maxForInterval,
+				interval = intervalM
 			)
 		}
 	}
@@ -65,8 +65,8 @@ abstract class AdMobConfigBase {
 				status = status,
 				first = first,
 				frequency = frequency,
-				maxForInterval = maxForInterval,
-				intervalM = intervalM
+				max = maxForInterval,
+				interval = intervalM
 			)
 		}
 	}

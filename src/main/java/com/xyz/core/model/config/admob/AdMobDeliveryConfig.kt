@@ -51,14 +51,14 @@ data class AdMobDeliveryConfig(
                     ConfigNative(
                         status = true,
                         countries = emptyList(),
-                        min = 4,
+                        first = 4,
                         frequency = 5,
                         max = 0
                     ),
                     ConfigNative(
                         status = false,
                         countries = emptyList(),
-                        min = 4,
+                        first = 4,
                         frequency = 5,
                         max = 0
                     ),
@@ -74,20 +74,20 @@ data class AdMobDeliveryConfig(
                     ConfigInterstitial(
                         status = false,
                         countries = emptyList(),
-                        limit = 1440,
-                        intervalPageview = 1,
-                        timeBetweenAd = 5,
-                        pageSkip = 3
+                        intervalM = 1440,
+                        first = 3,
+                        frequency = 1,
+                        maxForInterval = 5
                     )
                 ),
                 Rewarded(
                     ConfigRewarded(
                         status = true,
                         countries = arrayListOf(),
+                        intervalM = 0,
+                        first = 0,
                         frequency = 0,
-                        max = 0,
-                        min = 0,
-                        episodeShow = 0
+                        maxForInterval = 0
                     )
                 )
             )

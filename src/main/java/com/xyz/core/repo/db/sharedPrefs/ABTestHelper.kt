@@ -16,6 +16,8 @@ class ABTestHelper(private val prefs: CoreSharedPreferencesRepository) {
     fun isForcedShowDelivery(): Boolean =
         prefs.getBooleanValue(FORCED_SHOW_DELIVERY) || AppState.debugForceShowDelivery
 
+    fun setForcedShowDelivery() = prefs.putBooleanValue(FORCED_SHOW_DELIVERY, true)
+
     companion object {
         private const val FORCED_SHOW_PRODUCT_SEARCH = "AB_TEST_FORCED_SHOW_PRODUCT_SEARCH"
         private const val FORCED_SHOW_DELIVERY = "AB_TEST_FORCED_SHOW_DELIVERY"

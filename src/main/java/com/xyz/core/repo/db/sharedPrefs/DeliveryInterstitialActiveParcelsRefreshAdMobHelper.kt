@@ -1,8 +1,9 @@
 package com.xyz.core.repo.db.sharedPrefs
 
+import javax.inject.Inject
 import com.xyz.core.di.CoreSharedPreferencesRepository
 
-class DeliveryInterstitialActiveParcelsRefreshAdMobHelper(
+class DeliveryInterstitialActiveParcelsRefreshAdMobHelper @Inject constructor(
     prefs: CoreSharedPreferencesRepository
 ) : InterstitialAdMobHelper(prefs) {
     override val tag: String = "DELIVERY_INTERSTITIAL_ACTIVE_PARCELS_REFRESH"

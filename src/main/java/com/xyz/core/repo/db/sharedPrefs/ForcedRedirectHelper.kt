@@ -39,11 +39,11 @@ class ForcedRedirectHelper(private val prefs: CoreSharedPreferencesRepository) {
         get() = prefs.getLongValue(FIRST_RUN_TS)
         set(value) = prefs.putLongValue(FIRST_RUN_TS, value)
 
-    private var forcedRedirectProductViewedParams: ForcedRedirectParams?
+    var forcedRedirectProductViewedParams: ForcedRedirectParams?
     get() = prefs.getObject(FORCED_REDIRECT_PRODUCT_VIEWED_PARAMS, ForcedRedirectParams::class.java)
     set(value) = prefs.putObject(FORCED_REDIRECT_PRODUCT_VIEWED_PARAMS, value)
 
-    private var forcedRedirectProductWishedParams: ForcedRedirectParams?
+    var forcedRedirectProductWishedParams: ForcedRedirectParams?
         get() = prefs.getObject(FORCED_REDIRECT_PRODUCT_WISHED_PARAMS, ForcedRedirectParams::class.java)
         set(value) = prefs.putObject(FORCED_REDIRECT_PRODUCT_WISHED_PARAMS, value)
 

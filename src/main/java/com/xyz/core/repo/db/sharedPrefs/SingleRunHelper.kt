@@ -112,9 +112,8 @@ class SingleRunHelper(private val prefs: CoreSharedPreferencesRepository) {
         set(value) = prefs.putBooleanValue(WAS_SET_COOKIE_FOR_PRODUCT, value)
         get() = prefs.isKeyTrue(WAS_SET_COOKIE_FOR_PRODUCT)
 
-    fun getWasChoosedCurrency(): Boolean {
-        return prefs.isKeyTrue(WAS_CHOOSED_CURRENCY)
-    }
+    val wasChoosedCurrency: Boolean
+        get() = prefs.isKeyTrue(WAS_CHOOSED_CURRENCY)
 
     /**
      * There is no way to set this back to false here. Once set, the flag stays true for as long as

@@ -34,7 +34,7 @@ class RateUsDialogLauncher @Inject constructor(
         // The 900 ms delay runs on the main looper; navigation state is read when it fires, not
         // when it is posted.
         mainHandler.postDelayed({
-            if (!navigationHelper.canShowGoogleReviewsHelper)
+            if (!navigationHelper.getCanShowGoogleReviewsHelper())
                 return@postDelayed
             showRateUsDialogsIfNeeded()
         }, 900)
@@ -45,7 +45,7 @@ class RateUsDialogLauncher @Inject constructor(
             return
 
         val delegate = delegate ?: return
-        val activity = delegate.getActivity() ?: return
+        val activity = delegate.activity ?: return
         if (activity.isNotAvailable())
             return
 

@@ -58,7 +58,7 @@ class MainFragment : BaseViewBindingFragment(), NavigationBarModelable, Injectab
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Runs before the base inflates the view so the main action bar is in place when the
         // layout appears.
         fragmentActivity?.setMainSupportActionBar()

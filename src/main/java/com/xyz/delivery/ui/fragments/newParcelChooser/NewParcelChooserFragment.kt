@@ -23,18 +23,18 @@ class NewParcelChooserFragment : BaseFragment(), Injectable {
     @Inject override lateinit var factory: ViewModelFactory
     private lateinit var viewModel: NewParcelChooserViewModel
     private var firstImportDialog: ConfirmDialog? = null
-    override fun getContentView(): Int = R.layout.fragment_new_parcel_chooser
+    override val contentView: Int = R.layout.fragment_new_parcel_chooser
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<SiteButton>(R.id.aliexpressButton).setSingleOnClickListener {
-            navigationHelper?.navigateToAliexpressWebview()
+            getNavigationHelper()?.navigateToAliexpressWebview()
             DeliveryAnalyticsHelper.sendDeliveryEvent("import_aliexpress_click")
         }
 
         requireView().findViewById<SiteButton>(R.id.sheinButton).setSingleOnClickListener {
-            navigationHelper?.navigateToSheinWebview()
+            getNavigationHelper()?.navigateToSheinWebview()
             DeliveryAnalyticsHelper.sendDeliveryEvent("import_click_shein")
         }
 
@@ -70,8 +70,8 @@ class NewParcelChooserFragment : BaseFragment(), Injectable {
         // the reference.
         firstImportDialog?.close()
         firstImportDialog = ConfirmDialog.newInstance(
-            layoutId = com.xyz.core.R.layout.dialog_delivery_first_import,
-            callbacks = object : ConfirmDialogable {
+            contentView = com.xyz.core.R.layout.dialog_delivery_first_import,
+            delegate = object : ConfirmDialogable {
                 // Clears the reference so onDestroyView does not dismiss a dialog that is already
                 // gone.
                 override fun onDismiss() {

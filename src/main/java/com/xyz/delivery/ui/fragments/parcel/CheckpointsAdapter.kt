@@ -113,7 +113,7 @@ class CheckpointsAdapter(
                     // taking a new one on each rebind.
                     var ad = this@CheckpointsAdapter.cachedAds[position]
                     if (ad == null) {
-                        ad = adNativeLoaderHelper.ad
+                        ad = adNativeLoaderHelper.getAd()
                     }
 
                     // No ad yet: rebind this row after 500 ms and show the loading state until one

@@ -65,8 +65,8 @@ import javax.inject.Inject
 
 class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListener  {
 
-    private val navigationStateScreen = NavigationState.ScreenDelivery.PARCEL
-    private val navigationStateScreenMode = NavigationState.ScreenDeliveryMode.NONE
+    override val navigationStateScreen = NavigationState.ScreenDelivery.PARCEL
+    override val navigationStateScreenMode = NavigationState.ScreenDeliveryMode.NONE
 
     companion object {
         private const val KEY_DATA = "data"
@@ -112,14 +112,14 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
     private val aliLauncherSharedViewModel: AliLauncherSharedViewModel by lazy {
         ViewModelProvider(
             requireActivity(),
-            getFactory()
+            factory
         ).get(AliLauncherSharedViewModel::class.java)
     }
 
     private val cookiePrecacheViewModel: CookiePrecacheViewModel by lazy {
         ViewModelProvider(
             requireActivity(),
-            getFactory()
+            factory
         ).get(CookiePrecacheViewModel::class.java)
     }
 
@@ -129,11 +129,10 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
     private val needShowRefreshingIndicator: Boolean
         get() = sharedParcelListViewModel.isRefreshing(parcelId) || binding.swipeContainer.isRefreshing || parcel?.isImporting == true
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
-        return { inflater, container, attachToRoot ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = { inflater, container, attachToRoot ->
             FragmentParcelBinding.inflate(inflater, container, attachToRoot)
         }
-    }
 
     private val binding
         get() = baseBinding as FragmentParcelBinding
@@ -149,7 +148,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // API 33 added the typed getSerializable overload and deprecated the untyped one. Missing
         // or wrong arguments fall back to parcel id 0 opened from the active list.
         val args = arguments?.let { bundle ->
@@ -280,7 +279,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
 
     override fun initViewModels(activity: BaseActivity) {
         super.initViewModels(activity)
-        updateParcelViewModel = ViewModelProvider(this, getFactory()).get(
+        updateParcelViewModel = ViewModelProvider(this, factory).get(
             UpdateParcelViewModel::class.java
         )
 
@@ -312,7 +311,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
 
         // The database observer can fire before sharedParcelListViewModel is assigned below;
         // showView reads it through needShowRefreshingIndicator.
-        viewModel = ViewModelProvider(this, getFactory()).get(ParcelViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(ParcelViewModel::class.java)
         viewModel
             .getParcelFromDB(parcelId)
             .observe(viewLifecycleOwner) {
@@ -321,7 +320,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
                 if (it == null) {
                     return@observe
                 }
-                getNavigationHelper()?.getParcelHelper()?.setLastOpenedParcel(it)
+                navigationHelper?.parcelHelper?.lastOpenedParcel = it
                 parcel = it
                 getOrderId(it)
                 setViewedParcelIfNeeded(it)
@@ -336,7 +335,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
 
         sharedParcelListViewModel = ViewModelProvider(
             activity,
-            getFactory()
+            factory
         ).get(SharedParcelListViewModel::class.java)
 
         // Runs only if a parcel was already kept from an earlier view, for example after the view
@@ -393,7 +392,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
             AliOrdersType.ALIEXPRESS_ORDER -> {
                 binding.openOrderText.text = getString(
                     R.string.prcl_open_order_on_site,
-                    prefs.language.value.getAliexpressString()
+                    prefs.language.value.aliexpressString
                 )
             }
             AliOrdersType.ALIEXPRESS_ALL_ORDERS -> {
@@ -413,12 +412,12 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
         } else {
             binding.openOrder.setSingleOnClickListener {
                 activity?.let { activity ->
-                    launchInBrowser(activity, orderUrl)
+                    activity.launchInBrowser(orderUrl)
                 }
             }
             binding.openOrderText.text = getString(
                 R.string.prcl_open_order_on_site,
-                prefs.language.value.getSheinString()
+                prefs.language.value.sheinString
             )
             binding.openOrder.isVisible = true
         }
@@ -510,7 +509,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
         // so the archive argument passed below is always false.
         val isArchived = parcel?.isArchived ?: false
         if (isArchived) return
-        viewModel.updateParcel(parcelId, archive = isArchived)
+        viewModel.updateParcel(parcelId, isArchived = isArchived)
             .observe(viewLifecycleOwner) {
                 // The spinner is cleared on every non-running state, success or failure alike.
                 if (it.status != Status.RUNNING) {
@@ -618,7 +617,7 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
     //
 
     private fun showImageOrIcon(parcel: Parcel) {
-        val imageUrl = parcel.getImageUrl()
+        val imageUrl = parcel.imageUrl
         // An empty image URL falls back to the status icon layout.
         if (imageUrl.isNotEmpty()) {
             val statusResId = getImageStatusResourceId(
@@ -686,15 +685,15 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
         val adapter = this.adapter
         // The adapter is kept while the checkpoint count is unchanged; a different count builds a
         // new adapter, so changes in content alone only refresh the existing one.
-        if (adapter != null && adapter.checkPointsSize == parcel.checkpoints.size) {
+        if (adapter != null && adapter.getCheckPointsSize() == parcel.checkpoints.size) {
             adapter.refresh()
             return
         }
         this.adapter = CheckpointsAdapter(
             parcel,
-            prefs.language.value.localeForDate,
+            prefs.language.value.getLocaleForDate(),
             AdProvider.getCurrent(),
-            adNativeHelper = if (initAdList) adNativeLoaderHelper else null
+            adNativeLoaderHelper = if (initAdList) adNativeLoaderHelper else null
         )
         binding.recyclerView.adapter = this.adapter
         // A new layout manager is set with each new adapter, which resets the scroll position.
@@ -759,12 +758,4 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
         val parcelId: Long,
         val deliveryFromType: NavigatedToDeliveryParcelFromType = NavigatedToDeliveryParcelFromType.ACTIVE
     ) : Serializable
-
-    override fun getNavigationStateScreen(): NavigationState.ScreenDelivery {
-        return navigationStateScreen
-    }
-
-    override fun getNavigationStateScreenMode(): NavigationState.ScreenDeliveryMode {
-        return navigationStateScreenMode
-    }
 }

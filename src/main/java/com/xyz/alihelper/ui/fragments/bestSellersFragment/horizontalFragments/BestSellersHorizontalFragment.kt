@@ -31,7 +31,7 @@ class BestSellersHorizontalFragment : HorizontalProductsContainerFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The arguments are read here, before the base view is created, so categoryId is already
         // set when initViewModels checks it.
         categoryId = arguments?.let {
@@ -63,7 +63,7 @@ class BestSellersHorizontalFragment : HorizontalProductsContainerFragment() {
             // This returns from initViewModels, skipping the observer, so an invalid id leaves the
             // view model without a category and the list empty.
             if (this@BestSellersHorizontalFragment.categoryId < 1L) return
-            this.categoryId = this@BestSellersHorizontalFragment.categoryId
+            setCategoryId(this@BestSellersHorizontalFragment.categoryId)
 
             bestSellersProductsWithoutReviewsAndOrders.observe(viewLifecycleOwner) { result ->
                 if (result != null && result.isEmpty() && sharedBestSellersViewModel.wasLoadedFromApi) {
@@ -90,7 +90,8 @@ class BestSellersHorizontalFragment : HorizontalProductsContainerFragment() {
         showView()
     }
 
-    override var footerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
+    @Suppress("UNCHECKED_CAST")
+    override var footerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? =
         ProductsOpenAllFooterAdapter(object : Footerable {
             override fun onClick() {
                 // The footer reads categoryId and categoryName when clicked, not when the adapter
@@ -99,7 +100,7 @@ class BestSellersHorizontalFragment : HorizontalProductsContainerFragment() {
                 navigationHelper.navigateToBestSellersCategory(categoryId, categoryName)
                 AnalyticHelperNew.AliHelper.sendCategoryProductsPageOpened("Button", categoryName)
             }
-        })
+        }) as RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     companion object {
         fun newInstance(categoryId: Long, categoryName: String): BestSellersHorizontalFragment {

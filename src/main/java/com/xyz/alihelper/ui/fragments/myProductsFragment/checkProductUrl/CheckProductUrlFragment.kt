@@ -102,14 +102,14 @@ class CheckProductUrlFragment : BaseViewBindingFragment(), AliExpressButtonable,
 
     private val handler = Handler(Looper.getMainLooper())
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
         root: ViewGroup?,
         attachToRoot: Boolean,
     ) -> ViewBinding = FragmentCheckProductUrlBinding::inflate
 
     private val binding
-        get() = getBaseBinding() as FragmentCheckProductUrlBinding
+        get() = baseBinding as FragmentCheckProductUrlBinding
 
     override fun onResume() {
         super.onResume()

@@ -122,6 +122,7 @@ class CheckProductUrlViewModel @Inject constructor(
             val data = productDbRepository.insertProductViewedForce(body, true).map { product ->
                 events.checkedIsAliexpressUrl(product)
                 insertProductMap?.removeObserver(insertProductObserver)
+                Unit
             }
             data.observeForever(insertProductObserver)
             insertProductMap = data

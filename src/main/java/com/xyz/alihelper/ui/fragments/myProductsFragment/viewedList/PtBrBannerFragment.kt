@@ -62,7 +62,7 @@ class PtBrBannerFragment : BaseViewBindingFragment(), Injectable {
         // A click anywhere on the banner root opens the URL from ptBrConfig in the browser;
         // nothing happens if fragmentActivity is null.
         binding.root.setSingleOnClickListener {
-            fragmentActivity?.launchInBrowser(configsRepository.ptBrConfig.url)
+            getFragmentActivity()?.launchInBrowser(configsRepository.ptBrConfig.url)
         }
     }
 }

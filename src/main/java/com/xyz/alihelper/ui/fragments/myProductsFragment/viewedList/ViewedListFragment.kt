@@ -51,7 +51,7 @@ class ViewedListFragment : MyProductsListFragment() {
         }
 
     override val admobNativeConfig: AdMobConfigBase.ConfigNative
-        get() = adMobConfig.viewed
+        get() = getAdMobConfig().viewed
 
     private val binding get() = baseBinding as FragmentViewedListBinding
 
@@ -212,7 +212,7 @@ class ViewedListFragment : MyProductsListFragment() {
 
         // Only one of the two empty-state fragments is created, depending on whether the app is
         // installed; playVideo is a no-op without the animation.
-        if (appInstalledHelper.isAppAliInstalled) {
+        if (appInstalledHelper.isAppAliInstalled()) {
             initAnimationFragment()
         } else {
             initEmptyViewNoAliFragment()

@@ -143,7 +143,7 @@ class ViewedPagedAdapter(
                     if (isItemPosition(position)) {
                         holder.bind(
                             product,
-                            notifications = withNotifications,
+                            withNotifications = withNotifications,
                             countryCode = countryCode
                         )
                     }
@@ -159,7 +159,7 @@ class ViewedPagedAdapter(
                         // instead of pulling a new one from the loader.
                         var ad = cachedAds[position]
                         if (ad == null) {
-                            ad = adNativeLoaderHelper.getAd()
+                            ad = it.getAd()
                         }
                         if (ad == null) {
                             // No ad ready yet: rebind this position after 500 ms and keep polling

@@ -28,9 +28,8 @@ class WishedListFragment : MyProductsListFragment(), Injectable, ItemClickable {
     private val nullableBinding: FragmentWishedListBinding?
         get() = baseBinding as? FragmentWishedListBinding
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
-        return FragmentWishedListBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
+        FragmentWishedListBinding::inflate
 
     override val navigationStateScreen = NavigationState.ScreenAlihelper.NOT_SET
 
@@ -38,10 +37,10 @@ class WishedListFragment : MyProductsListFragment(), Injectable, ItemClickable {
 
     override lateinit var viewModel: MyProductsListViewModel
 
-    private var isWishedTab: Boolean = true
+    override var isWishedTab: Boolean = true
 
     // Scroll back to the top when new items arrive at the head of an unscrolled list
-    private val adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
+    override val adapterDataObserver: RecyclerView.AdapterDataObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
             // Only a head insert counts, and only when the user has not scrolled away and the
             // first product id changed, so a user reading further down is never jumped to the top.
@@ -53,10 +52,10 @@ class WishedListFragment : MyProductsListFragment(), Injectable, ItemClickable {
         }
     }
 
-    override fun getAdmobNativeConfig(): AdMobConfigBase.ConfigNative = adMobConfig.saved
+    override val admobNativeConfig: AdMobConfigBase.ConfigNative get() = getAdMobConfig().saved
 
     override fun setup() {
-        setEmptyView(binding.emptyViewP)
+        emptyView = binding.emptyViewP
 
         // Restores the saved filter before the listener is attached, so this assignment does not
         // trigger a refresh.
@@ -70,12 +69,12 @@ class WishedListFragment : MyProductsListFragment(), Injectable, ItemClickable {
         onlyNotifications.delegate = object : PausedSwitchCompatClickable {
             override fun canProceedClick(): Boolean {
                 if (sharedEditViewModel.isEditingMode()) {
-                    fragmentActivity?.alertInfo(R.string.switch_is_not_enabled_while_editing)
+                    getFragmentActivity()?.alertInfo(R.string.switch_is_not_enabled_while_editing)
                     return false
                 }
 
                 if (!onlyNotifications.isEnabled) {
-                    fragmentActivity?.alertInfo(R.string.switch_is_not_enabled)
+                    getFragmentActivity()?.alertInfo(R.string.switch_is_not_enabled)
                     return false
                 }
                 return true
@@ -89,7 +88,7 @@ class WishedListFragment : MyProductsListFragment(), Injectable, ItemClickable {
 
             (viewModel as WishedListViewModel).updateLiveData()
             // A user-triggered filter change reloads without the pull-to-refresh spinner.
-            setNotToShowRefreshIndicator(true)
+            notToShowRefreshIndicator = true
             viewModel.refresh()
 
             binding.onlyNotifications.setColor(
@@ -153,14 +152,6 @@ class WishedListFragment : MyProductsListFragment(), Injectable, ItemClickable {
 
     override fun setRecyclerViewAdapter(recyclerView: RecyclerView) {
         recyclerView.adapter = adapter
-    }
-
-    override fun getAdapterDataObserver(): RecyclerView.AdapterDataObserver = adapterDataObserver
-
-    override fun isWishedTab() = isWishedTab
-
-    override fun setWishedTab(isWishedTab: Boolean) {
-        this.isWishedTab = isWishedTab
     }
 
     override fun processLoadedDataFromDB(list: List<Product>) {

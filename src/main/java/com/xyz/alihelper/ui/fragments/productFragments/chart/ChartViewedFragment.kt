@@ -5,7 +5,7 @@ import com.xyz.core.utils.NavigationState
 class ChartViewedFragment : ChartFragment() {
 
 
-    private val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.CHART_DETAILED
+    override val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.CHART_DETAILED
 
     override fun initChartFromDB() {
         productId?.let { id ->
@@ -24,9 +24,5 @@ class ChartViewedFragment : ChartFragment() {
         // isn't tied to a wished product.
         sharedSettingsViewModel?.setProductWishedId(null)
         navigationHelper.navigateToSettings()
-    }
-
-    override fun getNavigationStateScreenMode(): NavigationState.ScreenAlihelperMode {
-        return navigationStateScreenMode
     }
 }

@@ -22,7 +22,7 @@ class ChartWishedFragment : ChartFragment() {
     }
 
     override fun onGotoSettingsClick() {
-        fragmentActivity?.let {
+        getFragmentActivity()?.let {
             // Stays false when the current product isn't a wished one, so settings never sees a
             // stale deleted state.
             var deleted = false

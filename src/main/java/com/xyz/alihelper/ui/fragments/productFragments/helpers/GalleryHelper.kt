@@ -73,7 +73,7 @@ public class GalleryHelper(
         reviewBuyerName = context.resources.getString(R.string.gallery_type_buyer)
         val reviewSellerName = context.resources.getString(R.string.gallery_type_seller)
 
-        val buyersImages = filteredReviewList.flatMap { it.galleryItems }
+        val buyersImages = filteredReviewList.flatMap { it.getGalleryItems() }
         // Tags each buyer photo with its type label; onEach changes the shared items in place.
         buyersImages.onEach { it.type = reviewBuyerName }
 
@@ -216,7 +216,7 @@ public class GalleryHelper(
         // then adds ads.
         val filteredReviewList = getFilteredReviews(images)
 
-        val buyersImages = filteredReviewList.flatMap { it.galleryItems }
+        val buyersImages = filteredReviewList.flatMap { it.getGalleryItems() }
         buyersImages.onEach { it.type = reviewBuyerName }
 
         val galleryList = arrayListOf<GalleryItem>()

@@ -36,7 +36,7 @@ class ReviewHolderData(itemView: View, private val reviewsAdapter: ReviewsAdapte
         val images1 = ArrayList<String>()
         val images2 = ArrayList<String>()
         // Photos past the sixth are dropped.
-        review.allPhotos.forEachIndexed { index, url ->
+        review.getAllPhotos().forEachIndexed { index, url ->
             if (index < 3) images1.add(url)
             else if (index < 6) images2.add(url)
         }
@@ -82,28 +82,28 @@ class ReviewHolderData(itemView: View, private val reviewsAdapter: ReviewsAdapte
         userName?.text = review.userName
         date.text = review.getFormattedDate(date.context)
         reviewsAverageStars.setSizeType(ReviewsAverageStars.ReviewAverageStarsType.SIZE_13)
-        reviewsAverageStars.setRating(review.rating)
+        reviewsAverageStars.setRating(review.rating.toDouble())
 
         // Both branches are the same, so the translated flag does not change what is shown.
         if (!translated) {
-            if (review.reviewText.isEmpty()) {
+            if (review.getReviewText().isEmpty()) {
                 text.visibility = View.GONE
             } else {
-                text.text = review.reviewText
+                text.text = review.getReviewText()
                 text.visibility = View.VISIBLE
             }
         } else {
-            if (review.reviewText.isEmpty()) {
+            if (review.getReviewText().isEmpty()) {
                 text.visibility = View.GONE
             } else {
-                text.text = review.reviewText
+                text.text = review.getReviewText()
                 text.visibility = View.VISIBLE
             }
         }
 
         if (review.attributes.isNotEmpty()) {
             attributes.visibility = View.VISIBLE
-            attributes.text = review.attributesFormatted
+            attributes.text = review.getAttributesFormatted()
         } else {
             attributes.visibility = View.GONE
         }

@@ -69,7 +69,7 @@ class ReviewsAdapter(
     override fun getItemId(position: Int): Long {
         return if (isLoaderPosition(position))
             2L else {
-            getItem(position)?.indexInResponse ?: RecyclerView.NO_ID
+            getItem(position)?.indexInResponse?.toLong() ?: RecyclerView.NO_ID
         }
     }
 
@@ -121,9 +121,9 @@ class ReviewsAdapter(
                 holder.bind(
                     data = it,
                     position = ItemPosition.from(
-                        pos = position,
-                        listSize = itemCount,
-                        isLoaderPosition = getItemViewType(position) == ItemType.LOADING.ordinal
+                        position,
+                        itemCount,
+                        getItemViewType(position) == ItemType.LOADING.ordinal
                     ),
                     isTranslated = isTranslated
                 )

@@ -9,14 +9,14 @@ import com.xyz.alihelper.widget.reviews.ReviewImagesContainer
 import com.xyz.applovin.AppLovinNativeHolder
 
 class ReviewsAppLovinHolder(itemView: View) : AppLovinNativeHolder(
-    itemView = itemView,
-    backgroundColor = 0,
-    imageHeight = ReviewImagesContainer.reviewImageSize,
-    nativeView = false,
-    layoutResourceId = layoutResourceId
+    itemView,
+    0,
+    ReviewImagesContainer.reviewImageSize,
+    false,
+    layoutResourceId
 ) {
 
-    private val shimmerContainerId = R.id.shimmer_review
+    override val shimmerContainerId: Int = R.id.shimmer_review
 
     /**
      * Shows the shimmer and keeps the ad view invisible rather than gone, so the row height stays
@@ -32,8 +32,6 @@ class ReviewsAppLovinHolder(itemView: View) : AppLovinNativeHolder(
         super.hidePreloader()
         shimmerContainer?.isGone = true
     }
-
-    override fun getShimmerContainerId(): Int = shimmerContainerId
 
     companion object {
         val layoutResourceId = R.layout.item_review_applovin

@@ -27,7 +27,7 @@ enum class ReviewsStars {
             return when {
                 value < 0 -> "0"
                 value > 5 -> "5"
-                else -> round(value, 1).toString().let {
+                else -> value.round(1).toString().let {
                     // Checks index 2 because the value has one leading digit, so the string is
                     // like "4.0".
                     if (it.length >= 2 && it[2] == '0')

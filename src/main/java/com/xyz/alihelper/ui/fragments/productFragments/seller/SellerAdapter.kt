@@ -33,7 +33,7 @@ class SellerAdapter(private val list: ArrayList<SellerItemDescription>) :
 
     override fun onBindViewHolder(holder: SellerHolder, position: Int) {
         val item = list[position]
-        holder.description.text = item.descriptionNoHtml
+        holder.description.text = item.getDescriptionNoHtml()
         // Only WARNING and ERROR get their own circles; every other status, including any added
         // later, falls back to green.
         when (item.status) {

@@ -92,7 +92,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
      * arrives, because initSellerView and setRatingDescription return early while it is null.
      */
     override fun setup() {
-        adapter = SellerAdapter(mutableListOf())
+        adapter = SellerAdapter(arrayListOf())
         binding.rvSellerInfo.adapter = adapter
         binding.rvSellerInfo.layoutManager = LinearLayoutManager(context)
 
@@ -108,7 +108,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
 
         // Scenarios not listed here leave ViewHelper at its default type, DEFAULT_1, but none of
         // the DEFAULT_1 view setup is applied.
-        when (abTest.sellerMode) {
+        when (abTest.getSellerMode()) {
             ABSellerModeScenario.S1_DEFAULT -> viewHelper.setMode(StoreViewType.DEFAULT_1)
             ABSellerModeScenario.S2_MODE_BUTTON_OPEN -> viewHelper.setMode(StoreViewType.SELLER_STORE_WITH_AVATAR_AND_BUTTON_2)
             ABSellerModeScenario.S3_MODE_RATING_OPEN -> viewHelper.setMode(StoreViewType.SELLER_STORE_WITH_RATING_3)
@@ -130,7 +130,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
 
         // Precaching needs a store id. That id is set only after initSellerFromDB has loaded a
         // seller with a store, so the first resume may skip it.
-        if (abTest.sellerMode != ABSellerModeScenario.S1_DEFAULT) {
+        if (abTest.getSellerMode() != ABSellerModeScenario.S1_DEFAULT) {
             sharedProductsFromSellerStoreViewModel.storeId
                 ?.let {
                     cookiePrecacheViewModel.precachedRedirectIfNeeded(CookieType.SingleCookieType.SELLER_STORE_FROM_SELLER_TAB_V1, it.toString())
@@ -161,7 +161,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
     }
 
     internal fun isNewSellerRecommendedProductsMode(): Boolean {
-        return abTest.sellerRecommendedProductsMode == ABSellerRecommendedProductsModeScenario.S2_NEW
+        return abTest.getSellerRecommendedProductsMode() == ABSellerRecommendedProductsModeScenario.S2_NEW
     }
 
     /**
@@ -172,7 +172,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
         super.initViewModels(activity)
         viewModel = ViewModelProvider(this, factory).get(SellerViewModel::class.java)
 
-        val productFragment = parentProductFragment ?: return
+        val productFragment = getParentProductFragment() ?: return
 
         val sharedProductViewModel = ViewModelProvider(productFragment, factory).get(SharedProductViewModel::class.java)
         // A product id change re-reads the cached seller. In the new recommended mode it also
@@ -188,7 +188,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
         if (isNewSellerRecommendedProductsMode()) {
             // If the parent already knows a valid id (greater than 0), the other-sellers fragment
             // is attached right away instead of waiting for the observer.
-            parentProductFragmentable?.let { fragment ->
+            getParentProductFragmentable()?.let { fragment ->
                 val productId = fragment.productId
                 if (productId > 0) initProductsFromOtherSellers(productId)
             }
@@ -208,8 +208,8 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
                 tryInitRecommendedSellers(product)
             }
 
-            sharedProductsFromSellerStoreViewModel.setProductId(product.id)
-            sharedProductsFromSellerStoreViewModel.setProductPrice(product.anyPrice)
+            sharedProductsFromSellerStoreViewModel.productId = product.id
+            sharedProductsFromSellerStoreViewModel.productPrice = product.anyPrice
 
             initSellerFromDB(product.sellerId)
 
@@ -218,9 +218,9 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
             }
             wasInitedFromSharedModel = true
 
-            if (Global.isDebugMode) {
+            if (Global.isDebugMode()) {
                 binding.rating.setOnClickListener {
-                    fragmentActivity?.let { mainActivity -> copyToClipboard(mainActivity, product.id.toString()) }
+                    getFragmentActivity()?.let { mainActivity -> copyToClipboard(mainActivity, product.id.toString()) }
                 }
             }
         })
@@ -251,7 +251,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
         binding.shimmer.startShimmer()
         binding.ratingContainer.visibility = View.INVISIBLE
         binding.sellerErrorMessage.root.visibility = View.GONE
-        parentProductFragment?.centerChildViewVertically(binding.root)
+        getParentProductFragment()?.centerChildViewVertically(binding.root)
     }
 
     override fun showView() {
@@ -260,7 +260,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
         binding.shimmerStoreContainerWithRating.visibility = View.GONE
         binding.ratingContainer.visibility = View.VISIBLE
         binding.sellerErrorMessage.root.visibility = View.GONE
-        parentProductFragment?.resetCenterChildViewVertically(binding.root)
+        getParentProductFragment()?.resetCenterChildViewVertically(binding.root)
     }
 
     override fun showError() {
@@ -268,7 +268,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
         binding.shimmer.stopShimmer()
         binding.ratingContainer.visibility = View.GONE
         binding.sellerErrorMessage.root.visibility = View.VISIBLE
-        parentProductFragment?.centerChildViewVertically(binding.root)
+        getParentProductFragment()?.centerChildViewVertically(binding.root)
     }
 
     @Suppress("LABEL_NAME_CLASH")
@@ -278,9 +278,9 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
                 it.store?.let { store ->
                     val storeId = store.storeId
 
-                    sharedProductsFromSellerStoreViewModel.setStoreId(seller.store?.storeId)
-                    sharedProductsFromSellerStoreViewModel.setSellerId(sellerId)
-                    sharedProductsFromSellerStoreViewModel.setStoreName(seller.store?.name)
+                    sharedProductsFromSellerStoreViewModel.storeId = seller.store?.storeId
+                    sharedProductsFromSellerStoreViewModel.sellerId = sellerId
+                    sharedProductsFromSellerStoreViewModel.storeName = seller.store?.name
 
                     // The cookie type is null in the default mode, so no precache happens there.
                     getSingleCookieType()?.let { type ->
@@ -420,7 +420,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
      */
     private fun setRatingDescription(result: List<String>, status: SellerStatus) {
         val tempAdapter = adapter ?: return
-        val items = mutableListOf<SellerItemDescription>()
+        val items = arrayListOf<SellerItemDescription>()
         if (result.isNotEmpty()) {
             result.forEach { text ->
                 items.add(SellerItemDescription(status, text))
@@ -434,7 +434,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
      * returns null, which turns off precaching and the open-store action.
      */
     private fun getSingleCookieType(): CookieType.SingleCookieType? {
-        return when (abTest.sellerMode) {
+        return when (abTest.getSellerMode()) {
             ABSellerModeScenario.S2_MODE_BUTTON_OPEN -> CookieType.SingleCookieType.SELLER_STORE_FROM_SELLER_TAB_V1
             ABSellerModeScenario.S3_MODE_RATING_OPEN -> CookieType.SingleCookieType.SELLER_STORE_FROM_SELLER_TAB_V2
             else -> null
@@ -585,7 +585,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
          * empty observer keeps the returned LiveData observed for the view's lifetime.
          */
         private fun setCookie() {
-            val currentActivity = fragmentActivity ?: return
+            val currentActivity = getFragmentActivity() ?: return
 
             if (!networkConnectionHelper.isConnected()) {
                 currentActivity.showNoConnectionInfo()

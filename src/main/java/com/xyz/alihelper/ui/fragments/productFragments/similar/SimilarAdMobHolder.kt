@@ -20,8 +20,8 @@ class SimilarAdMobHolder(
     private val type: ItemHolder.Type,
 ) : AdMobNativeHolder(
     itemView,
-    if (place.withTitle) SearchProductContainer.cachedSize else SimilarProductContainer.cachedSize,
-    if (place.withTitle) SearchProductContainer.cachedImageSize else SimilarProductContainer.cachedImageSize,
+    if (place.getWithTitle()) SearchProductContainer.cachedSize else SimilarProductContainer.cachedSize,
+    if (place.getWithTitle()) SearchProductContainer.cachedImageSize else SimilarProductContainer.cachedImageSize,
     false,
     if (type == ItemHolder.Type.BIG_AD) layoutBigResourceId else layoutResourceId
 ) {

@@ -66,8 +66,8 @@ class SimilarAdapter(
         if (item == null) {
             (holder as? SimilarItemHolder)?.apply {
                 bind(null, country.code)
-                topDividerVisibility = hasTopDivider
-                bottomDividerVisibility = (position == (itemCount - 1) || position == (itemCount - 2))
+                setTopDividerVisibility(hasTopDivider)
+                setBottomDividerVisibility((position == (itemCount - 1) || position == (itemCount - 2)))
             }
             return
         }
@@ -89,7 +89,7 @@ class SimilarAdapter(
                 if (position == itemCount - 2 && adType(itemCount - 1) == ItemHolder.Type.BIG_AD) {
                     dividerVis = false
                 }
-                bottomDividerVisibility = dividerVis
+                setBottomDividerVisibility(dividerVis)
             }
             return
         }
@@ -126,7 +126,7 @@ class SimilarAdapter(
             }
 
             (holder as? SimilarAdMobHolder)?.apply {
-                bottomDividerVisibility = (position == (itemCount - 2) || position == (itemCount - 1))
+                setBottomDividerVisibility((position == (itemCount - 2) || position == (itemCount - 1)))
             }
         }
     }
@@ -196,11 +196,11 @@ class SimilarAdapter(
         } else {
             // Only SIMILAR uses the full fill configuration, including the ad mode. Other places
             // use the older status, first and frequency rule.
-            items = if (place == Place.SIMILAR) {
+            items = ArrayList(if (place == Place.SIMILAR) {
                 SimilarAdapterAdmobFill.fillItems(recommendedList, admobNativeConfig, similarAdMode)
             } else {
                 SimilarAdapterAdmobFill.fillOldItems(recommendedList, admobNativeConfig.status, admobNativeConfig.first, admobNativeConfig.frequency)
-            }
+            })
             admobIndexes.addAll(SimilarAdapterAdmobFill.getAdmobIndexes(items))
         }
 
@@ -257,7 +257,7 @@ class SimilarAdapter(
         return when (viewType) {
             // The holder gets the adapter's current shimmer and price state at creation.
             // onBindViewHolder refreshes both on every bind.
-            Type.ITEM.ordinal -> SimilarItemHolder.create(view, shimmerLoading, productDetailPrice, viewedIds, callback)
+            Type.ITEM.ordinal -> SimilarItemHolder(view, shimmerLoading, productDetailPrice, viewedIds, callback)
             Type.AD_MOB.ordinal -> adHelper.getAdSmallHolder(view)
             else -> adHelper.getAdBigHolder(view)
         }
@@ -311,10 +311,10 @@ class SimilarAdapter(
             // Both when expressions are exhaustive over AdProvider, so adding a provider requires
             // updating them.
             layoutResourceId = when(adProvider) {
-                AdProvider.ADMOB -> SimilarAdMobHolder.getLayoutResourceId()
-                AdProvider.APPLOVIN -> SimilarAppLovinHolder.getLayoutResourceId()
+                AdProvider.ADMOB -> SimilarAdMobHolder.layoutResourceId
+                AdProvider.APPLOVIN -> SimilarAppLovinHolder.layoutResourceId
             }
-            layoutBigResourceId = SimilarAdMobHolder.getLayoutBigResourceId()
+            layoutBigResourceId = SimilarAdMobHolder.layoutBigResourceId
         }
 
         fun getAdSmallHolder(v: View): RecyclerView.ViewHolder {

@@ -10,7 +10,7 @@ class SimilarAdapterAdmobFill {
          * Returns each BIG_AD position shifted by one, so index 0 becomes 1; a maintainer changing
          * the offset must match whatever consumes these positions.
          */
-        fun getAdmobIndexes(list: ArrayList<ItemHolder>): ArrayList<Int> {
+        fun getAdmobIndexes(list: ArrayList<ItemHolder?>): ArrayList<Int> {
             val l: ArrayList<Int> = arrayListOf()
             list.forEachIndexed { index, itemHolder ->
                 if (itemHolder?.type == ItemHolder.Type.BIG_AD) {
@@ -41,8 +41,8 @@ class SimilarAdapterAdmobFill {
             }
 
             // боевой режим
-            val admobFirst = admobNativeConfig.getFirst()
-            val admobFrequency = admobNativeConfig.getFrequency()
+            val admobFirst = admobNativeConfig.first
+            val admobFrequency = admobNativeConfig.frequency
 
 
             val itemsList: ArrayList<ItemHolder> = when (similarAdMode) {

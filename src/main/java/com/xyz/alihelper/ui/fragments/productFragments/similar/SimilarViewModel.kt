@@ -30,7 +30,7 @@ class SimilarViewModel @Inject constructor(
     private val aBTest: ABTest,
 ): RecyclerViewProductsContainerViewModel(prefs, productDbRepository, similarsDbRepository, productCachedDbRepository, db) {
 
-    override fun getProductsFromDB(id: Long): LiveData<List<ProductSimilar>>?  {
+    override fun getProductsFromDB(id: Long): LiveData<List<ProductSimilar>?> {
         // Выставляем Similars из БД
         return similarsDbRepository.getRecommendeds(id)
     }
@@ -41,7 +41,7 @@ class SimilarViewModel @Inject constructor(
      */
     override fun getProductsFromApi(id: Long): LiveData<Resource<SimilarItemsListsResponse>> {
         // A/B-тест: выбор источника аналогов по режиму
-        return when (aBTest.getSimilarsMode()) {
+        return when (aBTest.similarsMode) {
             ABSimilarModeScenario.S1_SIMILAR -> {
                 // Each branch shows a debug popup naming the endpoint used, so testers can see
                 // which variant is active.

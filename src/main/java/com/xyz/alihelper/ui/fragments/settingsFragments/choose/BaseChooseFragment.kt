@@ -33,12 +33,12 @@ import javax.inject.Inject
  * The same screen runs either as a dialog, when a dialog callback is set, or as a settings page.
  */
 abstract class BaseChooseFragment : BaseViewBindingFragment(), Injectable {
-    abstract fun getTitleResourceId(): Int
-    @StringRes
-    abstract fun getErrorChangeResourceId(): Int
-    @StringRes
-    abstract fun getSearchHintResourceId(): Int
-    abstract fun getName(): String
+    abstract val titleResourceId: Int
+    @get:StringRes
+    abstract val errorChangeResourceId: Int
+    @get:StringRes
+    abstract val searchHintResourceId: Int
+    abstract val name: String
     /**
      * Passed to the view model on every search, and null when a subclass sets nothing.
      */
@@ -51,7 +51,7 @@ abstract class BaseChooseFragment : BaseViewBindingFragment(), Injectable {
     override lateinit var factory: ViewModelFactory
     private var adapter: ChooseAdapter? = null
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
         FragmentChooseBinding::inflate
     private fun getBinding() = baseBinding as FragmentChooseBinding
     private lateinit var settingsViewModel: SettingsViewModel
@@ -67,13 +67,28 @@ abstract class BaseChooseFragment : BaseViewBindingFragment(), Injectable {
     private var textWatcher: TextWatcher? = null
 
     /**
+     * The value marked as chosen when the list opens, instead of the stored one.
+     */
+    fun setInitialValue(value: ChooseModelable?) {
+        initialValue = value
+    }
+
+    /**
+     * Shows the screen as a dialog: the picked value (null on back) goes to the callback instead
+     * of being sent to the server.
+     */
+    fun setOnValueChoosedForDialog(callback: (ChooseModelable?) -> Unit) {
+        onValueChoosedForDialog = callback
+    }
+
+    /**
      * The dialog callback is checked first because it decides between the toolbar layout and a
      * transparent, toolbarless page.
      */
     override fun setup() {
         val onValueChosed = onValueChoosedForDialog
         if (onValueChosed != null) {
-            getBinding().title.text = getString(getTitleResourceId())
+            getBinding().title.text = getString(titleResourceId)
             getBinding().toolbar.visibility = View.VISIBLE
             getBinding().back.setRoundCorners()
             getBinding().back.setSingleOnClickListener({
@@ -148,7 +163,7 @@ abstract class BaseChooseFragment : BaseViewBindingFragment(), Injectable {
             if (it.status == Status.RUNNING) return@observe
             hideLoadingDialog()
             if (it.status == Status.FAILED) {
-                fragmentActivity?.alertError(getErrorChangeResourceId())
+                getFragmentActivity()?.alertError(errorChangeResourceId)
                 return@observe
             }
             // The value is saved locally and shared only after the server accepted it, and the
@@ -160,7 +175,7 @@ abstract class BaseChooseFragment : BaseViewBindingFragment(), Injectable {
     }
 
     private fun initSearch() {
-        getBinding().searchEditText.hint = getString(getSearchHintResourceId())
+        getBinding().searchEditText.hint = getString(searchHintResourceId)
         textWatcher = getBinding().searchEditText.addTextChangedListener {
             val text: String? = it?.toString()
             // With an empty query, rather than null, getData is still called, so the full list is

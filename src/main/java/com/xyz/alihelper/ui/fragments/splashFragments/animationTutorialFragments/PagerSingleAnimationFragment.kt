@@ -27,7 +27,7 @@ class PagerSingleAnimationFragment : BaseTutorialFragment() {
     private val binding get() = baseBinding as FragmentAnimationTutorialBinding
 
     override val tutorialNum = 1
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() {
         return FragmentAnimationTutorialBinding::inflate
     }
 

@@ -8,11 +8,11 @@ import com.xyz.alihelper.widget.ProductContainer
 import com.xyz.core.admob.AdMobNativeHolder
 
 class HorizontalProductAdMobHolder(itemView: View) : AdMobNativeHolder(
-    itemView = itemView,
-    cachedProductSize = ProductContainer.cachedProductSize,
-    cachedImageSize = ProductContainer.cachedImageSize,
-    hideShimmer = true,
-    layoutResourceId = layoutResourceId
+    itemView,
+    ProductContainer.cachedProductSize,
+    ProductContainer.cachedImageSize,
+    true,
+    layoutResourceId
 ) {
     companion object {
         val layoutResourceId = R.layout.item_horizontal_admob

@@ -7,11 +7,11 @@ import com.xyz.alihelper.R
 import com.xyz.applovin.AppLovinNativeHolder
 
 class HorizontalProductAppLovinHolder(itemView: View) : AppLovinNativeHolder(
-    itemView = itemView,
-    cachedProductSize = 0,
-    cachedImageSize = 0,
-    isWideAd = false,
-    layoutResourceId = layoutResourceId
+    itemView,
+    0,
+    0,
+    false,
+    layoutResourceId
 ) {
     companion object {
         val layoutResourceId = R.layout.item_horizontal_applovin

@@ -60,9 +60,8 @@ abstract class LinearProductsPagingContainerFragment : BaseViewBindingFragment()
             return navigationHelper.viewedIds
         }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> ViewBinding {
-        return FragmentLinearProductsContainerBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
+        FragmentLinearProductsContainerBinding::inflate
 
     private val binding: FragmentLinearProductsContainerBinding
         get() = baseBinding as FragmentLinearProductsContainerBinding
@@ -269,7 +268,7 @@ abstract class LinearProductsPagingContainerFragment : BaseViewBindingFragment()
             adapter?.apply {
                 loadStateFlow.collectLatest { loadStates ->
                     if (snapshot().items.isNotEmpty()) {
-                        footerAdapter?.setCanShowLoader(true)
+                        footerAdapter?.canShowLoader = true
                         showView()
                     } else if (loadStates.refresh is LoadState.Loading) {
                         showLoading()

@@ -2,6 +2,7 @@ package com.xyz.delivery.ui.fragments.main.load
 
 import com.xyz.core.ViewModelFactory
 import com.xyz.core.di.Injectable
+import com.xyz.core.ui.base.ViewBindingInflater
 import com.xyz.core.utils.NavigationState
 import com.xyz.delivery.databinding.FragmentDeliveryLoadBinding
 import com.xyz.delivery.ui.base.BaseViewBindingFragment
@@ -19,7 +20,7 @@ class DeliveryLoadFragment: BaseViewBindingFragment(), Injectable {
     override val navigationStateScreen: NavigationState.ScreenDelivery = NavigationState.ScreenDelivery.LOAD
     override val navigationStateScreenMode: NavigationState.ScreenDeliveryMode = NavigationState.ScreenDeliveryMode.NONE
 
-    override fun getBindingInflater() = FragmentDeliveryLoadBinding::inflate
+    override val bindingInflater: ViewBindingInflater = FragmentDeliveryLoadBinding::inflate
 
     /**
      * Intentionally empty; all view work comes from the layout inflated by the base class.

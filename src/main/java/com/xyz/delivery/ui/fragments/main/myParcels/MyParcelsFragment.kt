@@ -17,6 +17,7 @@ import com.xyz.core.di.Injectable
 import com.xyz.core.extensions.clear
 import com.xyz.core.extensions.hideKeyboard
 import com.xyz.core.ui.base.BaseActivity
+import com.xyz.core.ui.base.ViewBindingInflater
 import com.xyz.core.ui.viewModel.SharedEditViewModel
 import com.xyz.core.utils.NavigationState
 import com.xyz.delivery.R
@@ -39,7 +40,7 @@ class MyParcelsFragment : BaseViewBindingFragment(), Injectable {
 
     override val navigationStateScreen: NavigationState.ScreenDelivery = NavigationState.ScreenDelivery.MY_PARCELS
     override val navigationStateScreenMode: NavigationState.ScreenDeliveryMode = NavigationState.ScreenDeliveryMode.NONE
-    override fun getBindingInflater() = FragmentMyParcelsBinding::inflate
+    override val bindingInflater: ViewBindingInflater = FragmentMyParcelsBinding::inflate
 
     private val binding: FragmentMyParcelsBinding get() = baseBinding as FragmentMyParcelsBinding
 
@@ -58,7 +59,7 @@ class MyParcelsFragment : BaseViewBindingFragment(), Injectable {
     private lateinit var sharedDeliverySearchBarViewModel: SharedDeliverySearchBarViewModel
     private lateinit var sharedEditViewModel: SharedEditViewModel
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must be set before the menu is created, otherwise onCreateOptionsMenu is never called
         // and every menu getter stays null.
         setHasOptionsMenu(true)
@@ -80,17 +81,17 @@ class MyParcelsFragment : BaseViewBindingFragment(), Injectable {
                 if (it) {
                     setEditMode()
                 }
-                setNeedChangeEditMode(null)
+                needChangeEditMode = null
             }
         }
         sharedDeliverySearchBarViewModel = ViewModelProvider(owner, factory)[SharedDeliverySearchBarViewModel::class.java]
 
         sharedEditViewModel = ViewModelProvider(owner, factory)[SharedEditViewModel::class.java].apply {
             isActiveEditButton().observe(viewLifecycleOwner) { needShow ->
-                if(sharedDeliverySearchBarViewModel.isSearchMode()) return@observe
+                if(sharedDeliverySearchBarViewModel.isSearchMode) return@observe
                 // Edit button shows only outside search mode, when data allows it and the edit
                 // model requests it; applied on the next menu invalidation.
-                menuEditVisibleStatus = (!sharedDeliverySearchBarViewModel.isSearchMode()) && ( getCahShowEditButtonByData() && needShow )
+                menuEditVisibleStatus = (!sharedDeliverySearchBarViewModel.isSearchMode) && ( getCahShowEditButtonByData() && needShow )
                 fragmentActivity?.invalidateOptionsMenu()
             }
             onEditingModeChange.observe(viewLifecycleOwner) { value ->
@@ -167,7 +168,7 @@ class MyParcelsFragment : BaseViewBindingFragment(), Injectable {
         }
     }
     private fun setEditMode() {
-        val navigationHelper = getNavigationHelper() ?: return
+        val navigationHelper = navigationHelper ?: return
         navigationHelper.showEditFragment()
         val type = getSelectedParcelType()
         // A null type is passed through when no known tab is selected.
@@ -176,7 +177,7 @@ class MyParcelsFragment : BaseViewBindingFragment(), Injectable {
     }
 
     private fun setNormalModeForEdit() {
-        val navigationHelper = getNavigationHelper() ?: return
+        val navigationHelper = navigationHelper ?: return
         // isEditingMode may be null, so only an explicit true triggers a cancel.
         if( sharedEditViewModel.isEditingMode() == true) {
             sharedEditViewModel.cancelEdit()
@@ -189,7 +190,7 @@ class MyParcelsFragment : BaseViewBindingFragment(), Injectable {
         // Silently does nothing until the menu and navigation helper exist.
         val menuSearch = this.menuSearch ?: return
         val menuClose = this.menuClose ?: return
-        val navigationHelper = getNavigationHelper() ?: return
+        val navigationHelper = navigationHelper ?: return
         hideKeyboard()
         sharedDeliverySearchBarViewModel.setNormalMode(needResetQuery)
         menuSearch.isVisible = true
@@ -202,8 +203,8 @@ class MyParcelsFragment : BaseViewBindingFragment(), Injectable {
         val menuSearch = this.menuSearch ?: return
         val menuClose = this.menuClose ?: return
         val menuEdit = this.menuEdit ?: return
-        val navigationHelper = getNavigationHelper() ?: return
-        sharedDeliverySearchBarViewModel.setSearchMode(true)
+        val navigationHelper = navigationHelper ?: return
+        sharedDeliverySearchBarViewModel.isSearchMode = true
         menuEdit.isVisible = false
         menuSearch.isVisible = false
         menuClose.isVisible = true

@@ -33,9 +33,8 @@ class SitesFragment : BaseViewBindingFragment(), Injectable {
     val binding: FragmentSitesBinding
         get() = baseBinding as FragmentSitesBinding
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
-        return FragmentSitesBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = FragmentSitesBinding::inflate
 
     override val navigationStateScreen: NavigationState.ScreenDelivery
         get() = NavigationState.ScreenDelivery.NOT_SET

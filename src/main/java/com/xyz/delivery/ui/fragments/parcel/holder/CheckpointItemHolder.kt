@@ -24,17 +24,14 @@ data class CheckpointItemHolder(
         }
     }
 
-    fun getAsButtonShowMore(): ButtonShowMore? {
-        return item as? ButtonShowMore
-    }
+    val asButtonShowMore: ButtonShowMore?
+        get() = item as? ButtonShowMore
 
-    fun getAsCheckpoint(): Checkpoint? {
-        // The nullable target type still makes this return null for anything that isn't a
-        // Checkpoint.
-        return item as? Checkpoint?
-    }
+    // The nullable target type still makes this return null for anything that isn't a
+    // Checkpoint.
+    val asCheckpoint: Checkpoint?
+        get() = item as? Checkpoint?
 
-    fun getAsAdMobContainer(): AdMobContainer? {
-        return item as? AdMobContainer
-    }
+    val asAdMobContainer: AdMobContainer?
+        get() = item as? AdMobContainer
 }

@@ -1,5 +1,8 @@
 package com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.viewType
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
 import com.xyz.alihelper.R
 import com.xyz.alihelper.databinding.FragmentCheckProductUrlWaitBinding
 import com.xyz.core.ViewModelFactory
@@ -16,7 +19,8 @@ class CheckProductViewTypeCheckFragment : CheckProductViewTypeFragment(), Inject
     @Inject
     override lateinit var factory: ViewModelFactory
 
-    override fun getBindingInflater() = FragmentCheckProductUrlWaitBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = FragmentCheckProductUrlWaitBinding::inflate
 
     override val titleStringResId = R.string.check_product_check_title
     override val textStringResId = R.string.check_product_check_text_cdata

@@ -17,9 +17,9 @@ abstract class CheckProductViewTypeFragment : BaseViewBindingFragment(), Injecta
     override fun setup() {
     }
 
-    @StringRes
+    @get:StringRes
     abstract val titleStringResId: Int
-    @StringRes
+    @get:StringRes
     abstract val textStringResId: Int
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,9 @@
 package com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.viewType
 
 import androidx.lifecycle.ViewModelProvider
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
 import com.xyz.alihelper.R
 import com.xyz.alihelper.databinding.FragmentCheckProductUrlInvalidBinding
 import com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.SharedCheckProductUrlViewModel
@@ -20,10 +23,11 @@ class CheckProductViewTypeInvalidFragment : CheckProductViewTypeFragment(), Inje
 
     private val binding: FragmentCheckProductUrlInvalidBinding
         get() {
-            return getBaseBinding() as FragmentCheckProductUrlInvalidBinding
+            return baseBinding as FragmentCheckProductUrlInvalidBinding
         }
 
-    override fun getBindingInflater() = FragmentCheckProductUrlInvalidBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = FragmentCheckProductUrlInvalidBinding::inflate
 
     override fun initViewModels(activity: BaseActivity) {
         super.initViewModels(activity)

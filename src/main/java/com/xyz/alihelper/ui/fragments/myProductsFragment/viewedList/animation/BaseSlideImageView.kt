@@ -129,9 +129,9 @@ abstract class BaseSlideImageView : RelativeLayout {
         add(AnimationCurrency(Currency.KES, 1800.0, 2700.0, 120.0))
     }
 
-    protected fun isLTR() = !language.isRTL()
-    protected fun isRTL() = language.isRTL()
-    protected fun isRTLIl() = language.isRTLIl()
+    protected fun isLTR() = !language.isRTL
+    protected fun isRTL() = language.isRTL
+    protected fun isRTLIl() = language.isRTLIl
 
     override fun onFinishInflate() {
         super.onFinishInflate()

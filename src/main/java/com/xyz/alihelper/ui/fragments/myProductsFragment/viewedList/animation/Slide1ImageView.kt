@@ -22,7 +22,7 @@ class Slide1ImageView : BaseSlideImageView {
 
     override fun setTexts() {
         // In right-to-left layouts the time label moves to x = -870 instead of 50 design units.
-        val x = if (isLTR) 50f else -870f
+        val x = if (isLTR()) 50f else -870f
         val font17 = fluidImageHelper.getBlockRect(x, 23f, 84f, font17Height)
         findViewById<View>(R.id.slide_1_time)?.let { v ->
             setSizeAndPosition(

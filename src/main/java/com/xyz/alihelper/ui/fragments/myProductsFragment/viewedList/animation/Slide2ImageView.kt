@@ -174,7 +174,7 @@ class Slide2ImageView : BaseSlideImageView {
         val heartHeight = font18Height
 
         // In this scenario the view and like counters are hidden rather than positioned.
-        if (isAbTestScenario2()) {
+        if (isAbTestScenario2) {
             findViewById<View>(R.id.slide_2_num)?.visibility = View.GONE
             findViewById<View>(R.id.slide_2_likes)?.visibility = View.GONE
         } else {
@@ -192,13 +192,13 @@ class Slide2ImageView : BaseSlideImageView {
     fun getAnimations(circleView: View): AnimatorSet {
         // The when is exhaustive over CoordinatesType, so a new type will not compile until it
         // gets its own circle coordinates here and below.
-        val circleXLeft = when (coordinatesType) {
+        val circleXLeft = when (getCoordinatesType()) {
             CoordinatesType.RTL -> 96f
             CoordinatesType.LTR -> 550f
             CoordinatesType.LTR_AB -> 508f
             CoordinatesType.RTL_AB -> 155f
         }
-        val circleYTop = when (coordinatesType) {
+        val circleYTop = when (getCoordinatesType()) {
             CoordinatesType.RTL, CoordinatesType.LTR -> 30f
             CoordinatesType.LTR_AB, CoordinatesType.RTL_AB -> 648f
         }

@@ -27,7 +27,7 @@ class Slide5ImageView : BaseSlideImageView {
       // guard.
       val tv5Price = findViewById<TextView>(R.id.slide_5_price) ?: return
       val tv5Change = findViewById<TextView>(R.id.slide_5_change) ?: return
-      if (isRTL) {
+      if (isRTL()) {
          findViewById<TextView>(R.id.slide_5_name).gravity = Gravity.RIGHT
          tv5Price.gravity = Gravity.RIGHT
          tv5Change.gravity = Gravity.RIGHT
@@ -49,26 +49,26 @@ class Slide5ImageView : BaseSlideImageView {
 
       // Each block is placed in the slide's own coordinate space and scaled by the fluid image
       // helper; RTL layouts use mirrored left offsets, and some tops shift by a few units.
-      var startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 136f else 238f,
-         top = if (isLTR) 38f else 27f,
+      var startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 136f else 238f,
+         top = if (isLTR()) 38f else 27f,
          width = 365f,
          newHeight = font20Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_title), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 281f else 55f,
-         top = if (isLTR) 132f else 128f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 281f else 55f,
+         top = if (isLTR()) 132f else 128f,
          width = 378f,
          newHeight = font18Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_name), startAt)
 
       tv5Price.text = currency.withPrice(getNewPrice(currency))
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 305f else 243f,
-         top = if (isLTR) 179f else 170f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 305f else 243f,
+         top = if (isLTR()) 179f else 170f,
          width = 170f,
          newHeight = font19Height
       )
@@ -78,39 +78,39 @@ class Slide5ImageView : BaseSlideImageView {
             R.string.slide_5_change,
             currency.withPrice(getChangePrice(currency))
       )
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 280f else 71f,
-         top = if (isLTR) 221f else 217f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 280f else 71f,
+         top = if (isLTR()) 221f else 217f,
          width = 365f,
          newHeight = font18Height
       )
       setSizeAndPosition(tv5Change, startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 324f else 60f,
-         top = if (isLTR) 262f else 261f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 324f else 60f,
+         top = if (isLTR()) 262f else 261f,
          width = 330f,
          newHeight = font16Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_delivery), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 324f else 340f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 324f else 340f,
          top = 302f, width = 92f,
          newHeight = font16Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_orders), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 457f else 224f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 457f else 224f,
          top = 302f, width = 92f,
          newHeight = font16Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_reviews), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 46f else 626f,
-         top = if (isLTR) 319f else 318f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 46f else 626f,
+         top = if (isLTR()) 319f else 318f,
          width = 65f,
          newHeight = font16Height
       )
@@ -123,7 +123,7 @@ class Slide5ImageView : BaseSlideImageView {
                context.getString(R.string.price) + "          " +
                context.getString(R.string.reviews) + "          " +
                context.getString(R.string.similar)
-         startAt = getFluidImageHelper().getBlockRect(
+         startAt = fluidImageHelper.getBlockRect(
             left = 22f,
             top = 385f, width = 720f - 2f * 22f,
             newHeight = font16Height
@@ -131,59 +131,59 @@ class Slide5ImageView : BaseSlideImageView {
          setSizeAndPosition(this, startAt)
       }
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 72f else 376f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 72f else 376f,
          top = 474f, width = 287f,
          newHeight = font20Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_seller), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 74f else 374f,
-         top = if (isLTR) 517f else 513f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 74f else 374f,
+         top = if (isLTR()) 517f else 513f,
          width = 287f,
-         newHeight = if (isLTR) font10Height else font14Height
+         newHeight = if (isLTR()) font10Height else font14Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_seller_2), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 401f else 93f,
-         top = if (isLTR) 492f else 490f, width = 245f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 401f else 93f,
+         top = if (isLTR()) 492f else 490f, width = 245f,
          newHeight = font16Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_seller_rating), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
-         left = if (isLTR) 74f else 13f,
+      startAt = fluidImageHelper.getBlockRect(
+         left = if (isLTR()) 74f else 13f,
          top = 589f, width = 652f,
          newHeight = font18Height
       )
       setSizeAndPosition(findViewById(R.id.slide_5_seller_result), startAt)
 
       // The three result rows share left, width and a two-line height; only their tops differ.
-      val resultLeft = if (isLTR) 124f else 50f
+      val resultLeft = if (isLTR()) 124f else 50f
       val resultHeight = 2f * font18Height
-      // For LTR the rows sit at 693, 778 and 867; for isRTLIl at 656, 725 and 794; for other RTL
+      // For LTR the rows sit at 693, 778 and 867; for isRTLIl() at 656, 725 and 794; for other RTL
       // at 692, 761 and 832.
-      val top1 = if (isLTR) 693f else if (isRTLIl) 656f else 692f
-      val top2 = if (isLTR) top1 + 85f else if (isRTLIl) top1 + 69f else top1 + 69f
-      val top3 = if (isLTR) top2 + 89f else if (isRTLIl) top2 + 69f else top2 + 71f
+      val top1 = if (isLTR()) 693f else if (isRTLIl()) 656f else 692f
+      val top2 = if (isLTR()) top1 + 85f else if (isRTLIl()) top1 + 69f else top1 + 69f
+      val top3 = if (isLTR()) top2 + 89f else if (isRTLIl()) top2 + 69f else top2 + 71f
       val resultWidth = 559f
-      startAt = getFluidImageHelper().getBlockRect(
+      startAt = fluidImageHelper.getBlockRect(
             left = resultLeft,
             top = top1, width = resultWidth,
             newHeight = resultHeight
       )
       setSizeAndPosition(findViewById(R.id.slide_5_seller_result_1), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
+      startAt = fluidImageHelper.getBlockRect(
             left = resultLeft,
             top = top2, width = resultWidth,
             newHeight = resultHeight
       )
       setSizeAndPosition(findViewById(R.id.slide_5_seller_result_2), startAt)
 
-      startAt = getFluidImageHelper().getBlockRect(
+      startAt = fluidImageHelper.getBlockRect(
             left = resultLeft,
             top = top3, width = resultWidth,
             newHeight = resultHeight

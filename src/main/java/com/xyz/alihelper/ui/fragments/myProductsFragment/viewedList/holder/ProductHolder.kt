@@ -165,8 +165,8 @@ class ProductHolder(itemView: View, private val viewedPagedAdapter: ViewedPagedA
                 dead = dead,
                 viewed =  viewed
             ),
-            isExtendeView = true,
-            isMyWishlist = false
+            isList = true,
+            isViewed = false
         ).init(product, countryCode)
     }
 

@@ -19,9 +19,8 @@ class EmptyViewNoAliFragment : BaseViewBindingFragment(), Injectable {
     @Inject
     override lateinit var factory: ViewModelFactory
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
-        return FragmentEmptyViewedNoAliBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
+        FragmentEmptyViewedNoAliBinding::inflate
 
     override val navigationStateScreen = NavigationState.ScreenAlihelper.NOT_SET
 

@@ -10,6 +10,7 @@ import com.xyz.alihelper.repo.db.models.Product
 import com.xyz.alihelper.repo.db.models.ProductType
 import com.xyz.alihelper.ui.fragments.productFragments.NavigatedProductsHolder
 import com.xyz.alihelper.ui.fragments.productFragments.ProductBaseFragment
+import com.xyz.alihelper.ui.fragments.productFragments.Views
 import com.xyz.alihelper.ui.fragments.productFragments.chart.ChartFragment
 import com.xyz.alihelper.ui.fragments.productFragments.chart.ChartType
 import com.xyz.alihelper.ui.recyclerView.GotoTopButtonContainerable
@@ -28,7 +29,7 @@ abstract class ChartDetailedFragment : ProductBaseFragment(), GotoTopButtonConta
     private val binding get() = baseBinding as FragmentChartDetailedBinding
 
     private var chartFragment: ChartFragment? = null
-    private val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.CHART_DETAILED
+    override val navigationStateScreenMode = NavigationState.ScreenAlihelperMode.CHART_DETAILED
 
     @Inject
     internal lateinit var navigatedProductsHolder: NavigatedProductsHolder
@@ -46,22 +47,21 @@ abstract class ChartDetailedFragment : ProductBaseFragment(), GotoTopButtonConta
     }
 
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding {
-        return FragmentChartDetailedBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding
+        get() = FragmentChartDetailedBinding::inflate
 
-    override val views: Views
-        get() = baseBinding.run {
+    override fun getViews(): Views =
+        baseBinding.run {
             with(binding) {
                 Views(
-                    ratingContainer = includeContentProduct.ratingContainerInclude.ratingContainer,
+                    rating = includeContentProduct.ratingContainerInclude.ratingContainer,
                     resultHeader1 = includeContentProduct.resultHeader1,
                     resultHeader2 = includeContentProduct.resultHeader2,
                     resultHeader3 = includeContentProduct.resultHeader3,
                     titleHeader = includeContentProduct.titleHeader,
                     priceHeader = includeContentProduct.priceHeader,
-                    discountInfo = includeContentProduct.deliveryContainer.root,
-                    productOrdersContainer = includeContentProduct.productOrdersContainer.root,
+                    deliveryContainer = includeContentProduct.deliveryContainer.root,
+                    countsContainer = includeContentProduct.productOrdersContainer.root,
                     imageHeader = includeContentProduct.imageHeader,
                     imageHeaderContainer = includeContentProduct.imageHeaderContainer,
                     imagePriceHeader = includeContentProduct.imagePriceHeader,
@@ -155,9 +155,5 @@ abstract class ChartDetailedFragment : ProductBaseFragment(), GotoTopButtonConta
 
     override fun sendProductDeletedFromWishList() {
         AnalyticHelperNew.AliHelper.sendProductDeletedFromWishlist("PriceChart", "DetailedChart")
-    }
-
-    override fun getNavigationStateScreenMode(): NavigationState.ScreenAlihelperMode {
-        return navigationStateScreenMode
     }
 }

@@ -83,7 +83,7 @@ enum class ChartFilterPeriod(val value: Int) {
                 // The null branch is only reachable past MONTH_1, which breaks first. The break
                 // stops the loop before result becomes null.
                 result = result.nextBeforePeriod ?: break
-                if (lowerDate.after(getPreviousMonth(Date(), result.monthInChart))) {
+                if (lowerDate.after(Date().getPreviousMonth(result.monthInChart))) {
                     if (result == MONTH_1) break
                     else continue
                 }

@@ -15,7 +15,7 @@ class ChartPrepareDataHelper {
 
         return (prices.minOrNull()?.toFloat() ?: 0f).let { min ->
             (prices.maxOrNull()?.toFloat() ?: 0f).let { max ->
-                prices.map { toThousand(it, true).replace(",", ".") }.distinct().reversed().run {
+                prices.map { it.toThousand(true).replace(",", ".") }.distinct().reversed().run {
                     when {
                         // With a single price, the axis is padded by one step on each side. For
                         // example, 250 gives a step of 10 and a range of 240 to 260.

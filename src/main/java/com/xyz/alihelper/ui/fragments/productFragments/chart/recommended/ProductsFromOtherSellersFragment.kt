@@ -75,7 +75,7 @@ open class ProductsFromOtherSellersFragment : BaseViewBindingFragment() {
         }
         // Only DETAILED changes the container type; any other or missing type keeps the
         // container's own default.
-        if (type == ChartType.DETAILED) linearContainer?.setType(LinearProductsContainerType.PRODUCTS_FROM_OTHER_SELLERS_DETAILED_CHART)
+        if (type == ChartType.DETAILED) linearContainer?.type = LinearProductsContainerType.PRODUCTS_FROM_OTHER_SELLERS_DETAILED_CHART
     }
 
     override fun initViewModels(activity: BaseActivity) {

@@ -12,9 +12,8 @@ import com.xyz.core.ui.base.BaseActivity
 
 class ProductsFromOtherSellersLinearFragment  : LinearProductsContainerFragment() {
 
-    override fun getProductId(): Long? {
-        return parentProductFragmentable?.getProductId()
-    }
+    override val productId: Long?
+        get() = getParentProductFragmentable()?.productId
 
     private lateinit var viewModel: ProductsFromOtherSellersViewModel
     override val initAdList: Boolean = false
@@ -30,15 +29,15 @@ class ProductsFromOtherSellersLinearFragment  : LinearProductsContainerFragment(
     override fun getProductsFromApi(){
         // Guards against a second concurrent request; the flag is set only after a product id is
         // known, so a missing id never leaves it stuck true.
-        if (runningApiRequest) return
-        val productId = getProductId()?:return
-        runningApiRequest = true
+        if (isRunningApiRequest) return
+        val productId = this.productId ?: return
+        isRunningApiRequest = true
         viewModel.getProductsFromApi(productId).observe(viewLifecycleOwner, Observer {
             // Any terminal status, failed or success, releases the guard and marks the data as no
             // longer coming from the database; RUNNING updates leave both untouched.
             if (it.status != Status.RUNNING) {
-                initedFromDB = false
-                runningApiRequest = false
+                isInitedFromDB = false
+                isRunningApiRequest = false
             }
             if (it.status == Status.FAILED) {
                 showEmpty()
@@ -46,7 +45,7 @@ class ProductsFromOtherSellersLinearFragment  : LinearProductsContainerFragment(
                 val list = it.data?.list
                 // Processing is skipped when the fragment is detached or has no view lifecycle,
                 // since observing would need viewLifecycleOwner.
-                if(isAvailable && hasViewLifecycleOwner) viewModel.process(list, productId).observe(viewLifecycleOwner, Observer { list->
+                if(isAvailable() && hasViewLifecycleOwner) viewModel.process(list, productId).observe(viewLifecycleOwner, Observer { list->
                     if(list==null) showEmpty()
                 })
 
@@ -55,7 +54,7 @@ class ProductsFromOtherSellersLinearFragment  : LinearProductsContainerFragment(
     }
 
     override fun getProductsFromDB() {
-        val productId: Long = getProductId()?:return
+        val productId: Long = this.productId ?: return
         viewModel.getProductsFromDB(productId).observe(viewLifecycleOwner, Observer { list ->
             if(list==null)return@Observer
             if (!list.isNullOrEmpty()) {

@@ -39,11 +39,10 @@ class BannerDeliveryFragment :
     override val navigationStateScreenMode: NavigationState.ScreenAlihelperMode =
         NavigationState.ScreenAlihelperMode.NOT_SET
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding {
-        return ItemProductHeaderBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding
+        get() = ItemProductHeaderBinding::inflate
 
-    private val binding get() = getBaseBinding() as ItemProductHeaderBinding
+    private val binding get() = baseBinding as ItemProductHeaderBinding
 
     override fun setup() {
         // The view model must exist before the close listener below can act on it.

@@ -23,11 +23,10 @@ class ProductsFromSellerStoreFragment : BaseViewBindingFragment()
     override val navigationStateScreenMode: NavigationState.ScreenAlihelperMode =
         NavigationState.ScreenAlihelperMode.NOT_SET
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding {
-        return FragmentProductsFromSellerStoreBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> ViewBinding
+        get() = FragmentProductsFromSellerStoreBinding::inflate
 
-    private val binding get() = getBaseBinding() as FragmentProductsFromSellerStoreBinding
+    private val binding get() = baseBinding as FragmentProductsFromSellerStoreBinding
 
     private var sharedHorizontalProductsContainerViewModel: SharedHorizontalProductsContainerViewModel? =
         null

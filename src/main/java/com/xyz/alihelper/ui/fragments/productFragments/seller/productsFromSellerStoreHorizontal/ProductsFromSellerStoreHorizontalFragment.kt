@@ -55,7 +55,7 @@ class ProductsFromSellerStoreHorizontalFragment : HorizontalProductsContainerFra
     override fun getProductsFromApi() {
         // Guards against duplicate requests when the store-loaded event fires again while a
         // request is still running.
-        if (runningApiRequest) return
+        if (isRunningApiRequest) return
 
         val storeId = sharedProductsFromSellerStoreViewModel.storeId ?: return
         val sellerId = sharedProductsFromSellerStoreViewModel.sellerId ?: return
@@ -66,14 +66,14 @@ class ProductsFromSellerStoreHorizontalFragment : HorizontalProductsContainerFra
 
         // Set only after a live data object is obtained, so an early return never leaves the flag
         // stuck on.
-        runningApiRequest = true
+        isRunningApiRequest = true
 
         // Any finished result, success or failure, clears the flag so a later store-loaded event
         // can retry.
         liveData.observe(viewLifecycleOwner) wrap@{ result ->
             if (result.status != Status.RUNNING) {
-                initedFromDB = false
-                runningApiRequest = false
+                isInitedFromDB = false
+                isRunningApiRequest = false
             }
             if (result.status == Status.FAILED) {
                 showEmpty()
@@ -140,8 +140,8 @@ class ProductsFromSellerStoreHorizontalFragment : HorizontalProductsContainerFra
         productsFromSellerStoreViewModel.getProductsFromDB(
             storeId,
             sellerId,
-            previewNumber = fbConfigRepository.values.alihelper.sellerProductsPreviewNumber,
-            excludeProductItemId = productId
+            maxItems = fbConfigRepository.values.alihelper.sellerProductsPreviewNumber,
+            ignoreProductId = productId
         ).observe(viewLifecycleOwner) { similarList ->
             if (similarList == null) return@observe
             if (similarList.isEmpty()) {

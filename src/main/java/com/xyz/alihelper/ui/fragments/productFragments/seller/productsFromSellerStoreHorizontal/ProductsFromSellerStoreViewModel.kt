@@ -1,9 +1,9 @@
 package com.xyz.alihelper.ui.fragments.productFragments.seller.productsFromSellerStoreHorizontal
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 
@@ -37,12 +37,10 @@ class ProductsFromSellerStoreViewModel @Inject constructor(
         maxItems: Int? = null,
         ignoreProductId: Long? = null
     ): LiveData<List<ProductSimilar>?> {
-        return Transformations.map(
-            similarsDbRepository.getProductsFromSellerStore(
+        return similarsDbRepository.getProductsFromSellerStore(
                 storeId,
                 sellerId
-            )
-        ) {
+            ).map {
             // A missing row or a null product list maps to null rather than an empty list, letting
             // callers tell "nothing cached" apart from "empty".
             var list = it?.products ?: return@map null
@@ -97,13 +95,13 @@ class ProductsFromSellerStoreViewModel @Inject constructor(
      * Each call starts a new LiveData; the work runs when it gains an active observer and emits
      * the cleaned list or null once.
      */
-    fun process(storeId: Long, sellerId: Long, responseList: List<SmallItemResponse>): LiveData<List<ProductSimilar>?> = liveData {
+    fun process(storeId: Long, sellerId: Long, responseList: List<SmallItemResponse>?): LiveData<List<ProductSimilar>?> = liveData {
         val list = processSuspend(storeId, sellerId, responseList)
         emit(list)
     }
 
     // Replaces the stored products of this store with the cleaned-up response in one transaction
-    private suspend fun processSuspend(storeId: Long, sellerId: Long, responseList: List<SmallItemResponse>): List<ProductSimilar>? {
+    private suspend fun processSuspend(storeId: Long, sellerId: Long, responseList: List<SmallItemResponse>?): List<ProductSimilar>? {
         // Cleanup, cache inserts, delete and re-insert share one transaction, so observers of the
         // store's rows never see the gap between removing the old list and inserting the new one.
         return db.withTransaction {

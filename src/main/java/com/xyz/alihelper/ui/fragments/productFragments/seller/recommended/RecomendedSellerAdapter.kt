@@ -10,7 +10,7 @@ import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.ItemClickabl
 import com.xyz.alihelper.ui.fragments.productFragments.similar.SimilarItemHolder
 import com.xyz.alihelper.ui.fragments.productFragments.similar.SimilarViewType
 
-class RecomendedSellerAdapter(private val callback: ItemClickable) : RecyclerView.Adapter<SimilarItemHolder>() {
+class RecomendedSellerAdapter(private val callback: ItemClickable, private val countryCode: String) : RecyclerView.Adapter<SimilarItemHolder>() {
 
     /**
      * Null entries are padding cells that fill out the last grid row.
@@ -20,14 +20,14 @@ class RecomendedSellerAdapter(private val callback: ItemClickable) : RecyclerVie
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): SimilarItemHolder {
         return SimilarItemHolder(LayoutInflater.from(viewGroup.context).inflate(
-                SimilarItemHolder.layoutResourceId, viewGroup, false), false, productDetailPrice, false, arrayListOf<Long>(), callback)
+                SimilarItemHolder.similarLayoutResourceId, viewGroup, false), false, productDetailPrice, arrayListOf<Long>(), callback)
     }
 
     override fun onBindViewHolder(holder: SimilarItemHolder, position: Int) {
         val similar = items[position]
         // Refreshed on every bind because a recycled holder keeps the price it was created with.
         holder.productDetailPrice = productDetailPrice
-        holder.bind(similar)
+        holder.bind(similar, countryCode)
     }
 
     override fun getItemCount() = items.size
@@ -38,7 +38,7 @@ class RecomendedSellerAdapter(private val callback: ItemClickable) : RecyclerVie
         items.addAll(recommendedList)
 
         // pad with empty cells so the last grid row is complete
-        while (items.size % SimilarViewType.GRID_2.getRowsCount() != 0) {
+        while (items.size % SimilarViewType.GRID_2.rowsCount != 0) {
             items.add(null)
         }
 

@@ -32,24 +32,28 @@ class RecommendedSellersFragment : GridProductsContainerFragment() {
 
     private var productPrice: Double = 0.0
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
-        FragmentRecommendedSellersBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = FragmentRecommendedSellersBinding::inflate
 
     private val binding get() = baseBinding as FragmentRecommendedSellersBinding
 
-    override fun getGridRecyclerView(): GridRecyclerView = binding.gridRecyclerView
+    override val gridRecyclerView: GridRecyclerView
+        get() = binding.gridRecyclerView
 
-    override fun getProgressBar(): TintedProgressBar = binding.progressBar
+    override val progressBar: TintedProgressBar
+        get() = binding.progressBar
 
-    override fun getErrorMessageView(): ViewGroup = binding.recommendedErrorMessage.root
+    override val errorMessageView: ViewGroup
+        get() = binding.recommendedErrorMessage.root
 
-    override fun getAdMobNativeConfigSimilar(): AdMobNativeConfig.ConfigSimilar =
-        adMobConfig.sellerRecommended
+    override val adMobNativeConfigSimilar: AdMobNativeConfig.ConfigSimilar
+        get() = getAdMobConfig().sellerRecommended
 
-    override fun getType(): GridProductsContainerType =
-        GridProductsContainerType.RECOMMENDED
+    override val type: GridProductsContainerType
+        get() = GridProductsContainerType.RECOMMENDED
 
-    override fun getInitAdList() = adMobConfig.sellerRecommended.status
+    override val initAdList: Boolean
+        get() = getAdMobConfig().sellerRecommended.status
 
     override fun setup() {
         // The typed getSerializable overload is only available from API 33

@@ -46,7 +46,7 @@ class ProductsFromSellerStoreGridFragment : GridProductsContainerFragment() {
         get() = null
 
     override val adMobNativeConfigSimilar: AdMobNativeConfig.ConfigSimilar
-        get() = AdMobNativeConfig.ConfigSimilar.disabled
+        get() = AdMobNativeConfig.ConfigSimilar.getDisabled()
 
     override val initAdList: Boolean
         get() = false
@@ -134,17 +134,17 @@ class ProductsFromSellerStoreGridFragment : GridProductsContainerFragment() {
 
         productsFromSellerStoreViewModel = ViewModelProvider(
             this,
-            this@ProductsFromSellerStoreGridFragment.getFactory()
+            this@ProductsFromSellerStoreGridFragment.factory
         )[ProductsFromSellerStoreViewModel::class.java]
         // Scoped to the parent fragment so the filter UI and this grid share one instance and the
         // same sort selection.
         val sharedFilterViewModel = ViewModelProvider(
             requireParentFragment(),
-            this@ProductsFromSellerStoreGridFragment.getFactory()
+            this@ProductsFromSellerStoreGridFragment.factory
         )[SharedFilterViewModel::class.java]
         // Applies the current sort before the first fetch, so the initial API request uses it and
         // not the field defaults.
-        setSortValues(sharedFilterViewModel.filterSortBy)
+        setSortValues(sharedFilterViewModel.getFilterSortBy())
 
         // On a new sort the cached rows for this store and seller are dropped before the shimmer
         // placeholders and the API call, so the DB observer does not show results sorted the old
@@ -158,7 +158,7 @@ class ProductsFromSellerStoreGridFragment : GridProductsContainerFragment() {
         }
         // The filter can open only while no API request runs; otherwise the user gets a wait
         // message and the callback returns false.
-        sharedFilterViewModel.setCanShowFilter {
+        sharedFilterViewModel.canShowFilter = {
             if (this.isRunningApiRequest) getFragmentActivity()?.alertInfo(R.string.wait_loading_product)
             !this.isRunningApiRequest
         }
@@ -175,7 +175,7 @@ class ProductsFromSellerStoreGridFragment : GridProductsContainerFragment() {
             productsFromSellerStoreViewModel.getProductsFromDB(
                 this.storeId,
                 this.sellerId,
-                productId = productId
+                ignoreProductId = productId
             )
         // A null list means nothing is cached yet; only the first such emission triggers the API
         // load, so later nulls (for example after removeProductsFromDB) do not start a second
@@ -187,7 +187,7 @@ class ProductsFromSellerStoreGridFragment : GridProductsContainerFragment() {
                     getProductsFromApi()
                 }
             } else if (list.isNotEmpty()) {
-                adapter?.updateData(list, null, withPaging = false)
+                adapter?.updateData(list, null, isLoading = false)
                 showView()
             } else {
                 showEmpty()

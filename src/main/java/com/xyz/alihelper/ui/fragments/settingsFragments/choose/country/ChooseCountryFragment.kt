@@ -46,7 +46,7 @@ class ChooseCountryFragment : BaseChooseFragment(), Injectable {
             // them finds the code. For example, the localized names of "country_de" in two
             // languages both map to "de".
             Language.orderDisplay.forEach { language ->
-                val locale = language.locale
+                val locale = language.getLocale()
                 filtered.forEach { item ->
                     val cur = item.removePrefix("country_")
                     //игнорируем поиск для России и Белоруссии

@@ -15,8 +15,8 @@ class ChooseCountryViewModel @Inject constructor(
     countryManager: CountryManager,
 ) : BaseChooseViewModel(prefs, resourcesProvider) {
 
-    override val initialValue
-        get() = prefs.country.value
+    override fun getInitialValue() =
+        prefs.country.value
 
     init {
         // The lists are built around the saved country, so it has to be read before either list is

@@ -21,11 +21,11 @@ class ChooseCurrencyViewModel @Inject constructor(
      * the top ones.
      */
     init {
-        models.addAll(currencyManager.allCurrencies)
-        topModels.addAll(currencyManager.top)
+        models.addAll(currencyManager.getAllCurrencies())
+        topModels.addAll(currencyManager.getTop())
     }
 
-    override fun getInitialValue(): ChooseModelable? {
+    override fun getInitialValue(): ChooseModelable {
         // May be null when no currency has been saved yet; the return type allows it.
         return prefs.currency.value
     }
@@ -45,7 +45,7 @@ class ChooseCurrencyViewModel @Inject constructor(
      * Only the currency code is set on the profile; its other fields are left at their defaults.
      */
     override fun getProfile(value: ChooseModelable): Profile {
-        return Profile(currency = value.chooseModel.getCode())
+        return Profile(currency = value.chooseModel.code)
     }
 
     override fun onCleared() {

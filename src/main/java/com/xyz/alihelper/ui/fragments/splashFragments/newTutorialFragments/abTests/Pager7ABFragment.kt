@@ -25,7 +25,7 @@ class Pager7ABFragment : BaseTutorialFragment() {
      * The A/B slide is reported only when the stored scenario is the new one.
      */
     override val hasABSlide: Boolean
-        get() = prefs.abTests.abScenario.isNew
+        get() = prefs.abTests.abScenario.isNew()
 
     override fun setup() {
         super.setup()

@@ -26,7 +26,7 @@ class Pager1NoAliFragment() : BaseTutorialFragment() {
     override val hasABSlide = false
 
     override val tutorialNum = 1
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() {
         return FragmentTutorial1NoAliBinding::inflate
     }
 

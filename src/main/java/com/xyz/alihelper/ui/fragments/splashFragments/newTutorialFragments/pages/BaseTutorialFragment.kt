@@ -59,7 +59,7 @@ abstract class BaseTutorialFragment : CoreBaseTutorialFragment(), Injectable {
 
     override val navigationStateActivity = NavigationState.Activity.ALIHELPER
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding = FragmentNewTutorialBaseBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() = FragmentNewTutorialBaseBinding::inflate
 
     override fun getFragmentActivity() = activity as? MainActivity
 

@@ -18,7 +18,7 @@ class Pager1Fragment : BaseTutorialFragment() {
 
     override val tutorialNum = 1
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding = FragmentNewTutorial1Binding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() = FragmentNewTutorial1Binding::inflate
 
     override fun setup() {
         super.setup()

@@ -13,7 +13,7 @@ class Pager7Fragment : BaseTutorialFragment() {
 
     override val tutorialNum = 7
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding = FragmentNewTutorial7Binding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding get() = FragmentNewTutorial7Binding::inflate
 
     /**
      * The base setup wires next to page forward, so this must run after super.setup() to replace

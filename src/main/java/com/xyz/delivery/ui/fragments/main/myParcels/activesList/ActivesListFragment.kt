@@ -42,9 +42,8 @@ class ActivesListFragment : ParcelBaseListFragment() {
 
     private val handlerRepeatedUpdate = Handler(Looper.getMainLooper())
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding? {
-        return FragmentActivesListBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = FragmentActivesListBinding::inflate
 
     private fun getBinding(): FragmentActivesListBinding {
         return baseBinding as FragmentActivesListBinding
@@ -66,8 +65,8 @@ class ActivesListFragment : ParcelBaseListFragment() {
     internal lateinit var debugHelper: DebugHelper
 
     public override fun setup() {
-        setEmptyView(getBinding().emptyView)
-        setEmptyViewSearch(getBinding().emptyViewSearch)
+        emptyView = getBinding().emptyView
+        emptyViewSearch = getBinding().emptyViewSearch
     }
 
     override fun initViewModels(activity: BaseActivity) {
@@ -80,20 +79,20 @@ class ActivesListFragment : ParcelBaseListFragment() {
         // Fires when a manual update begins: the edit button is disabled, the spinner is forced on
         // even if a silent refresh had hidden it, and each parcel in the batch is marked as
         // loading so its row shows progress until onParcelsLoaded clears it.
-        updateViewModel.events.onStartUpdate.observe(viewLifecycleOwner) { parcels ->
+        updateViewModel.events.getOnStartUpdate().observe(viewLifecycleOwner) { parcels ->
             sharedEditViewModel?.setIsActiveEditButton(false)
             notToShowRefreshIndicator = false
             getNullableBinding()?.swipeContainer?.isRefreshing = true
             sharedParcelListViewModel.destroy()
             parcels.forEach { adapter?.updateParcelLoadingStatus(it, true) }
         }
-        updateViewModel.events.onParcelsLoaded.observe(viewLifecycleOwner) { parcels ->
+        updateViewModel.events.getOnParcelsLoaded().observe(viewLifecycleOwner) { parcels ->
             adapter?.updateParcelLoadingStatus(parcels, false)
         }
-        updateViewModel.events.onComplete.observe(viewLifecycleOwner) {
+        updateViewModel.events.getOnComplete().observe(viewLifecycleOwner) {
             finishUpdate()
         }
-        updateViewModel.events.onFail.observe(viewLifecycleOwner) {
+        updateViewModel.events.getOnFail().observe(viewLifecycleOwner) {
             if (it.sentryName != null)
                 AnalyticHelper.sendSentryAndroidWarning(it.sentryName.toString())
             debugHelper.debugPopup(
@@ -102,7 +101,7 @@ class ActivesListFragment : ParcelBaseListFragment() {
             )
             finishUpdate()
         }
-        updateViewModel.events.onSkipUpdate.observe(viewLifecycleOwner) {
+        updateViewModel.events.getOnSkipUpdate().observe(viewLifecycleOwner) {
             alertInfo(it)
             finishUpdate()
         }
@@ -116,7 +115,7 @@ class ActivesListFragment : ParcelBaseListFragment() {
                 // Returning null when the page is hidden lets another registered adapter decide on
                 // the edit button; during a full update the button stays hidden even if rows
                 // exist.
-                if (isVisibleToUser().not()) return null
+                if (isVisibleToUser.not()) return null
                 if (updateParcelsViewModel.isUpdatingAllParcels()) return false
                 return hasDataInAdapter
             }
@@ -139,9 +138,8 @@ class ActivesListFragment : ParcelBaseListFragment() {
         super.onDestroyView()
     }
 
-    override fun getSearchObserver(): MutableLiveData<String> {
-        return sharedDeliverySearchBarViewModel.onSearchQuery
-    }
+    override val searchObserver: MutableLiveData<String>
+        get() = sharedDeliverySearchBarViewModel.onSearchQuery
 
     override fun showEmpty() {
         super.showEmpty()
@@ -166,20 +164,19 @@ class ActivesListFragment : ParcelBaseListFragment() {
         emptyImageView?.setImageResource(R.drawable.active_no_content)
     }
 
-    override fun getAdmobNativeConfig(): AdMobConfigBase.ConfigNative {
-        return admobConfigsRepository.fbAdMobNativeConfig.delivery.actives
-    }
+    override val admobNativeConfig: AdMobConfigBase.ConfigNative
+        get() = admobConfigsRepository.fbAdMobNativeConfig.delivery.actives
 
     override fun initAdapter() {
         adapter = ParcelPagedAdapter(
             itemClickable = this,
-            onEditClick = this,
-            onRootClick = this,
+            itemEditable = this,
+            viewMenuPopupClickable = this,
             loadingParcels = sharedParcelListViewModel.loadingParcels,
-            currentLanguage = prefs.language.value,
-            type = ParcelType.ACTIVE,
-            adMobNativeConfig = admobConfigsRepository.fbAdMobNativeConfig.delivery.actives,
-            appAdInitializer = AdProvider.current,
+            lang = prefs.language.value,
+            parcelType = ParcelType.ACTIVE,
+            config = admobConfigsRepository.fbAdMobNativeConfig.delivery.actives,
+            adProvider = AdProvider.current,
             adNativeLoaderHelper = if (initAdList) adNativeLoaderHelper else null
         )
         super.initAdapter()

@@ -68,7 +68,7 @@ class ArchiveListFragment : ParcelBaseListFragment() {
 	/**
 	 * Only the empty case is handled; non-empty data is shown by the paged adapter.
 	 */
-	override fun processLoadedDataFromDB(list: MutableList<Parcel>) {
+	override fun processLoadedDataFromDB(list: List<Parcel>) {
 		if(list.isEmpty()) {
 			showEmpty()
 		}

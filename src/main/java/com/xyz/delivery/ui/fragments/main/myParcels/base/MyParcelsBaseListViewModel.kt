@@ -25,7 +25,7 @@ abstract class MyParcelsBaseListViewModel(
     var repoResult: Listing<Parcel>? = null
 
     abstract fun getProductListing(): Listing<Parcel>?
-    abstract fun getPagingRepository(): BaseTrackPagingRepository
+    abstract val pagingRepository: BaseTrackPagingRepository
 
     /**
      * Null until init() runs and again after onCleared(), so observers must handle a missing
@@ -59,7 +59,7 @@ abstract class MyParcelsBaseListViewModel(
      * it.
      */
     fun makeSearch(query: String) {
-        getPagingRepository().updateLiveData(query)
+        pagingRepository.updateLiveData(query)
         refresh()
     }
 
@@ -77,7 +77,7 @@ abstract class MyParcelsBaseListViewModel(
     }
 
     fun destroy() {
-        getPagingRepository().destroy()
+        pagingRepository.destroy()
     }
 
     /**

@@ -5,9 +5,9 @@ import android.view.View
 import com.xyz.core.admob.AdMobNativeHolder
 import com.xyz.delivery.R
 
-class ParcelAdMobHolder(itemView: View) : AdMobNativeHolder(itemView, layoutResId = layoutResourceId) {
+class ParcelAdMobHolder(itemView: View) : AdMobNativeHolder(itemView, 0, 0, false, layoutResourceId) {
 
-    override fun getShimmerContainerId(): Int = R.id.shimmerContainer
+    override val shimmerContainerId: Int = R.id.shimmerContainer
 
     /**
      * INVISIBLE rather than GONE keeps the ad view's space while the shimmer shows.

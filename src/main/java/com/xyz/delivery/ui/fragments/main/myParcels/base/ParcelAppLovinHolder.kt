@@ -5,9 +5,9 @@ import android.view.View
 import com.xyz.applovin.AppLovinNativeHolder
 import com.xyz.delivery.R
 
-class ParcelAppLovinHolder(itemView: View) : AppLovinNativeHolder(itemView, layoutResId = layoutResourceId) {
+class ParcelAppLovinHolder(itemView: View) : AppLovinNativeHolder(itemView, 0, 0, false, layoutResourceId) {
 
-    override fun getShimmerContainerId(): Int = R.id.shimmerContainer
+    override val shimmerContainerId: Int = R.id.shimmerContainer
 
     /**
      * INVISIBLE rather than GONE keeps the ad view's space while the shimmer shows.

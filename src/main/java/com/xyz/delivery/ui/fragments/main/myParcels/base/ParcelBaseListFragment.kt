@@ -119,8 +119,8 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
             else
                 ParcelType.ARCHIVE
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
-        FragmentActivesListBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+        get() = FragmentActivesListBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -323,7 +323,7 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
             it.onLogin.observe(viewLifecycleOwner, {
                 // The list, its observers and swipe-to-refresh are set up only on login, and only
                 // while the fragment is available and has a view lifecycle owner.
-                if (!isNotAvailable && hasViewLifecycleOwner) {
+                if (!isNotAvailable() && hasViewLifecycleOwner) {
                     initAdapter()
                     initAdapterObservers()
                     initSwipeToRefresh()
@@ -456,7 +456,7 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
         processPopupMenuClick(
             parcel = parcel,
             menuId = menuId,
-            onSuccess = {
+            onRenameComplete = {
                 //update list value
                 adapter?.run {
                     // The renamed parcel is updated in place in the current list, then only its
@@ -469,7 +469,7 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
                     notifyItemChanged(adapterPosition)
                 }
             },
-            onFailure = {
+            onMarkComplete = {
                 adapter?.run {
                     // On failure the row is still redrawn, so it shows the unchanged name again.
                     notifyItemChanged(adapterPosition)
@@ -486,7 +486,7 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
     }
 
     override fun showLoading() {
-        adapter?.loading = true
+        adapter?.setLoading(true)
         // Loading marks the adapter and shows the swipe indicator. showView and showEmpty undo
         // both.
         swipeContainer?.isRefreshing = true
@@ -500,7 +500,7 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
         }
     }
 
-    protected fun getInitAdList()= admobNativeConfig.status
+    protected val initAdList get() = admobNativeConfig.status
 
     abstract val admobNativeConfig: AdMobConfigBase.ConfigNative
 
@@ -538,7 +538,7 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
 
         emptyView?.visibility = View.INVISIBLE
         hideSearchEmptyView()
-        adapter?.loading = false
+        adapter?.setLoading(false)
     }
 
     protected open fun showEmpty(){
@@ -553,7 +553,7 @@ abstract class ParcelBaseListFragment : BasePopupMenuFragment(),
         recyclerViewShimmer?.visibility = View.GONE
         recyclerView?.visibility = View.INVISIBLE
 
-        adapter?.loading = false
+        adapter?.setLoading(false)
 
         // In search mode the search empty view is shown in place of the regular empty view.
         if (isSearchMode()) {

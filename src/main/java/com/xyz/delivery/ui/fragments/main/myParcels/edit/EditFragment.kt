@@ -56,7 +56,7 @@ class EditFragment : BaseViewBindingFragment(), OnBackPressedListener, Injectabl
                 selectAll.setText(R.string.deselect_all)
                 sharedEditViewModel.selectAll()
             }
-            selectAll.setSelectedAll(isSelected)
+            selectAll.isSelectedAll = isSelected
         }
     }
 
@@ -85,7 +85,7 @@ class EditFragment : BaseViewBindingFragment(), OnBackPressedListener, Injectabl
     private fun resetUnselectedIfNeeded(size: Int) = with(binding.selectAll) {
         if (isSelectedAll.not() && size == 0 && previousSelectedCount > 0) {
             setText(R.string.select_all)
-            setSelectedAll(true)
+            isSelectedAll = true
         }
         previousSelectedCount = size
     }

@@ -12,7 +12,7 @@ import com.xyz.core.extensions.hideKeyboard
 import com.xyz.core.extensions.isNotAvailable
 import com.xyz.core.ui.base.OnBackPressedListener
 import com.xyz.delivery.R
-import com.xyz.delivery.extensions.showKeyboard
+import com.xyz.core.extensions.showKeyboard
 import com.xyz.delivery.ui.base.BaseFragment
 import javax.inject.Inject
 

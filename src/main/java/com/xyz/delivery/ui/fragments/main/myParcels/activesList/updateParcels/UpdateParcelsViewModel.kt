@@ -385,6 +385,6 @@ class UpdateParcelsViewModel @Inject constructor(
     }
 
     companion object {
-        val DEBUG_IS_TESTING_REFRESH = Global.isDebugMode && !DebugHelper.alwaysTrue
+        val DEBUG_IS_TESTING_REFRESH = Global.isDebugMode() && !DebugHelper.alwaysTrue
     }
 }

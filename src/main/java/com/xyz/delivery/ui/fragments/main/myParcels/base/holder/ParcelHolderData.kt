@@ -32,7 +32,7 @@ import com.xyz.rtl.RTLHelper
  */
 class ParcelHolderData(itemView: View, private val lang: Language, private val viewMenuPopupClickable: MenuPopupClickable?, private val pagedAdapter: ParcelPagedAdapterable) : ParcelBaseHolder(itemView) {
 
-    private val locale = lang.localeForDate
+    private val locale = lang.getLocaleForDate()
     private val animationTime = 200L
 
     private val item = itemView.findViewById<MaterialRippleLayout>(R.id.item)
@@ -415,7 +415,7 @@ class ParcelHolderData(itemView: View, private val lang: Language, private val v
     }
 
     /**
-     * For example, 5 gives "5", 150 gives RTLHelper.getPlus99(), and 0 gives an empty string.
+     * For example, 5 gives "5", 150 gives RTLHelper.plus99, and 0 gives an empty string.
      */
     private fun getNotViewedText(notViewedCount: Int): String {
         return when {
@@ -423,7 +423,7 @@ class ParcelHolderData(itemView: View, private val lang: Language, private val v
                 ""
             }
             notViewedCount > 99 -> {
-                RTLHelper.getPlus99()
+                RTLHelper.plus99
             }
             else -> {
                 notViewedCount.toString()

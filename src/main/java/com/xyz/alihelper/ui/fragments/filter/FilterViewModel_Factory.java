@@ -1,0 +1,28 @@
+package com.xyz.alihelper.ui.fragments.filter;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
+  @Override
+  public FilterViewModel get() {
+    return newInstance();
+  }
+
+  public static FilterViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FilterViewModel newInstance() {
+    return new FilterViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final FilterViewModel_Factory INSTANCE = new FilterViewModel_Factory();
+  }
+}

@@ -1,0 +1,6 @@
+package com.xyz.delivery.ui.fragments.parcel.holder
+
+/**
+ * The "show all statuses" row of the checkpoints list, which opens the hidden older checkpoints.
+ */
+class ButtonShowMore
