@@ -42,6 +42,12 @@ def lay_sources(target, excluded):
                     shutil.copyfile(src, dst)
 
 
+# styleable -> framework attributes dropped from it because aapt's framework lacks them
+NEWER = {}
+ANDROID_ALL = os.path.expanduser(
+    "~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar")
+
+
 def framework_attrs(framework):
     dump = subprocess.run(["aapt", "dump", "resources", framework], capture_output=True, text=True).stdout
     return set(re.findall(r"spec resource 0x[0-9a-f]+ android:attr/(\w+)", dump))
@@ -57,8 +63,14 @@ def normalise_values(text, known, macros):
                   lambda m: m.group(0) if m.group(1) in known else "", text)
     text = re.sub(r'\s*<item\s+name="android:(\w+)"[^>]*/>',
                   lambda m: m.group(0) if m.group(1) in known else "", text)
-    text = re.sub(r'\s*<attr\s+(?:format="\w+"\s+)?name="android:(\w+)"\s*/>',
-                  lambda m: f'<attr name="android:{m.group(1)}"/>' if m.group(1) in known else "", text)
+    def framework_attr(m):
+        if m.group(1) in known:
+            return f'<attr name="android:{m.group(1)}"/>'
+        styleable = re.findall(r'<declare-styleable\s+name="(\w+)"', text[:m.start()])
+        if styleable:
+            NEWER.setdefault(styleable[-1].replace(".", "_"), set()).add(m.group(1))
+        return ""
+    text = re.sub(r'\s*<attr\s+(?:format="\w+"\s+)?name="android:(\w+)"\s*/>', framework_attr, text)
 
     def dedupe(m):
         seen = set()
@@ -129,11 +141,46 @@ def run_aapt(target, framework, res_dirs, packages):
         cmd += ["-S", res]
     if subprocess.run(cmd).returncode:
         sys.exit("aapt failed")
+    add_newer_attrs(os.path.join(target, "sources"))
     tests = os.path.join(target, "test-classes/com/android/tools")
     os.makedirs(tests, exist_ok=True)
     with open(os.path.join(tests, "test_config.properties"), "w") as f:
         f.write(f"android_merged_manifest={manifest}\nandroid_resource_apk={apk}\n"
                 "android_custom_package=com.xyz.alihelper\n")
+
+
+def add_newer_attrs(sources):
+    """Puts the framework attributes newer than aapt's framework back into the styleables of every
+    R.java, with their ids from android-all (the runtime's), so library code that reads them finds
+    its index fields."""
+    javap = subprocess.run(["javap", "-constants", "-cp", ANDROID_ALL, "android.R$attr"],
+                           capture_output=True, text=True).stdout
+    ids = {n: int(v) for n, v in re.findall(r"int (\w+) = (\d+);", javap)}
+    for root, _, files in os.walk(sources):
+        if "R.java" not in files:
+            continue
+        path = os.path.join(root, "R.java")
+        java = open(path).read()
+        arrays = dict(re.findall(r"public static final int\[\] (\w+) = \{([^}]*)\};", java))
+        for name, attrs in NEWER.items():
+            if name not in arrays:
+                continue
+            old = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", arrays[name])]
+            added = {ids[a]: a for a in attrs if a in ids and ids[a] not in old}
+            new = sorted(old + list(added))
+            java = re.sub(r"(public static final int\[\] %s = \{)[^}]*(\};)" % name,
+                          lambda m: m.group(1) + ", ".join("0x%08x" % i for i in new) + m.group(2), java)
+            longer = [a + "_" for a in arrays if a.startswith(name + "_")]
+
+            def index(m):
+                if any(m.group(1).startswith(p) for p in longer) or int(m.group(2)) >= len(old):
+                    return m.group(0)
+                return "public static final int %s = %d;" % (m.group(1), new.index(old[int(m.group(2))]))
+            java = re.sub(r"public static final int (%s_\w+) = (\d+);" % name, index, java)
+            java = re.sub(r"(public static final int\[\] %s = \{[^}]*\};)" % name, lambda m: m.group(1) + "".join(
+                "\n        public static final int %s_android_%s = %d;" % (name, a, new.index(i))
+                for i, a in sorted(added.items())), java)
+        open(path, "w").write(java)
 
 
 def main():

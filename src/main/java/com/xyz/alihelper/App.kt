@@ -2,6 +2,7 @@ package com.xyz.alihelper
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 import com.xyz.alihelper.repo.db.RoomDB
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
 import com.xyz.alihelper.repo.repository.ConfigsRepository
@@ -40,6 +41,7 @@ import com.xyz.core.utils.reminderLocalPushes.Applicationable
 import com.xyz.delivery.repo.repository.DeliveryConfigsRepository
 import com.xyz.deliverycore.repo.db.DeliveryCoreSharedPreferencesRepository
 import com.xyz.googleserviceswrapper.FirebaseWrapper
+import com.xyz.googleserviceswrapper.InstallReferrerHelperWrapper
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -50,7 +52,7 @@ import javax.inject.Inject
  * config fetch and hands its values on to the config repositories, the A/B test and the reminder
  * pushes.
  */
-class App : Application(), HasAndroidInjector, Applicationable {
+class App : Application(), HasAndroidInjector, Applicationable, Configuration.Provider {
 
     @Inject lateinit var deliveryPrefs: DeliveryCoreSharedPreferencesRepository
     @Inject lateinit var prefs: SharedPreferencesRepository
@@ -88,6 +90,9 @@ class App : Application(), HasAndroidInjector, Applicationable {
 
     override fun androidInjector(): AndroidInjector<Any> = mActivityDispatchingAndroidInjector
 
+    /** WorkManager starts on first use where no startup provider has run (under Robolectric). */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         instance = this
@@ -98,12 +103,16 @@ class App : Application(), HasAndroidInjector, Applicationable {
             .application(this)
             .build()
             .inject(this)
+        prefs.country.init(countryManager)
 
         // Debug builds pick the prod or stage API with the debug switch, which is read from the
         // preferences, so the graph is built first; no Retrofit is built before this.
         AppBuildConfig.initApi(!Global.isDebugMode() || prefs.corePrefs.debug.useApiProd)
         // A server address given to the process (tests, the start command) replaces the API's.
         System.getProperty("app.serverUrl")?.let { AppBuildConfig.api = AppBuildConfig.api.copy(serverUrl = it) }
+
+        // The install referrer, read once per install, goes with the first tracking call.
+        InstallReferrerHelperWrapper(prefs.corePrefs, this)
 
         ReminderLocalNotifications.createChannelIfNeeded(this)
         reminderLocalPushesManager.init()

@@ -35,7 +35,7 @@ class BillingClientWrapper @Inject constructor(
     val onProductNoAdDetailsReceive: LiveData<ProductDetails?>
         get() = billingQueryProducts.events.onProductNoAdDetails
 
-    val onProductNoAdPurchasedReceiveData: LiveData<Unit>
+    val onProductNoAdPurchasedReceiveData: LiveData<Unit?>
         get() = billingProcessPurchase.events.onPurchaseReceivedData
 
     val productPurchasedNoAdCompleteFlow: LiveData<Purchase>

@@ -18,7 +18,7 @@ import javax.inject.Singleton
 class BillingProcessPurchase @Inject constructor() {
 
   class Events {
-    val onPurchaseReceivedData = SingleLiveEvent<Unit>()
+    val onPurchaseReceivedData = SingleLiveEvent<Unit?>()
     val onPurchaseComplete = SingleLiveEvent<Purchase>()
     val onPurchaseFail = SingleLiveEvent<Unit>()
     val onError = SingleLiveEvent<BillingClientWrapper.Error>()

@@ -56,7 +56,7 @@ class DeliveryContainer @JvmOverloads constructor(
 				}
 			}
 
-			with(findViewById<TextView>(R.id.deliveryPrice)) {
+			with(this@DeliveryContainer.findViewById<TextView>(R.id.deliveryPrice)) {
 				// Outside left-to-right layouts a trailing space is appended to the text.
 				text = message + if (RTLHelper.isLTR()) "" else " "
 				setTextColor(color)

@@ -31,6 +31,7 @@ import com.xyz.alihelper.utils.EditHelperable
 import com.xyz.alihelper.utils.EditViewHelper
 import com.xyz.alihelper.utils.OptionsMenuHelper
 import com.xyz.alihelper.utils.PushNotificationPermissionLauncherHelper
+import com.xyz.alihelper.utils.SizeHelper
 import com.xyz.alihelper.utils.navigation.NavigationHelper
 import com.xyz.alihelper.utils.navigation.OnBackPressedHelper
 import com.xyz.alihelper.utils.navigation.OnBackPressedHelperable
@@ -53,15 +54,19 @@ import com.xyz.core.model.fbconfig.DeliveryConfig
 import com.xyz.core.ui.base.BaseActivity
 import com.xyz.core.ui.base.PageNavigateFrom
 import com.xyz.core.ui.dialogs.BaseDialog
+import com.xyz.core.ui.dialogs.ForcedRedirectDialog
+import com.xyz.core.ui.dialogs.ForcedRedirectDialogable
 import com.xyz.core.ui.policy.PolicyDialogViewModel
 import com.xyz.core.ui.policy.PolicyDialogViewModelable
 import com.xyz.core.ui.viewModel.ConsentInformationViewModel
 import com.xyz.core.ui.viewModel.DisableAdsDialogShowingViewModel
+import com.xyz.core.ui.viewModel.ForcedRedirectViewModel
 import com.xyz.core.ui.viewModel.SharedEditViewModel
 import com.xyz.core.ui.viewModel.SharedFbConfigViewModel
 import com.xyz.core.utils.AppInstalledHelper
 import com.xyz.core.utils.DebugHelper
 import com.xyz.core.utils.GoogleReviewsHelper
+import com.xyz.core.utils.ForcedRedirectMode
 import com.xyz.core.utils.NavigationState
 import com.xyz.core.utils.cookie.CookieType
 import dagger.android.AndroidInjector
@@ -111,6 +116,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
     private lateinit var animationInstructionDialogViewModel: AnimationInstructionDialogViewModel
     private lateinit var downloadChartTutorialViewModel: DownloadChartTutorialViewModel
     private lateinit var sharedFbConfigViewModel: SharedFbConfigViewModel
+    private lateinit var forcedRedirectViewModel: ForcedRedirectViewModel
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -175,6 +181,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         }
         animationInstructionDialogViewModel = ViewModelProvider(this, factory)[AnimationInstructionDialogViewModel::class.java]
         downloadChartTutorialViewModel = ViewModelProvider(this, factory)[DownloadChartTutorialViewModel::class.java]
+        forcedRedirectViewModel = ViewModelProvider(this, factory)[ForcedRedirectViewModel::class.java]
 
         loadViewModel = ViewModelProvider(this, factory)[LoadViewModel::class.java].apply {
             events.onShowWrongSharingDialog.observe(this@MainActivity) {
@@ -216,6 +223,8 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         applicationEventsHelper.events.onUpdatedFbConfig.observe(this) {
             onFbConfigLoaded()
             sharedFbConfigViewModel.updatedFbConfig()
+            // The maintenance address comes with the remote config.
+            maintenanceDialogCheckerViewModel.checkMaintenance()
         }
         applicationEventsHelper.mainActivityEvents.run {
             onDebugAnalyticText.observe(this@MainActivity) {
@@ -257,6 +266,9 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
     //endregion
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The screen sizes the views and dialogs lay themselves out by.
+        SizeHelper.init(this)
+        com.xyz.resources.utils.SizeHelper.init(this)
         super.onCreate(savedInstanceState)
         instance = this
 
@@ -265,6 +277,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         onBackPressedHelper.set(onBackPressedHelperable)
         editViewHelper = EditViewHelper(sharedEditViewModel, editHelperable)
         drawer.adapter = drawerAdapter
+        bottomView?.aliexpressButton?.onClick = { aliLauncherSharedViewModel.events.buttonClick() }
         navController.addOnDestinationChangedListener(onDestinationChangedListener)
         adMobInterstitialLoader.onAdClosed = {
             showDisableAdsDialogIfCan(DisableAdsDialogShowingViewModel.ShowFromType.INTERSTITIAL)
@@ -294,6 +307,12 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         super.onResume()
         navigationState.setNavigationActivity(NavigationState.Activity.ALIHELPER)
         webviewCookieLauncher.launchIfNeeded(this)
+        runForcedRedirectIfNeeded()
+    }
+
+    override fun onPause() {
+        handler.removeCallbacks(forcedRedirectRunnable)
+        super.onPause()
     }
 
     override fun onDestroy() {
@@ -305,6 +324,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         editViewHelper?.destroy()
         editViewHelper = null
         drawer.destroy()
+        bottomView?.destroy()
         maintenanceDialogCheckerViewModel.destroy()
         webviewCookieLauncher.destroy()
         navigationHelper.destroy()
@@ -382,6 +402,63 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
             }
         })
         consentInformationViewModel.init(this)
+        runForcedRedirectIfNeeded()
+    }
+
+    private val forcedRedirectRunnable = Runnable { runForcedRedirectIfNeeded() }
+
+    /**
+     * The forced redirect of the remote config: once the consent flow is over and its delay has
+     * passed, on the main lists, the marketplace opens through the affiliate link, at once or
+     * after the countdown popup; a discounted product of the lists is offered if there is one.
+     * Otherwise the check comes back when the delay is over.
+     */
+    private fun runForcedRedirectIfNeeded() {
+        handler.removeCallbacks(forcedRedirectRunnable)
+        if (isNotAvailable() || !fbConfigRepository.isLoadedFbConfig) return
+        val mode = forcedRedirectViewModel.mode
+        if (mode == ForcedRedirectMode.NONE) return
+        if (!forcedRedirectViewModel.canRun || !navigationHelper.isMainScreen) {
+            val timeout = prefs.corePrefs.forcedRedirectHelper.timeoutToNextRedirect
+            if (timeout != Long.MAX_VALUE) handler.postDelayed(forcedRedirectRunnable, timeout.coerceAtLeast(1000L))
+            return
+        }
+
+        val params = if (prefs.singleRun.wasFirstSharingIn) prefs.corePrefs.forcedRedirectHelper.forcedRedirectProductParams else null
+        val cookieType = when {
+            !prefs.singleRun.wasFirstSharingIn -> CookieType.SingleCookieType.FORCED_REDIRECT_NO_FIRST_SHARING
+            params != null -> params.singleCookieType
+            else -> CookieType.SingleCookieType.FORCED_REDIRECT_NO_DISCOUNTED
+        }
+        val launch = { aliLauncherSharedViewModel.start(cookieType, params?.productId?.toString()) }
+        forcedRedirectViewModel.wasRunned()
+
+        if (mode == ForcedRedirectMode.FORCED) {
+            launch()
+            return
+        }
+        val dialogCase = when (cookieType) {
+            CookieType.SingleCookieType.FORCED_REDIRECT_FAVORITE_DISCOUNTED -> ForcedRedirectDialog.DialogCase.FAVORITE
+            CookieType.SingleCookieType.FORCED_REDIRECT_HISTORY_DISCOUNTED -> ForcedRedirectDialog.DialogCase.HISTORY
+            CookieType.SingleCookieType.FORCED_REDIRECT_NO_DISCOUNTED -> ForcedRedirectDialog.DialogCase.RECOMMENDED
+            else -> ForcedRedirectDialog.DialogCase.INSTRUCTION
+        }
+        val dialogType = if (mode == ForcedRedirectMode.POPUP_CANCELABLE) ForcedRedirectDialog.DialogType.CANCELABLE
+            else ForcedRedirectDialog.DialogType.FORCED
+        navigationHelper.showPopupDialog(ForcedRedirectDialog.newInstance(
+            dialogType, dialogCase, null, params?.imageUrl, forcedRedirectViewModel.timer,
+            object : ForcedRedirectDialogable {
+                override fun onSetCookie() {
+                    launch()
+                }
+
+                override fun onCloseClick() {}
+
+                override fun onDismiss() {
+                    runForcedRedirectIfNeeded()
+                }
+            }
+        ))
     }
 
     /**

@@ -94,6 +94,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private var disableAdsDialog: DisableAdsDialog? = null
 
+    private var billingViewModel: BillingViewModel? = null
+
     open fun getStatusBarColor(): Int = ContextCompat.getColor(this, R.color.purple)
 
     open fun onActivityForResult(result: ActivityResult) {}
@@ -111,11 +113,15 @@ abstract class BaseActivity : AppCompatActivity() {
             cookieData?.let { aliLauncherWebview.launch(it.getUrlByUseCookie()) }
         }
         rootView.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
+        // The billing client lives with the activity: the price of the no-ads purchase and the
+        // user's purchases come through it.
+        billingViewModel = ViewModelProvider(this, factory)[BillingViewModel::class.java].also { it.connect() }
     }
 
     override fun onResume() {
         super.onResume()
         applicationLifeCycleHelper.resume()
+        billingViewModel?.onResume()
     }
 
     override fun onPause() {
@@ -124,6 +130,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        billingViewModel?.endConnection()
         hideLoadingDialog()
         if (this::keyboardState.isInitialized) {
             rootView.viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener)

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.xyz.alihelper.billing.BillingClientWrapper
 import com.xyz.alihelper.billing.ProductPurchasedType
@@ -37,11 +38,11 @@ class BillingViewModel @Inject constructor(
      * Map results are lazy; the mapping only runs while the result has an observer, which is why
      * init attaches emptyObserver to each of these three.
      */
-    private val isLoadedNoAdsDetailsLD = billingClientWrapper.onProductNoAdDetailsReceive.map {
+    private val isLoadedNoAdsDetailsLD = billingClientWrapper.onProductNoAdDetailsReceive.map { _: ProductDetails? ->
         events.billingLoadDataState.isLoadedProductNoAdDetails = true
         true
     }
-    private val isLoadedNoAdsPurchasedLD = billingClientWrapper.onProductNoAdPurchasedReceiveData.map {
+    private val isLoadedNoAdsPurchasedLD = billingClientWrapper.onProductNoAdPurchasedReceiveData.map { _: Unit? ->
         events.billingLoadDataState.isLoadedUserPurchasedNoAds = true
         true
     }

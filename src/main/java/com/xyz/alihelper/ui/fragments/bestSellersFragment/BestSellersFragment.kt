@@ -4,35 +4,32 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.xyz.alihelper.databinding.FragmentBestSellersBinding
-import com.xyz.alihelper.repo.db.models.BestSellers
+import com.xyz.alihelper.model.ProductFromType
+import com.xyz.alihelper.repo.db.models.ProductType
 import com.xyz.alihelper.repo.paging.bestSellers.BestSellersPagingRepository
 import com.xyz.alihelper.ui.fragments.animationFragment.BasePageFragment
+import com.xyz.alihelper.utils.ItemClickable
 import com.xyz.core.di.Injectable
+import com.xyz.core.extensions.launchWhenCreated
 import com.xyz.core.ui.base.BaseActivity
 import com.xyz.core.ui.base.PageNavigateFrom
 import com.xyz.core.utils.IdsProvider
 import com.xyz.core.utils.NavigatedToDeliveryFromType
 import com.xyz.core.utils.NavigationState
 import com.xyz.core.utils.analytic.AnalyticHelperNew
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
  * Best sellers: one row per category with a strip of its first products and an "open all" link
- * to the paged category list.
+ * to the paged category list. The categories are paged from the server through the database.
  */
-class BestSellersFragment : BasePageFragment(), Injectable {
+class BestSellersFragment : BasePageFragment(), Injectable, ItemClickable {
 
     @Inject
     internal lateinit var idsProvider: IdsProvider
@@ -52,37 +49,11 @@ class BestSellersFragment : BasePageFragment(), Injectable {
 
     private lateinit var bestSellersPagingViewModel: BestSellersPagingViewModel
     private lateinit var sharedBestSellersViewModel: SharedBestSellersViewModel
-    private var containerAdapter: BestSellersContainerAdapter? = null
-    private var collectJob: Job? = null
-    private var shownCategoryIds: List<Long>? = null
-
-    /**
-     * Receives the pages of categories; once pages are updated the categories loaded so far are
-     * shown.
-     */
-    private val categoriesPresenter = object : PagingDataPresenter<BestSellers>() {
-        override suspend fun presentPagingDataEvent(event: PagingDataEvent<BestSellers>) {}
-    }
-    private val onPagesUpdated: () -> Unit = { showCategories() }
-
-    /**
-     * The category strips are child fragments of this screen; a tap on a category title opens its
-     * full list.
-     */
-    private val containerAdapterable = object : BestSellersContainerAdapterable {
-        override val fragmentManager: FragmentManager
-            get() = childFragmentManager
-
-        override fun getOnClick(): (categoryId: Long, categoryName: String) -> Unit = { categoryId, categoryName ->
-            navigationHelper.navigateToBestSellersCategory(categoryId, categoryName)
-            AnalyticHelperNew.AliHelper.sendCategoryProductsPageOpened("Title", categoryName)
-        }
-    }
+    private var adapter: BestSellersPagingAdapter? = null
 
     override fun initViewModels(activity: BaseActivity) {
         super.initViewModels(activity)
         bestSellersPagingViewModel = ViewModelProvider(this, factory)[BestSellersPagingViewModel::class.java]
-        // Scoped to this fragment: the category strips are its children and read it
         sharedBestSellersViewModel = ViewModelProvider(this, factory)[SharedBestSellersViewModel::class.java]
     }
 
@@ -98,55 +69,58 @@ class BestSellersFragment : BasePageFragment(), Injectable {
         } ?: PageNavigateFrom.MENU
         AnalyticHelperNew.AliHelper.sendBestsellersOpened(navigateFrom.name)
 
-        binding.errorView.visibility = View.GONE
-        binding.loadingView.visibility = View.GONE
-        shownCategoryIds = null
-        containerAdapter = BestSellersContainerAdapter(true, containerAdapterable)
+        val adapter = BestSellersPagingAdapter(prefs.country.value, navigationHelper.viewedIds, this) { categoryId, categoryName ->
+            navigationHelper.navigateToBestSellersCategory(categoryId, categoryName)
+        }
+        this.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.recyclerView.adapter = containerAdapter
+        binding.recyclerView.adapter = adapter
+        binding.recommendedErrorMessage.root.setOnClickListener { adapter.retry() }
+        showLoading()
 
-        categoriesPresenter.addOnPagesUpdatedListener(onPagesUpdated)
-        collectJob = viewLifecycleOwner.lifecycleScope.launch {
-            launch {
-                categoriesPresenter.loadStateFlow.collectLatest { loadStates ->
-                    if (loadStates == null) return@collectLatest
-                    if (loadStates.mediator?.refresh is LoadState.NotLoading && categoriesPresenter.size > 0) {
-                        sharedBestSellersViewModel.wasLoadedFromApi = true
-                    }
-                    val refresh = loadStates.mediator?.refresh ?: loadStates.refresh
-                    if (refresh is LoadState.Error && categoriesPresenter.size == 0) showError()
+        launchWhenCreated {
+            bestSellersPagingViewModel.categories.collectLatest { adapter.submitData(it) }
+        }
+        launchWhenCreated {
+            adapter.loadStateFlow.collectLatest { loadStates ->
+                val refresh = loadStates.mediator?.refresh ?: loadStates.refresh
+                if (loadStates.mediator?.refresh is LoadState.NotLoading && adapter.itemCount > 0) {
+                    sharedBestSellersViewModel.wasLoadedFromApi = true
+                }
+                when {
+                    adapter.itemCount > 0 -> showView()
+                    refresh is LoadState.Error -> showError()
+                    else -> showLoading()
                 }
             }
-            bestSellersPagingViewModel.categories.collectLatest { categoriesPresenter.collectFrom(it) }
         }
-        binding.recommendedErrorMessage.root.setOnClickListener { categoriesPresenter.retry() }
     }
 
-    private fun showCategories() {
-        val items = categoriesPresenter.snapshot().items
-        if (items.isEmpty() || baseBinding == null) return
-        // The strips read their products from the database themselves, so the rows are rebuilt
-        // only when the categories change, not on every database update.
-        val ids = items.map { it.category_id }
-        if (ids == shownCategoryIds) return
-        shownCategoryIds = ids
+    override fun itemClicked(productId: Long) {
+        navigationHelper.navigateToProduct(ProductType.VIEWED, productId, productFromType = ProductFromType.BEST_SELLERS_HORIZONTAL)
+    }
+
+    private fun showLoading() {
+        binding.loadingView.visibility = View.VISIBLE
+        binding.recyclerView.visibility = View.GONE
         binding.errorView.visibility = View.GONE
+    }
+
+    private fun showView() {
+        binding.loadingView.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
-        containerAdapter?.updateAdapterItems(items.map { BestSellerContainerItem(it.category_id, it.name, it.products) })
+        binding.errorView.visibility = View.GONE
     }
 
     private fun showError() {
+        binding.loadingView.visibility = View.GONE
         binding.recyclerView.visibility = View.GONE
         binding.errorView.visibility = View.VISIBLE
     }
 
     override fun onDestroyView() {
-        categoriesPresenter.removeOnPagesUpdatedListener(onPagesUpdated)
-        collectJob?.cancel()
-        collectJob = null
-        containerAdapter?.destroy()
-        containerAdapter = null
         binding.recyclerView.adapter = null
+        adapter = null
         super.onDestroyView()
     }
 }

@@ -16,8 +16,8 @@ class SupportViewModel @Inject constructor(private val webRepository: WebReposit
     private val dataLD = MutableLiveData<String?>()
 
     /**
-     * The server's answer as text: the success body, or the error body with its validation
-     * messages, or the failure message when no answer came.
+     * The server's answer as text: "success" once the message was accepted, else the error body
+     * with its validation messages, or the failure message when no answer came.
      */
     val data: LiveData<String?> get() = dataLD
 
@@ -26,7 +26,7 @@ class SupportViewModel @Inject constructor(private val webRepository: WebReposit
         webRepository.sendMessageToSupport(supportData).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 dataLD.postValue(
-                    if (response.isSuccessful) response.body()?.toString() ?: "success"
+                    if (response.isSuccessful) SUCCESS
                     else response.errorBody()?.string() ?: response.message()
                 )
             }
@@ -35,5 +35,9 @@ class SupportViewModel @Inject constructor(private val webRepository: WebReposit
                 dataLD.postValue(t.message ?: t.toString())
             }
         })
+    }
+
+    companion object {
+        private const val SUCCESS = "success"
     }
 }

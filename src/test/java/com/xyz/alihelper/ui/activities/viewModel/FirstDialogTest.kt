@@ -1,0 +1,37 @@
+package com.xyz.alihelper.ui.activities.viewModel
+
+import com.xyz.alihelper.App
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.AppRun
+
+/**
+ * The first settings: after registration the country and currency the backend detects are taken
+ * and sent to the profile once.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FirstDialogTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    @Test
+    fun detectedCountryAndCurrencyAreSavedAndSent() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.singleRun.notFirstLogin = true
+
+        val activity = AppRun.launch().get()
+        assertTrue(AppRun.describe(activity), AppRun.runUntil { app.prefs.singleRun.wasSendedInitialCurrency })
+        assertTrue(app.prefs.singleRun.wasChoosedCurrency)
+        assertEquals("US", app.prefs.country.value.code)
+        assertEquals("USD", app.prefs.currency.value.value)
+    }
+}

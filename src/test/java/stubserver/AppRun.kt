@@ -1,0 +1,84 @@
+package stubserver
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.xyz.alihelper.ui.activities.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The app as a user starts it: the stand-in backend, then the manifest's App (created by
+ * Robolectric before each test, so [startServer] runs in @BeforeClass) and the launcher
+ * MainActivity, given a shared link as the ACTION_SEND text a sharing app sends.
+ */
+object AppRun {
+
+    lateinit var server: StubServer
+
+    /** Starts the stand-in backend and points the app's API and remote config at it. */
+    fun startServer() {
+        server = StubServer().start()
+        System.setProperty("app.serverUrl", server.url)
+        FirebaseRemoteConfig.setFetchUrl(server.url + "remote-config")
+    }
+
+    fun launch(link: String? = null): ActivityController<MainActivity> {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val app = RuntimeEnvironment.getApplication()
+        // a device has an Android id; Robolectric's has none until one is set
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        val intent = Intent(app, MainActivity::class.java)
+        if (link == null) {
+            intent.action = Intent.ACTION_MAIN
+            intent.addCategory(Intent.CATEGORY_LAUNCHER)
+        } else {
+            intent.action = Intent.ACTION_SEND
+            intent.type = "text/plain"
+            intent.putExtra(Intent.EXTRA_TEXT, link)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** Runs the main looper (the network answers on other threads) until [done] or 15 s pass. */
+    fun runUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The fragments on screen, innermost last. */
+    fun fragments(activity: MainActivity): List<Fragment> {
+        val shown = mutableListOf<Fragment>()
+        fun walk(fm: FragmentManager) {
+            fm.fragments.filter { it.isVisible }.forEach { shown += it; walk(it.childFragmentManager) }
+        }
+        walk(activity.supportFragmentManager)
+        return shown
+    }
+
+    /** What the screen shows: the fragments and the texts of the visible views. */
+    fun describe(activity: MainActivity): String {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return "screen: " + fragments(activity).joinToString(" > ") { it.javaClass.simpleName } +
+            "\ntexts: " + texts.joinToString(" | ")
+    }
+}
