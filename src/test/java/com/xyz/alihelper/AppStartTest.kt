@@ -1,6 +1,5 @@
 package com.xyz.alihelper
 
-import com.xyz.alihelper.ui.fragments.productFragments.ProductBaseFragment
 import com.xyz.alihelper.ui.fragments.splashFragments.TutorialViewPagerFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,8 +26,8 @@ class AppStartTest {
     fun start() {
         val link = System.getProperty("link")
         val activity = AppRun.launch(link).get()
-        val expected = if (link == null) TutorialViewPagerFragment::class.java else ProductBaseFragment::class.java
-        val shown = AppRun.runUntil { AppRun.fragments(activity).any { expected.isInstance(it) } }
+        // a first start shows the tutorial, a shared link included (the app opens links after it)
+        val shown = AppRun.runUntil { AppRun.fragments(activity).any { it is TutorialViewPagerFragment } }
         println(AppRun.describe(activity))
         assertTrue(AppRun.describe(activity), shown)
         assertEquals(1, AppRun.server.registeredDevicesCount)
