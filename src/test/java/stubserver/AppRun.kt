@@ -82,3 +82,11 @@ object AppRun {
             "\ntexts: " + texts.joinToString(" | ")
     }
 }
+
+/** A tap as the user gives it: a ripple layout hands its click listener to the child that holds it. */
+fun View.tap() {
+    val target = if (!hasOnClickListeners() && this is ViewGroup)
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { it.hasOnClickListeners() } ?: this
+    else this
+    target.performClick()
+}

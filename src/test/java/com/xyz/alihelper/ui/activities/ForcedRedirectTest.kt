@@ -1,0 +1,54 @@
+package com.xyz.alihelper.ui.activities
+
+import android.view.View
+import com.xyz.alihelper.App
+import com.xyz.core.ui.dialogs.ForcedRedirectDialog
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.AppRun
+import stubserver.tap
+
+/**
+ * The forced redirect in the cancelable popup mode with no start delay: on the main list, once the
+ * consent flow is over, the countdown popup offers the marketplace; one run is counted, and its
+ * button closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ForcedRedirectTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() {
+            AppRun.startServer()
+            AppRun.server.setRemoteConfig("forced_redirect_mode", "2")
+            AppRun.server.setRemoteConfig("forced_redirect_started", "0")
+            AppRun.server.setRemoteConfig("forced_redirect_timeout", "3600")
+            AppRun.server.setRemoteConfig("forced_redirect_timer", "5")
+        }
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    @Test
+    fun popupOffersTheMarketplace() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.singleRun.notFirstLogin = true
+
+        val activity = AppRun.launch().get()
+        var dialog: ForcedRedirectDialog? = null
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance<ForcedRedirectDialog>().firstOrNull()
+            dialog?.view != null
+        })
+        assertEquals(1, app.prefs.corePrefs.forcedRedirectHelper.runnedTimes)
+
+        dialog!!.requireView().findViewById<View>(com.xyz.core.R.id.setCookieCancelable).tap()
+        assertTrue(AppRun.runUntil { activity.supportFragmentManager.fragments.none { it is ForcedRedirectDialog } })
+        // The next run waits for forced_redirect_timeout.
+        assertTrue(app.prefs.corePrefs.forcedRedirectHelper.timeoutToNextRedirect > 0)
+    }
+}
