@@ -78,6 +78,7 @@ public class StubServer {
         String country;
         String referrer;
         int runs;
+        final List<String> sentReferrers = new ArrayList<>();
         final List<String> sentHtmlUrls = new ArrayList<>();
         final Map<Long, OffsetDateTime> viewed = new LinkedHashMap<>();
         final Map<Long, Wish> wished = new LinkedHashMap<>();
@@ -159,6 +160,27 @@ public class StubServer {
 
     public synchronized List<String> getOfferedShops() {
         return new ArrayList<>(offeredShops);
+    }
+
+    /** The run pings of all devices together. */
+    public synchronized int getRunsCount() {
+        int runs = 0;
+        for (User u : usersByKey.values()) runs += u.runs;
+        return runs;
+    }
+
+    /** The install referrers sent, one per initialize call of any device. */
+    public synchronized List<String> getSentReferrers() {
+        List<String> sent = new ArrayList<>();
+        for (User u : usersByKey.values()) sent.addAll(u.sentReferrers);
+        return sent;
+    }
+
+    /** The push tokens the devices' profiles hold. */
+    public synchronized List<String> getPushTokens() {
+        List<String> tokens = new ArrayList<>();
+        for (User u : usersByKey.values()) if (u.pushToken != null) tokens.add(u.pushToken);
+        return tokens;
     }
 
     public static void main(String[] args) throws Exception {
@@ -330,6 +352,7 @@ public class StubServer {
                 return ok(userStatus(u));
             case "api/v2/application/initialize":
                 u.referrer = r.json().has("referrer") ? r.json().get("referrer").getAsString() : "";
+                u.sentReferrers.add(u.referrer);
                 return done();
             case "api/v2/application/run":
                 u.runs++;
