@@ -163,7 +163,7 @@ class NavigationHelper: NavigationHelperable {
                 parcelHelper.hideParcel(false, false)
             }
         } else {
-            navController.navigateSafe(R.id.mainFragment)
+            navigateToMainNoHistory()
         }
     }
 

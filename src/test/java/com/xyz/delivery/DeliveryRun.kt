@@ -1,0 +1,81 @@
+package com.xyz.delivery
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.xyz.alihelper.App
+import com.xyz.alihelper.R
+import com.xyz.alihelper.ui.activities.MainActivity
+import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
+import com.xyz.delivery.ui.activities.DeliveryActivity
+import com.xyz.delivery.ui.fragments.main.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.AppRun
+import java.time.Duration
+
+/** The parcels module as the user reaches it: the main app first, then its parcels menu item. */
+object DeliveryRun {
+
+    /** Starts the main app on its list and opens the parcels module from the toolbar menu. */
+    fun openFromMenu(): Pair<MainActivity, ActivityController<DeliveryActivity>> {
+        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
+        val main = AppRun.launch().get()
+        assertTrue(AppRun.describe(main), AppRun.runUntil { AppRun.fragments(main).any { it is MyProductsFragment } })
+        afterFirstSecond()
+        assertTrue(main.toolbar.menu.performIdentifierAction(R.id.action_delivery, 0))
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(DeliveryActivity::class.java.name, intent.component?.className)
+        return main to start(intent)
+    }
+
+    /** Starts the parcels module with the intent given and waits for its main screen. */
+    fun start(intent: Intent): ActivityController<DeliveryActivity> {
+        val controller = Robolectric.buildActivity(DeliveryActivity::class.java, intent).setup()
+        val delivery = controller.get()
+        assertTrue(describe(delivery), AppRun.runUntil { fragments(delivery).any { it is MainFragment } })
+        return controller
+    }
+
+    /** The app ignores taps in its first second; Robolectric's clock starts at 0. */
+    fun afterFirstSecond() {
+        if (SystemClock.uptimeMillis() < 2_000)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+    }
+
+    fun fragments(activity: FragmentActivity): List<Fragment> {
+        val shown = mutableListOf<Fragment>()
+        fun walk(fm: FragmentManager) {
+            fm.fragments.filter { it.isVisible }.forEach { shown += it; walk(it.childFragmentManager) }
+        }
+        walk(activity.supportFragmentManager)
+        return shown
+    }
+
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
+        fragments(activity).filterIsInstance<T>().lastOrNull()
+
+    fun texts(root: View): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return texts
+    }
+
+    fun describe(activity: FragmentActivity): String =
+        "screen: " + fragments(activity).joinToString(" > ") { it.javaClass.simpleName } +
+            "\ntexts: " + texts(activity.window.decorView).joinToString(" | ")
+}
