@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
+import com.xyz.core.extensions.globalVisibleRect
 
 /**
  * Function forms of the properties of this package, for the callers that call them by their

@@ -8,9 +8,13 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.view.ViewCompat
@@ -24,58 +28,54 @@ import com.xyz.materialripple.MaterialRippleLayout
 const val VIEW_BLOCKED_TIME = 1000
 
 /**
- * Drops clicks that arrive within VIEW_BLOCKED_TIME ms of the last accepted one; each listener set
- * here has its own window.
- */
-fun View.setSingleOnClickListener(onClickListener: View.OnClickListener) {
-    var lastClickTime = 0L
-    setOnClickListener {
-        // elapsedRealtime is monotonic, so wall-clock changes cannot unblock or freeze clicks.
-        if (SystemClock.elapsedRealtime() - lastClickTime < VIEW_BLOCKED_TIME) return@setOnClickListener
-        lastClickTime = SystemClock.elapsedRealtime()
-        onClickListener.onClick(it)
-    }
-}
-
-/**
- * Finds a view by the name of its id, for layouts (ad holders) that are looked up by name.
- */
-@Suppress("UNCHECKED_CAST")
-fun <T : View> View.findViewByStringId(name: String): T? {
-    val id = context.resources.getIdentifier(name, "id", context.packageName)
-    if (id == 0) return null
-    return findViewById<View>(id) as? T
-}
-
-/**
- * Returns an empty rect when the receiver is null or not visible on screen.
+ * Returns an empty rect when the receiver is null or not visible on screen; the boolean result of
+ * getGlobalVisibleRect is dropped.
  */
 val View?.globalVisibleRect: Rect
-    get() = Rect().apply { this@globalVisibleRect?.getGlobalVisibleRect(this) }
+    get() = Rect().apply {
+        this@globalVisibleRect?.getGlobalVisibleRect(
+            this
+        )
+    }
 
 fun View.fadeIn(duration: Long = 200L) {
     alpha = 0f
     visibility = View.VISIBLE
-    animate().setListener(null).alpha(1f).duration = duration
+    animate().alpha(1f).apply { this.duration = duration }
 }
 
 /**
- * onAnimationEnd also runs if the animation is ended early; the view stays VISIBLE at alpha 0.
+ * onAnimationEnd also runs if the animation is ended early, since cancel is followed by end; the
+ * view stays VISIBLE at alpha 0.
  */
 fun View.fadeOut(duration: Long = 200L, onAnimationEnd: (() -> Unit)? = null) {
     alpha = 1f
     visibility = View.VISIBLE
     animate()
         .setListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator) {}
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationRepeat(p0: Animator?) {}
+            override fun onAnimationEnd(p0: Animator?) {
                 onAnimationEnd?.invoke()
             }
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationStart(p0: Animator) {}
+            override fun onAnimationCancel(p0: Animator?) {}
+            override fun onAnimationStart(p0: Animator?) {}
         })
         .alpha(0f)
-        .duration = duration
+        .apply { this.duration = duration }
+}
+
+/**
+ * Drops clicks that arrive within blockTime ms of the last accepted one; lastClickTime is captured
+ * per call, so each listener set here has its own window.
+ */
+fun View.setSingleOnClickListener(onClickListener: View.OnClickListener, blockTime: Int = VIEW_BLOCKED_TIME) {
+    var lastClickTime = 0L
+    setOnClickListener {
+        // elapsedRealtime is monotonic, so wall-clock changes cannot unblock or freeze clicks.
+        if (SystemClock.elapsedRealtime() - lastClickTime < blockTime) return@setOnClickListener
+        lastClickTime = SystemClock.elapsedRealtime()
+        onClickListener.onClick(this)
+    }
 }
 
 fun MaterialRippleLayout.setRoundCorners() {
@@ -84,57 +84,47 @@ fun MaterialRippleLayout.setRoundCorners() {
     if (ViewCompat.isLaidOut(this) && !isLayoutRequested) setRippleRoundedCorners(measuredHeight)
     else this.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
         override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+            // Removed first so later layouts do not reapply the corners.
             v.removeOnLayoutChangeListener(this)
             setRippleRoundedCorners(measuredHeight)
         }
     })
 }
 
+fun ImageView.animateProgressBar() {
+    val animation = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+    animation.duration = 2000 //2sec
+    // Plays 101 times in total, about 202 seconds at 2 s per turn, then stops.
+    animation.repeatCount = 100 //Repeat animation 100 times
+    animation.interpolator = LinearInterpolator()
+    startAnimation(animation)
+}
+
 fun EditText.setCursorDrawableRes(@DrawableRes drawableId: Int) {
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        setTextCursorDrawable(drawableId)
-        return
-    }
     try {
-        // Private field before API 29; any failure leaves the cursor unchanged.
+        // Private field read by reflection; any failure is swallowed and the cursor stays
+        // unchanged.
         val f = TextView::class.java.getDeclaredField("mCursorDrawableRes")
         f.isAccessible = true
         f.set(this, drawableId)
-    } catch (ignored: Exception) {
-    }
+    } catch (ignored: Exception) { }
 }
 
-fun EditText.showKeyboard() {
-    requestFocus()
-    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-    imm?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
-}
-
-/**
- * Width of the drawn glyphs of the text; empty text gives 0.
- */
 fun TextView.getTextWidth(): Float {
     val bounds = Rect()
     if (text.isNotEmpty()) {
+        // Bounds of the drawn glyphs, so the result can be narrower than the advance width;
+        // empty text gives 0.
         paint.getTextBounds(text.toString(), 0, text.length, bounds)
     }
     return bounds.width().toFloat()
 }
 
 /**
- * True when the laid out text is cut with an ellipsis.
- */
-fun isTextTruncated(textView: TextView): Boolean {
-    val layout = textView.layout ?: return false
-    val lines = layout.lineCount
-    return lines > 0 && layout.getEllipsisCount(lines - 1) > 0
-}
-
-/**
  * Returns the listener only below API 23, where the caller must pass it to
  * removeCompatOnScrollChangeListener; there old scroll values are null.
  */
-fun NestedScrollView.addCompatOnScrollChangeListener(callback: (view: View, scrollX: Int, scrollY: Int, oldScrollX: Int?, oldScrollY: Int?) -> Unit): ViewTreeObserver.OnScrollChangedListener? {
+fun NestedScrollView.addCompatOnScrollChangeListener(callback:(view: View, scrollX: Int, scrollY: Int, oldScrollX: Int?, oldScrollY: Int?) -> Unit): ViewTreeObserver.OnScrollChangedListener? {
     if (Build.VERSION.SDK_INT >= 23) {
         setOnScrollChangeListener { view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int -> callback(view, scrollX, scrollY, oldScrollX, oldScrollY) }
         return null
@@ -149,10 +139,36 @@ fun NestedScrollView.addCompatOnScrollChangeListener(callback: (view: View, scro
 
 fun NestedScrollView.removeCompatOnScrollChangeListener(event: ViewTreeObserver.OnScrollChangedListener) {
     if (Build.VERSION.SDK_INT >= 23) {
-        setOnScrollChangeListener(null as View.OnScrollChangeListener?)
+        // On API 23+ the listener set via setOnScrollChangeListener is left in place.
+        return
     } else {
         try { viewTreeObserver.removeOnScrollChangedListener(event) } catch (ignored: Exception) {}
     }
+}
+
+/**
+ * Finds a view by the name of its id, for layouts (ad holders) that are looked up by name.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> View.findViewByStringId(name: String): T? {
+    val id = context.resources.getIdentifier(name, "id", context.packageName)
+    if (id == 0) return null
+    return findViewById<View>(id) as? T
+}
+
+fun EditText.showKeyboard() {
+    requestFocus()
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    imm?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+}
+
+/**
+ * True when the laid out text is cut with an ellipsis.
+ */
+fun isTextTruncated(textView: TextView): Boolean {
+    val layout = textView.layout ?: return false
+    val lines = layout.lineCount
+    return lines > 0 && layout.getEllipsisCount(lines - 1) > 0
 }
 
 /**

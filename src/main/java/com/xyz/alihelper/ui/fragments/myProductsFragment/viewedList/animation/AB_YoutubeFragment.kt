@@ -20,8 +20,8 @@ import com.xyz.alihelper.ViewModelFactory
 import com.xyz.core.di.Injectable
 import com.xyz.alihelper.extensions.getColorAsString
 import com.xyz.alihelper.extensions.isNotAvailable
-import com.xyz.alihelper.extensions.setRoundCorners
-import com.xyz.alihelper.extensions.setSingleOnClickListener
+import com.xyz.core.extensions.setRoundCorners
+import com.xyz.core.extensions.setSingleOnClickListener
 import com.xyz.alihelper.ui.base.BaseFragment
 import com.xyz.alihelper.ui.fragments.myProductsFragment.SharedMyProductsViewModel
 import com.xyz.alihelper.utils.AnalyticHelper
