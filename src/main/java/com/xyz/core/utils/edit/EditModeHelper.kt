@@ -2,7 +2,7 @@ package com.xyz.core.utils.edit
 
 /**
  * Tracks selection in edit mode; every change to selectedProductIds is reported to the delegate's
- * ItemEditable.
+ * view.
  */
 class EditModeHelper(private val delegate: EditModeHelperable) {
 
@@ -14,13 +14,17 @@ class EditModeHelper(private val delegate: EditModeHelperable) {
     }
     val unselectedProductIds = HashSet<Long>()
     var isEditingMode = false
-    var wasSelectedAll = false
+    internal var wasSelectedAll = false
 
     /**
      * Fires the callback after add, remove and clear even when nothing changed; addAll goes
      * through add, so it fires once per element.
      */
     inner class MyHashSet(private val callback: (HashSet<Long>) -> Unit) : HashSet<Long>() {
+
+        override fun contains(element: Long): Boolean {
+            return super.contains(element)
+        }
 
         override fun add(element: Long): Boolean {
             val res = super.add(element)
@@ -61,8 +65,8 @@ class EditModeHelper(private val delegate: EditModeHelperable) {
     }
 
     /**
-     * Ignored outside edit mode; positions whose item is null or throws (ad rows, unloaded pages)
-     * are left out, so the set may hold fewer than itemCount ids.
+     * Ignored outside edit mode; positions whose item is null or throws are left out, so the set
+     * may hold fewer than itemCount ids.
      */
     fun selectAll(itemCount: Int) {
         if (!isEditingMode) return
@@ -70,7 +74,8 @@ class EditModeHelper(private val delegate: EditModeHelperable) {
         unselectedProductIds.clear()
         for (i in 0 until itemCount) {
             try {
-                delegate.getItem(i)?.let {
+                val item = delegate.getItem(i)
+                item?.let {
                     selectedProductIds.add(it.id)
                 }
             } catch (e: Exception) {
@@ -82,7 +87,8 @@ class EditModeHelper(private val delegate: EditModeHelperable) {
     }
 
     /**
-     * Keeps only selected ids still present in ids; it never adds new ids.
+     * Keeps only selected ids still present in ids, e.g. selected {1,2,3} with ids [2,3,4] leaves
+     * {2,3}; it never adds new ids.
      */
     fun setSelectedId(ids: List<Long>) {
         val myIds = selectedProductIds.filter { ids.contains(it) }

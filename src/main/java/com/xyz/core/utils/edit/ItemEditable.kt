@@ -1,7 +1,7 @@
 package com.xyz.core.utils.edit
 
 /**
- * A view that hears selection changes of an edit-mode list.
+ * A view that hears selection changes.
  */
 interface ItemEditable {
     fun itemsSelectionChanged(ids: HashSet<Long>)

@@ -1,7 +1,7 @@
 package com.xyz.core.utils.edit
 
 /**
- * Receives the id of an item whose remove was tapped.
+ * Receives the id of a product whose remove was tapped.
  */
 interface ItemRemoveable {
     fun itemRemoveClicked(productId: Long)
