@@ -2,7 +2,7 @@ package com.xyz.alihelper.di;
 
 import android.content.Context;
 
-import com.xyz.alihelper.utils.AppInstalledHelper;
+import com.xyz.core.utils.AppInstalledHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import com.xyz.core.utils.analytic.AnalyticHelper
+import com.xyz.core.utils.AnalyticHelper
 
-class AppInstalledHelper(
+class AppInstalledHelper (
     private val context: Context
 ) {
 
@@ -17,8 +17,13 @@ class AppInstalledHelper(
         return isAppInstalled("com.alibaba.aliexpresshd")
     }
 
+    private fun isAppTelegramInstalled(): Boolean {
+        return isAppInstalled("org.telegram.messenger")
+    }
+
     private fun getDefaultBrowser(): String {
-        // A bare http url resolves to the user's default browser; with none the name is empty.
+        // A bare http url resolves to the user's default browser; with no default chosen this may
+        // resolve to a chooser, and with none at all the name is empty, giving browser_.
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("http://"))
         val resolveInfo = context.packageManager?.resolveActivity(
             browserIntent,
@@ -28,9 +33,44 @@ class AppInstalledHelper(
     }
 
     fun sendTracking() {
+        // The same check feeds two event names sent to different analytics services.
         val appAliEvent = if (isAppAliInstalled()) "app_aliexpress_present" else "app_aliexpress_missing"
-        AnalyticHelper.sendMultyEvent(appAliEvent, af = true, fb = true)
-        AnalyticHelper.sendMultyEvent("browser_${getDefaultBrowser()}", af = true)
+        AnalyticHelper.sendMultyEvent(appAliEvent, true, true, false, false, true)
+
+        val appAliEvent1 = if (isAppAliInstalled()) "app_ali_ok" else "app_ali_no"
+        AnalyticHelper.sendFB(appAliEvent1)
+
+        val telegramEvent = if (isAppTelegramInstalled()) "app_telegram_present" else "app_telegram_missing"
+        AnalyticHelper.sendYandex(telegramEvent)
+
+        AnalyticHelper.sendMultyEvent("browser_${getDefaultBrowser()}", true, false, false, false, true)
+
+        sendPresentApps()
+    }
+
+    private fun sendPresentApps() {
+        // Maps the analytics name to the package id; only installed apps produce an event, missing
+        // ones send nothing.
+        val appsMarketingMap = hashMapOf(
+            "letyshops" to "com.letyshops",
+            "smartysale" to "smarty.sale.smartysale",
+            "zozi" to "ru.cbalkp.rel2",
+            "backit" to "bz.epn.cashback.epncashback",
+            "megabonus" to "com.alibonus.alibonus",
+            "posylki" to "com.brightstripe.parcels",
+            "posylkanet" to "net.posylka.posylka",
+            "17track" to "yqtrack.app",
+            "gdeposylka" to "ru.gdeposylka.delta",
+            "beru" to "ru.beru.android",
+            "joom" to "com.joom"
+        )
+        for (entry in appsMarketingMap.entries) {
+            val appName = entry.key
+            val isInstalled = isAppInstalled(entry.value)
+            if (isInstalled) {
+                AnalyticHelper.sendMultyEvent("app_present_$appName", true, false, false, false, true)
+            }
+        }
     }
 
     private fun isAppInstalled(uri: String): Boolean {
@@ -38,4 +78,5 @@ class AppInstalledHelper(
         // A null package manager is treated as not installed.
         return pm != null && pm.getLaunchIntentForPackage(uri) != null
     }
+
 }

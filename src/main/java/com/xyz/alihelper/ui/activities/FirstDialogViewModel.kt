@@ -20,7 +20,7 @@ import com.xyz.alihelper.ui.dialogs.NewCurrencyDialogable
 import com.xyz.alihelper.ui.dialogs.PopupDialogable
 import com.xyz.alihelper.ui.dialogs.choose.ChooseCountryOrCurrencyDialog
 import com.xyz.alihelper.utils.AnalyticHelper
-import com.xyz.alihelper.utils.AppInstalledHelper
+import com.xyz.core.utils.AppInstalledHelper
 import com.xyz.alihelper.viewModel.BaseViewModel
 import javax.inject.Inject
 

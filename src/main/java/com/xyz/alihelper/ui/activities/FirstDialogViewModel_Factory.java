@@ -6,7 +6,7 @@ import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
 import com.xyz.alihelper.repo.repository.MainRepository;
 import com.xyz.alihelper.repo.repository.ProductRepository;
 import com.xyz.alihelper.repo.repository.UserRepository;
-import com.xyz.alihelper.utils.AppInstalledHelper;
+import com.xyz.core.utils.AppInstalledHelper;
 
 import dagger.internal.Factory;
 

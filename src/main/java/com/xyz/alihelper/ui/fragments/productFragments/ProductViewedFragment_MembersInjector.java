@@ -4,7 +4,7 @@ import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
 import com.xyz.alihelper.repo.memory.DeliveryPricesRepository;
 import com.xyz.alihelper.ui.base.BaseFragment_MembersInjector;
 import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsListReinitHelper;
-import com.xyz.alihelper.utils.AppInstalledHelper;
+import com.xyz.core.utils.AppInstalledHelper;
 import com.xyz.core.ViewModelFactory;
 import com.xyz.core.utils.AdMobConfig;
 

@@ -2,7 +2,7 @@ package com.xyz.alihelper.ui.fragments.splashFragments.tutorialFragments;
 
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
 import com.xyz.alihelper.ui.base.BaseFragment_MembersInjector;
-import com.xyz.alihelper.utils.AppInstalledHelper;
+import com.xyz.core.utils.AppInstalledHelper;
 
 import dagger.MembersInjector;
 

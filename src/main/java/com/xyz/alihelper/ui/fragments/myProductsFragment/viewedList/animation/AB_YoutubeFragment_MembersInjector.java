@@ -3,7 +3,7 @@ package com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.animation;
 import com.xyz.alihelper.ViewModelFactory;
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
 import com.xyz.alihelper.ui.base.BaseFragment_MembersInjector;
-import com.xyz.alihelper.utils.AppInstalledHelper;
+import com.xyz.core.utils.AppInstalledHelper;
 
 import dagger.MembersInjector;
 

@@ -3,7 +3,7 @@ package com.xyz.alihelper.ui.fragments.settingsFragments.choose.currency;
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository;
 import com.xyz.alihelper.ui.base.BaseFragment_MembersInjector;
 import com.xyz.alihelper.ui.fragments.settingsFragments.choose.BaseChooseFragment_MembersInjector;
-import com.xyz.alihelper.utils.AppInstalledHelper;
+import com.xyz.core.utils.AppInstalledHelper;
 import com.xyz.core.ViewModelFactory;
 
 import dagger.MembersInjector;
