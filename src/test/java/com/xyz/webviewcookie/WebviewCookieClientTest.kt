@@ -2,6 +2,7 @@ package com.xyz.webviewcookie
 
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import com.xyz.alihelper.App
 import com.xyz.core.model.fbconfig.WebviewCookieConfig
 import org.junit.AfterClass
@@ -17,7 +18,8 @@ import stubserver.AppRun
 
 /**
  * The marketplace cookie refresh of a signed-in user: the hidden page reports done when it
- * finishes and "not signed in" when it is sent to the login page; the refresh runs only for a
+ * finishes, "not signed in" when it is sent to the login page, and an error only when the page
+ * itself fails (not one of its resources); the refresh runs only for a
  * signed-in user, once per the remote frequency, and the allowed number of login failures counts
  * the user as signed out. A malformed remote config keeps the settings.
  */
@@ -44,11 +46,16 @@ class WebviewCookieClientTest {
         val client = WebviewCookieClient("/login.htm", "https://partner.example/cookie", object : WebviewCookieClientable {
             override fun onSetCookieComplete() { events += "done" }
             override fun onSetCookieErrorNoAuth() { events += "login" }
+            override fun onError(statusCode: Int) { events += "error $statusCode" }
         })
+        val notFound = WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null)
+        client.onPageStarted(null, "https://partner.example/cookie", null)
+        client.onReceivedHttpError(null, request("https://partner.example/logo.png"), notFound)
+        client.onReceivedHttpError(null, request("https://partner.example/cookie"), notFound)
         assertFalse(client.shouldOverrideUrlLoading(null, request("https://shop.example/item/1.html")))
         assertTrue(client.shouldOverrideUrlLoading(null, request("https://shop.example/login.htm?return=x")))
         client.onPageFinished(null, "https://shop.example/")
-        assertEquals(listOf("login", "done"), events)
+        assertEquals(listOf("error 404", "login", "done"), events)
 
         val helper = (RuntimeEnvironment.getApplication() as App).prefs.corePrefs.webviewCookieHelper
         val config = WebviewCookieConfig(status = true, frequencyTimeoutM = 60, config = WebviewCookieConfig.Config(60, 2))
