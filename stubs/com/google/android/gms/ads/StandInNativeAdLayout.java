@@ -10,7 +10,8 @@ import android.widget.FrameLayout;
  * The container of a native ad layout, holding its registered asset views. Setting an ad records
  * an impression and makes the headline and call-to-action views report clicks.
  */
-public abstract class StandInNativeAdLayout<M extends StandInMediaView> extends FrameLayout {
+public abstract class StandInNativeAdLayout<M extends StandInMediaView, A extends StandInNativeAd> extends FrameLayout {
+    private A nativeAd;
     private M mediaView;
     private View headlineView;
     private View bodyView;
@@ -20,12 +21,18 @@ public abstract class StandInNativeAdLayout<M extends StandInMediaView> extends 
         super(context, attrs, defStyleAttr);
     }
 
-    /** Called by setNativeAd once the asset views are registered. */
-    protected void bindAd(Runnable performClick, Runnable recordImpression) {
-        View.OnClickListener click = v -> performClick.run();
+    public A getNativeAd() {
+        return nativeAd;
+    }
+
+    /** Called once the asset views are registered. */
+    public void setNativeAd(A nativeAd) {
+        this.nativeAd = nativeAd;
+        if (nativeAd == null) return;
+        View.OnClickListener click = v -> nativeAd.performClick();
         if (callToActionView != null) callToActionView.setOnClickListener(click);
         if (headlineView != null) headlineView.setOnClickListener(click);
-        recordImpression.run();
+        nativeAd.recordImpression();
     }
 
     public M getMediaView() {

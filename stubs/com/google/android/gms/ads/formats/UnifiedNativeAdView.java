@@ -7,8 +7,7 @@ import android.util.AttributeSet;
 import com.google.android.gms.ads.StandInNativeAdLayout;
 
 /** Old-API native ad container; setting the ad records an impression and wires clicks. */
-public class UnifiedNativeAdView extends StandInNativeAdLayout<MediaView> {
-    private UnifiedNativeAd nativeAd;
+public class UnifiedNativeAdView extends StandInNativeAdLayout<MediaView, UnifiedNativeAd> {
 
     public UnifiedNativeAdView(Context context) {
         this(context, null);
@@ -20,15 +19,5 @@ public class UnifiedNativeAdView extends StandInNativeAdLayout<MediaView> {
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public UnifiedNativeAd getNativeAd() {
-        return nativeAd;
-    }
-
-    public void setNativeAd(UnifiedNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-        if (nativeAd == null) return;
-        bindAd(nativeAd::performClick, nativeAd::recordImpression);
     }
 }

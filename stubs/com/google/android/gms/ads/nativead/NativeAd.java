@@ -5,38 +5,23 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.StandInNativeAd;
 
 /**
  * A plain native ad: a headline, body and call to action, image-only media, no icon and no
  * advertiser. An impression (NativeAdView.setNativeAd) reports a paid event of zero value; a click
  * on a registered asset view reaches the loader's AdListener.
  */
-public class NativeAd {
+public class NativeAd extends StandInNativeAd {
     private final String adUnitId;
-    private final AdListener adListener;
-    private final MediaContent mediaContent = new MediaContent();
     private final ResponseInfo responseInfo = new ResponseInfo(null);
     private OnPaidEventListener onPaidEventListener;
-    private boolean destroyed;
 
     public NativeAd(String adUnitId, AdListener adListener) {
+        super(adListener);
         this.adUnitId = adUnitId;
-        this.adListener = adListener;
-    }
-
-    public String getHeadline() {
-        return "Ad";
-    }
-
-    public String getBody() {
-        return "Advertisement";
-    }
-
-    public String getCallToAction() {
-        return "Open";
     }
 
     public String getAdvertiser() {
@@ -47,10 +32,6 @@ public class NativeAd {
         return null;
     }
 
-    public MediaContent getMediaContent() {
-        return mediaContent;
-    }
-
     public ResponseInfo getResponseInfo() {
         return responseInfo;
     }
@@ -59,19 +40,15 @@ public class NativeAd {
         this.onPaidEventListener = listener;
     }
 
+    @Override
     public void destroy() {
-        destroyed = true;
+        super.destroy();
         onPaidEventListener = null;
     }
 
-    void recordImpression() {
-        if (destroyed) return;
-        if (adListener != null) adListener.onAdImpression();
+    @Override
+    protected void onImpressionRecorded() {
         if (onPaidEventListener != null) onPaidEventListener.onPaidEvent(new AdValue(AdValue.PrecisionType.UNKNOWN, "USD", 0L));
-    }
-
-    void performClick() {
-        if (!destroyed && adListener != null) adListener.onAdClicked();
     }
 
     public interface OnNativeAdLoadedListener {

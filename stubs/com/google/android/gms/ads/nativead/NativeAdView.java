@@ -11,8 +11,7 @@ import com.google.android.gms.ads.StandInNativeAdLayout;
  * The container of a native ad layout. The asset views are registered before setNativeAd; setting
  * the ad records an impression and makes the headline and call-to-action views report clicks.
  */
-public class NativeAdView extends StandInNativeAdLayout<MediaView> {
-    private NativeAd nativeAd;
+public class NativeAdView extends StandInNativeAdLayout<MediaView, NativeAd> {
     private View advertiserView;
     private View iconView;
 
@@ -26,16 +25,6 @@ public class NativeAdView extends StandInNativeAdLayout<MediaView> {
 
     public NativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
-    public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-        if (nativeAd == null) return;
-        bindAd(nativeAd::performClick, nativeAd::recordImpression);
     }
 
     public View getAdvertiserView() {
