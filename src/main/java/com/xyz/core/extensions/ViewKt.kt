@@ -65,14 +65,14 @@ fun View.fadeOut(duration: Long = 200L, onAnimationEnd: (() -> Unit)? = null) {
 }
 
 /**
- * Drops clicks that arrive within blockTime ms of the last accepted one; lastClickTime is captured
- * per call, so each listener set here has its own window.
+ * Drops clicks that arrive within VIEW_BLOCKED_TIME ms of the last accepted one; lastClickTime is
+ * captured per call, so each listener set here has its own window.
  */
-fun View.setSingleOnClickListener(onClickListener: View.OnClickListener, blockTime: Int = VIEW_BLOCKED_TIME) {
+fun View.setSingleOnClickListener(onClickListener: View.OnClickListener) {
     var lastClickTime = 0L
     setOnClickListener {
         // elapsedRealtime is monotonic, so wall-clock changes cannot unblock or freeze clicks.
-        if (SystemClock.elapsedRealtime() - lastClickTime < blockTime) return@setOnClickListener
+        if (SystemClock.elapsedRealtime() - lastClickTime < VIEW_BLOCKED_TIME) return@setOnClickListener
         lastClickTime = SystemClock.elapsedRealtime()
         onClickListener.onClick(this)
     }
