@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """The Android steps of the Maven build, run in generate-sources.
 
-usage: android_build.py TARGET_DIR FRAMEWORK_RES_APK EXCLUDED_SOURCES
+usage: android_build.py TARGET_DIR FRAMEWORK_RES_APK ANDROID_ALL_JAR EXCLUDED_SOURCES
 
 1. Lays TARGET/sources: src/main/java less the excluded files, and stubs/ (hard links).
 2. Unpacks each AAR's (copied to TARGET/aars by the dependency plugin) classes.jar (and libs/*.jar) into TARGET/classes, so that they are on the
@@ -44,8 +44,6 @@ def lay_sources(target, excluded):
 
 # styleable -> framework attributes dropped from it because aapt's framework lacks them
 NEWER = {}
-ANDROID_ALL = os.path.expanduser(
-    "~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar")
 
 
 def framework_attrs(framework):
@@ -66,7 +64,7 @@ def normalise_values(text, known, macros):
     def framework_attr(m):
         if m.group(1) in known:
             return f'<attr name="android:{m.group(1)}"/>'
-        styleable = re.findall(r'<declare-styleable\s+name="(\w+)"', text[:m.start()])
+        styleable = re.findall(r'<declare-styleable\s+name="([\w.]+)"', text[:m.start()])
         if styleable:
             NEWER.setdefault(styleable[-1].replace(".", "_"), set()).add(m.group(1))
         return ""
@@ -130,7 +128,7 @@ def unpack_aars(target, framework):
     return res_dirs, packages
 
 
-def run_aapt(target, framework, res_dirs, packages):
+def run_aapt(target, framework, android_all, res_dirs, packages):
     manifest = os.path.join(ROOT, "src/main/AndroidManifest.xml")
     apk = os.path.join(target, "resources.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
@@ -141,7 +139,7 @@ def run_aapt(target, framework, res_dirs, packages):
         cmd += ["-S", res]
     if subprocess.run(cmd).returncode:
         sys.exit("aapt failed")
-    add_newer_attrs(os.path.join(target, "sources"))
+    add_newer_attrs(os.path.join(target, "sources"), android_all)
     tests = os.path.join(target, "test-classes/com/android/tools")
     os.makedirs(tests, exist_ok=True)
     with open(os.path.join(tests, "test_config.properties"), "w") as f:
@@ -149,13 +147,15 @@ def run_aapt(target, framework, res_dirs, packages):
                 "android_custom_package=com.xyz.alihelper\n")
 
 
-def add_newer_attrs(sources):
+def add_newer_attrs(sources, android_all):
     """Puts the framework attributes newer than aapt's framework back into the styleables of every
     R.java, with their ids from android-all (the runtime's), so library code that reads them finds
     its index fields."""
-    javap = subprocess.run(["javap", "-constants", "-cp", ANDROID_ALL, "android.R$attr"],
+    javap = subprocess.run(["javap", "-constants", "-cp", android_all, "android.R$attr"],
                            capture_output=True, text=True).stdout
     ids = {n: int(v) for n, v in re.findall(r"int (\w+) = (\d+);", javap)}
+    if not ids:
+        sys.exit("no android.R$attr in " + android_all)
     for root, _, files in os.walk(sources):
         if "R.java" not in files:
             continue
@@ -184,10 +184,11 @@ def add_newer_attrs(sources):
 
 
 def main():
-    target, framework, excluded = os.path.abspath(sys.argv[1]), sys.argv[2], sys.argv[3] if len(sys.argv) > 3 else ""
+    target, framework, android_all = os.path.abspath(sys.argv[1]), sys.argv[2], sys.argv[3]
+    excluded = sys.argv[4] if len(sys.argv) > 4 else ""
     lay_sources(target, {line.strip() for line in excluded.splitlines() if line.strip()})
     res_dirs, packages = unpack_aars(target, framework)
-    run_aapt(target, framework, res_dirs, packages)
+    run_aapt(target, framework, android_all, res_dirs, packages)
 
 
 if __name__ == "__main__":
