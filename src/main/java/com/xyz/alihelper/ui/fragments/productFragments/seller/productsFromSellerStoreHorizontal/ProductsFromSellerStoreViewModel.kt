@@ -40,7 +40,7 @@ class ProductsFromSellerStoreViewModel @Inject constructor(
         return similarsDbRepository.getProductsFromSellerStore(
                 storeId,
                 sellerId
-            ).map {
+            ).map { it: ProductsFromSellerStore? ->
             // A missing row or a null product list maps to null rather than an empty list, letting
             // callers tell "nothing cached" apart from "empty".
             var list = it?.products ?: return@map null
