@@ -89,8 +89,8 @@ class SimilarsDbRepository @Inject constructor(private val db: RoomDB, private v
      * Null when no similars row exists for the product, otherwise only items flagged recommended.
      */
     fun getRecommendeds(productId: Long): LiveData<List<ProductSimilar>?> {
-        return getSimilars(productId).map {
-            it?.products?.filter { it.recommended }
+        return getSimilars(productId).map { stored: Similars? ->
+            stored?.products?.filter { it.recommended }
         }
     }
 

@@ -81,7 +81,7 @@ class ReviewsFragment : BaseViewBindingFragment(), ProductDetailable,
             onLoadNext.observe(viewLifecycleOwner) { viewModel.loadNext() }
         }
         sharedProductViewModel = ViewModelProvider(productFragment, factory)[SharedProductViewModel::class.java].apply {
-            onSetPoductId.observe(viewLifecycleOwner) { setProductId(it) }
+            onSetPoductId.observe(viewLifecycleOwner) { this@ReviewsFragment.setProductId(it) }
         }
     }
 

@@ -19,7 +19,7 @@ class SharedReviewsViewModel @Inject constructor() : ViewModel() {
         get() = ldReviewsItemCount
 
     fun setReviewsItemCount(data: ReviewsDataResponse?) {
-        ldReviewsItemCount.value = data
+        ldReviewsItemCount.postValue(data)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.xyz.alihelper.ui.fragments.productFragments.chart.recommended
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.xyz.alihelper.model.response.similar.SimilarItemsListsResponse
+import com.xyz.alihelper.repo.db.models.similarsList.Similars
 import com.xyz.alihelper.repo.db.RoomDB
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
 import com.xyz.alihelper.repo.db.models.ProductSimilar
@@ -27,8 +28,8 @@ class ProductsFromOtherSellersViewModel @Inject constructor(
     override fun getProductsFromDB(productId: Long): LiveData<List<ProductSimilar>?> {
         // Products are ordered by basePrice ascending; a null stored entry or product list maps to
         // null, which the fragment ignores.
-        return similarsDbRepository.getProductsFromOtherSellers(productId).map {
-            it?.products?.sortedBy { productCached -> productCached.basePrice  }
+        return similarsDbRepository.getProductsFromOtherSellers(productId).map { stored: Similars? ->
+            stored?.products?.sortedBy { productCached -> productCached.basePrice  }
         }
     }
 

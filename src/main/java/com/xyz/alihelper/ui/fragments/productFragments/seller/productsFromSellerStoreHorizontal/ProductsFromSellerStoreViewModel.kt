@@ -40,10 +40,10 @@ class ProductsFromSellerStoreViewModel @Inject constructor(
         return similarsDbRepository.getProductsFromSellerStore(
                 storeId,
                 sellerId
-            ).map {
+            ).map { stored: ProductsFromSellerStore? ->
             // A missing row or a null product list maps to null rather than an empty list, letting
             // callers tell "nothing cached" apart from "empty".
-            var list = it?.products ?: return@map null
+            var list = stored?.products ?: return@map null
 
             if (ignoreProductId != null) {
                 list = list.filter { it.id != ignoreProductId }
