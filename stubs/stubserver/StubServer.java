@@ -161,6 +161,13 @@ public class StubServer {
         return new ArrayList<>(offeredShops);
     }
 
+    /** The wished products of all users, each with whether its price-drop alert is on. */
+    public synchronized Map<Long, Boolean> getWishedAlerts() {
+        Map<Long, Boolean> all = new LinkedHashMap<>();
+        for (User u : usersByToken.values()) u.wished.forEach((id, w) -> all.put(id, w.notificationEnabled));
+        return all;
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer s = new StubServer().start();
         System.out.println("stub server: " + s.getUrl());
