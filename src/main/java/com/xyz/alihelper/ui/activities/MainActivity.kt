@@ -38,6 +38,7 @@ import com.xyz.alihelper.utils.navigation.OnBackPressedHelperable
 import com.xyz.alihelper.utils.webviewGetProductContent.WebViewGetContentProduct
 import com.xyz.alihelper.utils.webviewGetProductContent.WebviewApplySettignsClientable
 import com.xyz.alihelper.utils.webviewGetProductContent.WebviewGetContentProductClientable
+import com.xyz.alihelper.widget.DebugLogoImageView
 import com.xyz.alihelper.widget.aliexpressButton.BottomView
 import com.xyz.alihelper.widget.mainActivity.MyDrawerLayout
 import com.xyz.alihelper.widget.mainActivity.Toolbar
@@ -535,6 +536,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         setSupportActionBar(toolbar)
         NavigationUI.setupActionBarWithNavController(this, navController, drawer)
         NavigationUI.setupWithNavController(binding.navView, navController)
+        DebugLogoImageView.getLogoHeader(binding.navView)?.initHeaderImageClick(drawer) { navController.navigate(R.id.debugFragment) }
         supportActionBar?.run {
             setDisplayShowTitleEnabled(true)
             setDisplayHomeAsUpEnabled(true)
