@@ -1,0 +1,54 @@
+package com.xyz.alihelper.ui.fragments.animationFragment
+
+import android.content.Intent
+import android.provider.Settings
+import com.xyz.alihelper.App
+import com.xyz.alihelper.ui.activities.MainActivity
+import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.animation.AnimationFragment
+import com.xyz.alihelper.ui.fragments.splashFragments.LoadFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.AppRun
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Job 28, instructions: a tapped "open_instructions" push opens the app (a returning user) on the
+ * animated how-it-works page, the load screen gone.
+ *
+ * The slides play in an endless loop, and Robolectric's choreographer by default moves the clock
+ * on by itself each frame, so idling would never end: frames here wait for the test's clock.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InstructionsTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    @Test
+    fun pushOpensInstructions() {
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.singleRun.notFirstLogin = true
+        // the device's Android id, as AppRun.launch sets it (registration needs it)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        // what the push notification puts on the intent that opens the app
+        val intent = Intent(app, MainActivity::class.java).putExtra("action", "open_instructions")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+        val shown = AppRun.runUntil {
+            AppRun.fragments(activity).any { it is AnimationPageFragment } &&
+                AppRun.fragments(activity).any { it is AnimationFragment }
+        }
+        assertTrue(AppRun.describe(activity), shown)
+        assertFalse(AppRun.describe(activity), AppRun.fragments(activity).any { it is LoadFragment })
+    }
+}
