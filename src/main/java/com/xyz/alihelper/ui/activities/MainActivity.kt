@@ -381,10 +381,11 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
     fun showRateUsDialogsIfNeededAfterDelay() {
         handler.postDelayed({
             if (isNotAvailable() || !navigationHelper.isMainScreen) return@postDelayed
-            val googleReviews = com.xyz.deliverycore.repo.db.sharedPrefs.GoogleReviewsHelper(prefs.corePrefs)
-            if (!googleReviews.needShowPopup(fbConfigRepository.values.core.isGoogleRateUsEnabled)) return@postDelayed
+            val googleReviews = com.xyz.alihelper.repo.db.sharedPrefs.GoogleReviewsHelper(prefs)
+            if (!googleReviews.needShowReviews(fbConfigRepository.values.core.isGoogleRateUsEnabled)) return@postDelayed
             GoogleReviewsHelper().request(this) {
-                googleReviews.showedPopup()
+                googleReviews.wasShowedPopupCount++
+                googleReviews.wasShowedPopupAtSession = prefs.appUsage.sessionCount
             }
         }, 900)
     }
