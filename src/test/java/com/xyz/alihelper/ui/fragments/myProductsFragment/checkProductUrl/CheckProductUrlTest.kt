@@ -1,0 +1,72 @@
+package com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.xyz.alihelper.App
+import com.xyz.alihelper.R
+import com.xyz.alihelper.ui.activities.MainActivity
+import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
+import com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.viewType.CheckProductViewTypeInvalidFragment
+import com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.viewType.CheckProductViewTypeValidFragment
+import java.util.concurrent.Executors
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.AppRun
+
+/**
+ * Job 20: the check-URL screen, opened from the main screen's button, reads a copied link: a
+ * product link shows the product (and stores it as viewed), any other link the invalid view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckProductUrlTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    /** Copies [text], starts on the main screen and taps its check-URL button. */
+    private fun openCheckWithCopied(text: String): MainActivity {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", text))
+        app.prefs.singleRun.notFirstLogin = true
+        val activity = AppRun.launch().get()
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            AppRun.fragments(activity).any { it is MyProductsFragment } && app.prefs.accessToken.isValid
+        })
+        AppRun.fragments(activity).first { it is MyProductsFragment }
+            .requireView().findViewById<View>(R.id.checkProductUrl).performClick()
+        return activity
+    }
+
+    private fun storedViewedIds(): List<Long> =
+        Executors.newSingleThreadExecutor().submit<List<Long>> {
+            app.roomDB.dataBaseDao.getProductViewedListSync().map { it.id }
+        }.get()
+
+    @Test
+    fun copiedProductLinkShowsTheProduct() {
+        val activity = openCheckWithCopied("https://www.aliexpress.com/item/1005004.html")
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            AppRun.fragments(activity).any { it is CheckProductViewTypeValidFragment }
+        })
+        assertTrue(storedViewedIds().contains(1005004L))
+    }
+
+    @Test
+    fun copiedOtherLinkShowsInvalidView() {
+        val activity = openCheckWithCopied("https://www.example.com/blog/post")
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            AppRun.fragments(activity).any { it is CheckProductViewTypeInvalidFragment }
+        })
+    }
+}
