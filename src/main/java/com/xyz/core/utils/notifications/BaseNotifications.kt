@@ -54,10 +54,14 @@ abstract class BaseNotifications(protected val context: Context) {
             .setGroup(getGroupId())
             .setContentIntent(buildResultPendingIntent(intent))
 
+    /**
+     * Each notification gets its own request code: one shared code would make every earlier
+     * notification open the data of the latest.
+     */
     fun buildResultPendingIntent(intent: Intent): PendingIntent =
         PendingIntent.getActivity(
             context,
-            getGroupNotificationId(),
+            System.currentTimeMillis().toInt(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
