@@ -176,6 +176,8 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         policyDialogViewModel = ViewModelProvider(this, factory)[PolicyDialogViewModel::class.java]
         consentInformationViewModel = ViewModelProvider(this, factory)[ConsentInformationViewModel::class.java].apply {
             events.onInitializeAdsSdk.observe(this@MainActivity) {
+                // The ad slots were set from the remote config while ads were still off: set again now.
+                admobConfigsRepository.reinitFromFb()
                 admobLoader.loadAdsIfNeeded()
             }
         }
