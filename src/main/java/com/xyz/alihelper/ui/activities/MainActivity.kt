@@ -38,6 +38,7 @@ import com.xyz.alihelper.utils.navigation.OnBackPressedHelperable
 import com.xyz.alihelper.utils.webviewGetProductContent.WebViewGetContentProduct
 import com.xyz.alihelper.utils.webviewGetProductContent.WebviewApplySettignsClientable
 import com.xyz.alihelper.utils.webviewGetProductContent.WebviewGetContentProductClientable
+import com.xyz.alihelper.widget.DebugLogoImageView
 import com.xyz.alihelper.widget.aliexpressButton.BottomView
 import com.xyz.alihelper.widget.mainActivity.MyDrawerLayout
 import com.xyz.alihelper.widget.mainActivity.Toolbar
@@ -176,6 +177,8 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         policyDialogViewModel = ViewModelProvider(this, factory)[PolicyDialogViewModel::class.java]
         consentInformationViewModel = ViewModelProvider(this, factory)[ConsentInformationViewModel::class.java].apply {
             events.onInitializeAdsSdk.observe(this@MainActivity) {
+                // The ad slots were set from the remote config while ads were still off: set again now.
+                admobConfigsRepository.reinitFromFb()
                 admobLoader.loadAdsIfNeeded()
             }
         }
@@ -380,10 +383,11 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
     fun showRateUsDialogsIfNeededAfterDelay() {
         handler.postDelayed({
             if (isNotAvailable() || !navigationHelper.isMainScreen) return@postDelayed
-            val googleReviews = com.xyz.deliverycore.repo.db.sharedPrefs.GoogleReviewsHelper(prefs.corePrefs)
-            if (!googleReviews.needShowPopup(fbConfigRepository.values.core.isGoogleRateUsEnabled)) return@postDelayed
+            val googleReviews = com.xyz.alihelper.repo.db.sharedPrefs.GoogleReviewsHelper(prefs)
+            if (!googleReviews.needShowReviews(fbConfigRepository.values.core.isGoogleRateUsEnabled)) return@postDelayed
             GoogleReviewsHelper().request(this) {
-                googleReviews.showedPopup()
+                googleReviews.wasShowedPopupCount++
+                googleReviews.wasShowedPopupAtSession = prefs.appUsage.sessionCount
             }
         }, 900)
     }
@@ -535,6 +539,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         setSupportActionBar(toolbar)
         NavigationUI.setupActionBarWithNavController(this, navController, drawer)
         NavigationUI.setupWithNavController(binding.navView, navController)
+        DebugLogoImageView.getLogoHeader(binding.navView)?.initHeaderImageClick(drawer) { navController.navigate(R.id.debugFragment) }
         supportActionBar?.run {
             setDisplayShowTitleEnabled(true)
             setDisplayHomeAsUpEnabled(true)
