@@ -1,0 +1,54 @@
+package com.xyz.alihelper.ui.fragments.productFragments.chart
+
+import android.os.Looper
+import android.view.View
+import com.xyz.alihelper.R
+import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
+import com.xyz.alihelper.ui.fragments.productFragments.chart.detailed.ChartFilterPeriod
+import com.xyz.alihelper.ui.fragments.productFragments.chart.detailed.ChartViewFragment
+import com.xyz.alihelper.ui.fragments.productFragments.chart.detailed.MyLineChartView
+import com.xyz.alihelper.widget.chart.ChartFilterContainer
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.AppRun
+import stubserver.tap
+
+/**
+ * Job 9: the price tab draws the product's price history with the marker on a price, and its
+ * period filter switches the shown period.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChartTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    @Test
+    fun priceTabDrawsHistoryWithMarkerAndPeriodFilter() {
+        val (activity, _) = ProductPageTest.openShared(1005001)
+        var chartView: ChartViewFragment? = null
+        val chart = { chartView?.view?.findViewById<MyLineChartView>(R.id.line_chart) }
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            chartView = AppRun.fragments(activity).filterIsInstance<ChartViewFragment>().firstOrNull()
+            (chart()?.data?.entryCount ?: 0) > 0
+        })
+        assertTrue(AppRun.runUntil { chart()!!.valuesToHighlight() })
+
+        val filter = chartView!!.requireView().findViewById<ChartFilterContainer>(R.id.filterContainer)
+        val clock = shadowOf(Looper.getMainLooper())
+        clock.idleFor(java.time.Duration.ofSeconds(2))
+        filter.findViewById<View>(ChartFilterPeriod.MONTH_1.buttonId).tap()
+        assertTrue(AppRun.runUntil { filter.selected == ChartFilterPeriod.MONTH_1 })
+        val month = chart()!!.data!!.entryCount
+        clock.idleFor(java.time.Duration.ofSeconds(2))
+        filter.findViewById<View>(ChartFilterPeriod.MAX.buttonId).tap()
+        assertTrue(AppRun.runUntil { filter.selected == ChartFilterPeriod.MAX && chart()!!.data!!.entryCount >= month })
+    }
+}
