@@ -18,8 +18,9 @@ import stubserver.AppRun
 import stubserver.tap
 
 /**
- * A shared text with no product link: the wrong-sharing dialog says which page was shared, over
- * the main list, and its button leads to the instruction; an empty share is a plain start.
+ * Job 7, a shared text with no product link: the wrong-sharing dialog says which page was shared,
+ * over the main list; one button leads to the instruction, the other opens the marketplace. An
+ * empty share is a plain start.
  */
 @RunWith(RobolectricTestRunner::class)
 class WrongSharingTest {
@@ -52,6 +53,26 @@ class WrongSharingTest {
             activity.navController.currentDestination?.id == R.id.animationPageFragment
         })
         assertTrue(app.prefs.singleRun.wasShowedAnimationInstruction)
+    }
+
+    @Test
+    fun mainPageLinkOffersTheMarketplace() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.singleRun.notFirstLogin = true
+
+        val activity = AppRun.launch("https://www.aliexpress.com/").get()
+        var dialog: WrongSharingDialog? = null
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance<WrongSharingDialog>().firstOrNull()
+            dialog?.view != null
+        })
+        val text = dialog!!.requireView().findViewById<TextView>(R.id.wrong_sharing_text).text.toString()
+        assertEquals(Html.fromHtml(app.getString(R.string.wrong_sharing_main_cdata)).toString(), text)
+
+        dialog!!.requireView().findViewById<android.view.View>(R.id.openProduct).tap()
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null
+        })
     }
 
     @Test
