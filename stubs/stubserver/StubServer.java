@@ -161,6 +161,13 @@ public class StubServer {
         return new ArrayList<>(offeredShops);
     }
 
+    /** The product page addresses whose webview content the app sent (webview sharing). */
+    public synchronized List<String> getSentHtmlUrls() {
+        List<String> urls = new ArrayList<>();
+        for (User u : usersByKey.values()) urls.addAll(u.sentHtmlUrls);
+        return urls;
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer s = new StubServer().start();
         System.out.println("stub server: " + s.getUrl());
