@@ -5,11 +5,12 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * Makes a LiveData of PagedLists from a DataSource.Factory. When the LiveData becomes active, and
  * again each time the current data source is invalidated, a new data source is made and a new
- * PagedList built (its first page loaded) on the IO executor, then posted. A rebuilt list starts
+ * PagedList built (its first page loaded on the IO executor), then posted. A rebuilt list starts
  * at the previous list's last key.
  */
 public final class LivePagedListBuilder<Key, Value> {
@@ -41,6 +42,13 @@ public final class LivePagedListBuilder<Key, Value> {
         private final PagedList.BoundaryCallback<Value> boundaryCallback;
         private final Executor fetchExecutor = ArchTaskExecutor.getIOThreadExecutor();
         private final Executor notifyExecutor = ArchTaskExecutor.getMainThreadExecutor();
+        // A build waits for its first page, which loads on the fetch executor: builds run apart
+        // from it, or lists rebuilt at once fill that pool with waiting builds.
+        private static final Executor buildExecutor = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "paged-list-build");
+            thread.setDaemon(true);
+            return thread;
+        });
         private final DataSource.InvalidatedCallback onInvalidated = this::rebuild;
         private DataSource<Key, Value> dataSource;
         private PagedList<Value> current;
@@ -62,7 +70,7 @@ public final class LivePagedListBuilder<Key, Value> {
         }
 
         private void rebuild() {
-            fetchExecutor.execute(this::build);
+            buildExecutor.execute(this::build);
         }
 
         @SuppressWarnings("unchecked")
