@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.AppRun
+import stubserver.tap
 import java.time.Duration
 
 /** The parcels module as the user reaches it: the main app first, then its parcels menu item. */
@@ -50,6 +51,18 @@ object DeliveryRun {
     fun afterFirstSecond() {
         if (SystemClock.uptimeMillis() < 2_000)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+    }
+
+    /** A tap a second after the last one: the app's buttons take one tap a second. */
+    fun tap(view: View) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
+        view.tap()
+    }
+
+    /** Lets the app work for [ms] of real time (database and network answer on other threads). */
+    fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        AppRun.runUntil { System.currentTimeMillis() >= end }
     }
 
     fun fragments(activity: FragmentActivity): List<Fragment> {
