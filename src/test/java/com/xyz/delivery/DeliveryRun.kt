@@ -28,10 +28,11 @@ import java.time.Duration
 object DeliveryRun {
 
     /** Starts the main app on its list and opens the parcels module from the toolbar menu. */
-    fun openFromMenu(): Pair<MainActivity, ActivityController<DeliveryActivity>> {
+    fun openFromMenu(beforeOpen: () -> Unit = {}): Pair<MainActivity, ActivityController<DeliveryActivity>> {
         (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
         val main = AppRun.launch().get()
         assertTrue(AppRun.describe(main), AppRun.runUntil { AppRun.fragments(main).any { it is MyProductsFragment } })
+        beforeOpen()
         afterFirstSecond()
         assertTrue(main.toolbar.menu.performIdentifierAction(R.id.action_delivery, 0))
         val intent = shadowOf(main).nextStartedActivity
@@ -51,6 +52,19 @@ object DeliveryRun {
     fun afterFirstSecond() {
         if (SystemClock.uptimeMillis() < 2_000)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+    }
+
+    /** Parcels the user has on the backend (added there, e.g. from another device), by track and name. */
+    fun addOnServer(vararg parcels: Pair<String, String>) {
+        val app = RuntimeEnvironment.getApplication() as App
+        val body = parcels.joinToString("&") { (track, name) -> "list[$track][parcel][number]=$track&list[$track][note]=$name" }
+        val connection = java.net.URL(AppRun.server.url + "api/v2/users/me/parcels/import-async").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + app.deliveryPrefs.corePrefs.accessToken.oauth)
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, connection.responseCode)
     }
 
     /** A tap a second after the last one: the app's buttons take one tap a second. */
