@@ -1,0 +1,55 @@
+package com.xyz.delivery.ui.fragments.parcel
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.xyz.delivery.DeliveryRun
+import com.xyz.delivery.R
+import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.AppRun
+
+/**
+ * Job 41: a parcel tapped in the list opens its details with the checkpoints timeline, and is
+ * marked read on the backend (no longer counted among parcels with new checkpoints).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ParcelTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    private fun newCheckpointsCount(): Int {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as com.xyz.alihelper.App
+        val connection = java.net.URL(AppRun.server.url + "api/v2/users/me/status").openConnection()
+        connection.setRequestProperty("Authorization", "Bearer " + app.deliveryPrefs.corePrefs.accessToken.oauth)
+        val json = connection.getInputStream().reader().readText()
+        return Regex("\"parcels_with_new_checkpoints_count\":(\\d+)").find(json)!!.groupValues[1].toInt()
+    }
+
+    @Test
+    fun tappedParcelShowsTimelineAndIsMarkedRead() {
+        val delivery = DeliveryRun.openFromMenu {
+            DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
+        }.second.get()
+        val list = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(list).contains("Shoes") })
+        assertEquals(2, newCheckpointsCount())
+
+        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { DeliveryRun.texts(it).contains("Shoes") }
+        DeliveryRun.tap(shoes.findViewById(R.id.item))
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
+            val parcel = DeliveryRun.shown<ParcelFragment>(delivery)?.view
+            parcel?.findViewById<TextView>(R.id.track)?.text?.toString() == "RB111111111CN" &&
+                (parcel.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0
+        })
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
+    }
+}
