@@ -1,0 +1,48 @@
+package com.xyz.delivery.ui.fragments.shopFeedback
+
+import android.view.View
+import android.widget.EditText
+import com.xyz.delivery.DeliveryRun
+import com.xyz.delivery.R
+import com.xyz.delivery.ui.dialog.OfferShopDialog
+import com.xyz.delivery.ui.fragments.main.MainFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.AppRun
+
+/**
+ * Job 44: from the new-parcel screen the user suggests shops for the import; blank names are
+ * refused, typed ones reach the backend and the dialog closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfferShopTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    @Test
+    fun suggestedShopsReachTheBackend() {
+        val delivery = DeliveryRun.openFromMenu().second.get()
+        DeliveryRun.tap(DeliveryRun.shown<MainFragment>(delivery)!!.requireView().findViewById<View>(R.id.addParcel))
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopFragment>(delivery)?.view != null })
+        DeliveryRun.tap(DeliveryRun.shown<OfferShopFragment>(delivery)!!.requireView().findViewById(R.id.offerShop))
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopDialog>(delivery)?.view != null })
+        val dialog = DeliveryRun.shown<OfferShopDialog>(delivery)!!.requireView()
+
+        dialog.findViewById<EditText>(R.id.offerShopEditText).setText("   ")
+        DeliveryRun.tap(dialog.findViewById(R.id.sendButton))
+        assertTrue(DeliveryRun.texts(dialog).toString(), DeliveryRun.texts(dialog).contains(delivery.getString(R.string.prcl_offer_shop_empty)))
+
+        dialog.findViewById<EditText>(R.id.offerShopEditText).setText("Shop One, Shop Two")
+        DeliveryRun.tap(dialog.findViewById(R.id.sendButton))
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopDialog>(delivery) == null })
+        assertEquals(listOf("Shop One", "Shop Two"), AppRun.server.offeredShops)
+    }
+}
