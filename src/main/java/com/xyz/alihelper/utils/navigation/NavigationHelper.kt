@@ -153,6 +153,7 @@ class NavigationHelper @Inject constructor(
         if (waitingTutorialShowing != null || waitingTutorialLoading != null) return
         handler.removeCallbacksAndMessages(null)
         removeFragment(R.id.loadFragment)
+        releaseDrawer()
     }
 
     /**
@@ -176,6 +177,19 @@ class NavigationHelper @Inject constructor(
         waitingTutorialShowing = null
         waitingTutorialLoading = null
         removeFragment(R.id.tutorialFragment)
+        releaseDrawer()
+    }
+
+    /**
+     * The drawer starts force-disabled; it is let go once neither the load screen nor the
+     * tutorial covers the lists, and opens on the main lists.
+     */
+    private fun releaseDrawer() {
+        val drawer = activity?.drawer ?: return
+        if (isTutorial() || findFragment(R.id.loadFragment) != null) return
+        drawer.isForcedDisabled = false
+        if (navController?.currentDestination?.id == R.id.myProductsFragment) drawer.enableDrawer()
+        drawer.showOrHideRedPoint()
     }
 
     fun showLetyshopsFullscreen() {

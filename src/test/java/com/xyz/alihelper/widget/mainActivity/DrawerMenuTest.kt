@@ -1,0 +1,70 @@
+package com.xyz.alihelper.widget.mainActivity
+
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.navigation.NavigationView
+import com.xyz.alihelper.App
+import com.xyz.alihelper.BuildConfig
+import com.xyz.alihelper.R
+import com.xyz.alihelper.ui.fragments.clearCacheFragment.ClearCacheFragment
+import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
+import com.xyz.alihelper.ui.fragments.splashFragments.LoadFragment
+import com.xyz.core.utils.AppBuildConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.AppClients
+import stubserver.AppRun
+
+/**
+ * The side drawer: it opens on the main lists once the app has loaded, its menu opens the screen
+ * chosen (here clear cache), the drawer closing and locked there, and back on the lists it opens again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrawerMenuTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    @Test
+    fun drawerMenuOpensScreen() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val token = AppClients.register(AppRun.server, "drawer-device")
+        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
+        with(app.prefs.accessToken) {
+            oauth = token
+            oauthExperies = 30L * 24 * 60 * 60
+            lastRefreshTS = System.currentTimeMillis()
+        }
+        app.prefs.singleRun.notFirstLogin = true
+        app.prefs.singleRun.setWasChoosedCurrency()
+
+        val activity = AppRun.launch().get()
+        val drawer = activity.drawer
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            AppRun.fragments(activity).none { it is LoadFragment } && AppRun.fragments(activity).any { it is MyProductsFragment }
+        })
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(GravityCompat.START))
+
+        drawer.openDrawer(GravityCompat.START)
+        AppRun.runUntil { drawer.isDrawerOpen(GravityCompat.START) }
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.clearCacheFragment, 0)
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            AppRun.fragments(activity).any { it is ClearCacheFragment } && !drawer.isDrawerOpen(GravityCompat.START)
+        })
+        // away from the main lists the drawer is locked again
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(GravityCompat.START))
+        // and back on the main lists it opens again
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(GravityCompat.START))
+    }
+}
