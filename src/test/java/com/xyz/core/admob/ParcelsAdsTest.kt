@@ -1,0 +1,70 @@
+package com.xyz.core.admob
+
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.xyz.alihelper.App
+import com.xyz.delivery.DeliveryRun
+import com.xyz.delivery.R
+import com.xyz.delivery.ui.fragments.main.MainFragment
+import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
+import com.xyz.delivery.ui.fragments.newParcelChooser.newParcel.NewParcelFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.AppRun
+import stubserver.tap
+
+/**
+ * Job 35 in the parcels module: the parcels-list interstitial on a pull to refresh, and the
+ * rewarded ad the config asks for before a parcel is added from the add button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ParcelsAdsTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() {
+            AppRun.startServer()
+            AppRun.server.setRemoteConfig("ads_enable", "true")
+            AppRun.server.setRemoteConfig("interstitial_strt_delay", "1")
+            AppRun.server.setRemoteConfig("interstitial_capping", "5")
+            AppRun.server.setRemoteConfig("interstitial_parces_list_refresh", "1")
+            // one parcel free, then a rewarded ad before each
+            AppRun.server.setRemoteConfig("rv_free_parcel_imports", "1")
+        }
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    @Test
+    fun listRefreshShowsInterstitial() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.corePrefs.update.firstInstallTS
+        Thread.sleep(1100)
+        val delivery = DeliveryRun.openFromMenu().second.get()
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { delivery.adMobInterstitialLoader.getItemsSize() == 1 })
+
+        val swipe = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeContainer)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val helper = app.prefs.corePrefs.deliveryInterstitialActiveParcelsRefreshAdMobHelper
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { helper.lastShowTS > 0 })
+    }
+
+    @Test
+    fun addButtonAsksForRewardedAdOnceFreeParcelsAreUsed() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.corePrefs.appUsage.increaseAddParcelsCount()
+        val delivery = DeliveryRun.openFromMenu().second.get()
+        val main = DeliveryRun.shown<MainFragment>(delivery)!!.requireView()
+        val rewardedMark = main.findViewById<View>(R.id.addParcelRewarded)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { rewardedMark.visibility == View.VISIBLE })
+
+        DeliveryRun.afterFirstSecond()
+        main.findViewById<View>(R.id.addParcel).tap()
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery) != null })
+        assertTrue(app.prefs.corePrefs.rewardedAddParcelsAdMobHelper.lastShowTS > 0)
+    }
+}
