@@ -2,6 +2,7 @@ package com.xyz.core.admob
 
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.gms.ads.StandInAds
 import com.xyz.alihelper.App
 import com.xyz.delivery.DeliveryRun
 import com.xyz.delivery.R
@@ -15,8 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
 import stubserver.tap
+import java.time.Duration
 
 /**
  * Job 35 in the parcels module: the parcels-list interstitial on a pull to refresh, and the
@@ -66,5 +69,27 @@ class ParcelsAdsTest {
         main.findViewById<View>(R.id.addParcel).tap()
         assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery) != null })
         assertTrue(app.prefs.corePrefs.rewardedAddParcelsAdMobHelper.lastShowTS > 0)
+    }
+
+    /** A rewarded ad that fails to load keeps the button waiting for a minute, then lets the parcel be added without it. */
+    @Test
+    fun failedRewardedLoadLetsTheParcelBeAddedAfterTheWait() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.corePrefs.appUsage.increaseAddParcelsCount()
+        StandInAds.setLoadsFail(true)
+        try {
+            val delivery = DeliveryRun.openFromMenu().second.get()
+            val main = DeliveryRun.shown<MainFragment>(delivery)!!.requireView()
+            val progress = main.findViewById<View>(R.id.addParcelProgressBarContainer)
+            assertTrue(DeliveryRun.describe(delivery), progress.visibility == View.VISIBLE)
+
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+            assertTrue(progress.visibility == View.GONE && main.findViewById<View>(R.id.addParcelRewarded).visibility == View.GONE)
+            main.findViewById<View>(R.id.addParcel).tap()
+            assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery) != null })
+            assertTrue(app.prefs.corePrefs.rewardedAddParcelsAdMobHelper.lastShowTS == 0L)
+        } finally {
+            StandInAds.setLoadsFail(false)
+        }
     }
 }
