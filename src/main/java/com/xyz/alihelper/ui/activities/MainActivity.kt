@@ -292,9 +292,10 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         if (savedInstanceState == null) {
             loadViewModel.processIntent(intent, false)
         }
-        // The remote config may have arrived before this activity was created.
+        // The remote config may have arrived before this activity was created; posted, so the
+        // load screen is ready (its app-open ad asked for) before navigating past it.
         if (fbConfigRepository.isLoadedFbConfig) {
-            onFbConfigLoaded()
+            handler.post { onFbConfigLoaded() }
         }
     }
 
