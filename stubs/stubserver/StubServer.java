@@ -122,6 +122,7 @@ public class StubServer {
     public StubServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/shop/", this::shop);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread t = new Thread(runnable, "stub-server");
             t.setDaemon(true);
@@ -213,6 +214,18 @@ public class StubServer {
             this.code = code;
             this.body = body;
         }
+    }
+
+    /** The shop's pages for the import (stubserver/shop/*): order list, its script and style, tracking pages. */
+    void shop(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/shop/".length());
+        InputStream in = name.contains("/") ? null : StubServer.class.getResourceAsStream("/stubserver/shop/" + name);
+        byte[] body = in == null ? new byte[0] : in.readAllBytes();
+        String type = name.endsWith(".js") ? "application/javascript" : name.endsWith(".css") ? "text/css" : "text/html";
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        ex.sendResponseHeaders(in == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        ex.getResponseBody().write(body);
+        ex.close();
     }
 
     static Reply ok(JsonElement body) {
