@@ -1,10 +1,12 @@
 package com.xyz.importparcels
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import com.google.gson.Gson
 import com.xyz.delivery.DeliveryRun
+import com.xyz.delivery.ui.activities.DeliveryActivity
 import com.xyz.delivery.ui.fragments.main.MainFragment
 import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
 import com.xyz.delivery.ui.fragments.newParcelChooser.newParcel.SitesFragment
@@ -23,7 +25,8 @@ import stubserver.AppRun
 /**
  * Job 43: the parcels of a shop account imported: the order list page (stubserver/shop) opened in
  * the import's webview with the config's script, the tracks read from the orders' pages, both
- * parcels chosen and sent, then shown in the active list.
+ * parcels chosen and sent, then shown in the active list; a page where the script finds no orders
+ * is told in the parcels module.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportParcelsTest {
@@ -41,9 +44,10 @@ class ImportParcelsTest {
             """"errors":[],"trackRegex":"Tracking number: ([A-Z0-9]+)","trackRegexNum":1,"combinedTrackRegex":"","combinedTrackRegexNum":0,"successResponseRegex":"Tracking"}"""
     )
 
-    @Test
-    fun importsTwoOrdersOfTheShopAccount() {
-        val shop = AppRun.server.url + "shop/"
+    private val shop get() = AppRun.server.url + "shop/"
+
+    /** The parcels module, the import opened from its new-parcel screen, the order page loaded and read by the script. */
+    private fun openImport(answer: String): Triple<DeliveryActivity, Intent, ActivityParser> {
         val orders = "\"${shop}orders.html\""
         AppRun.server.setRemoteConfig("delivery_aliexpress", """{"urls":{"jsFile":"${shop}orders.js","cssFile":"${shop}orders.css",
             "ordersUrls":{"ru":$orders,"en":$orders,"es":$orders,"fr":$orders,"it":$orders,"pl":$orders,"pt":$orders,"de":$orders,"tr":$orders,"ar":$orders},
@@ -65,7 +69,13 @@ class ImportParcelsTest {
         webView.webViewClient.onPageStarted(page, page.url, null)
         webView.webViewClient.onPageFinished(page, page.url)
         assertTrue(AppRun.runUntil { webView.lastEvaluatedJavascript == CallJs.GetOrders().script })
-        webView.lastEvaluatedJavascriptCallback.onReceiveValue(scriptAnswer(shop))
+        webView.lastEvaluatedJavascriptCallback.onReceiveValue(answer)
+        return Triple(delivery, started.intent, parser)
+    }
+
+    @Test
+    fun importsTwoOrdersOfTheShopAccount() {
+        val (delivery, intent, parser) = openImport(scriptAnswer(shop))
 
         assertTrue(DeliveryRun.describe(parser), AppRun.runUntil {
             DeliveryRun.shown<ChooseParcelsFragment>(parser)?.view?.let { DeliveryRun.texts(it).containsAll(listOf("Wireless earbuds", "Phone case")) } == true
@@ -76,11 +86,21 @@ class ImportParcelsTest {
         assertTrue(DeliveryRun.describe(parser), AppRun.runUntil { parser.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(parser).resultCode)
 
-        shadowOf(delivery).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(parser).resultIntent)
+        shadowOf(delivery).receiveResult(intent, Activity.RESULT_OK, shadowOf(parser).resultIntent)
         assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
             DeliveryRun.shown<ActivesListFragment>(delivery)?.view?.let {
                 DeliveryRun.texts(it).containsAll(listOf("LP00810000001CN", "LP00810000002CN"))
             } == true
         })
+    }
+
+    @Test
+    fun pageWithNoOrdersIsToldInTheParcels() {
+        val (delivery, intent, parser) = openImport(Gson().toJson("""{"data":[],"errors":[],"trackRegex":"","trackRegexNum":0,"combinedTrackRegex":"","combinedTrackRegexNum":0,"successResponseRegex":""}"""))
+        assertTrue(AppRun.runUntil { parser.isFinishing })
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(parser).resultCode)
+        shadowOf(delivery).receiveResult(intent, Activity.RESULT_CANCELED, shadowOf(parser).resultIntent)
+        val told = delivery.getString(com.xyz.delivery.R.string.imp_error_empty_orders, "|").substringBefore("|")
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(delivery.window.decorView).any { it.startsWith(told) } })
     }
 }
