@@ -3,11 +3,13 @@ package com.xyz.alihelper.ui.fragments.settingsFragments.choose
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.xyz.alihelper.App
-import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
+import com.xyz.alihelper.R
+import com.xyz.alihelper.ui.fragments.settingsFragments.SettingsFragment
 import com.xyz.alihelper.ui.fragments.settingsFragments.choose.country.ChooseCountryViewModel
 import com.xyz.alihelper.ui.fragments.settingsFragments.choose.currency.ChooseCurrencyViewModel
 import com.xyz.core.model.Country
 import com.xyz.core.model.Currency
+import java.util.concurrent.Executors
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +23,7 @@ import stubserver.AppRun
 /**
  * The rules of the settings' country and currency lists: the quick select rows (the user's own
  * country first), the search over titles, codes and other-language names, and what goes to the
- * profile.
+ * profile, and a choice made drops the stored products so the lists load again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseCountryAndCurrencyTest {
@@ -35,8 +37,9 @@ class ChooseCountryAndCurrencyTest {
     fun listsSearchAndProfile() {
         val app = RuntimeEnvironment.getApplication() as App
         app.prefs.singleRun.notFirstLogin = true
-        val activity = AppRun.launch().get()
-        assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
+        // a shared product is stored as viewed
+        val activity = AppRun.launch("https://www.aliexpress.com/item/1005001.html").get()
+        assertTrue(AppRun.describe(activity), AppRun.runUntil { viewedIds(app).contains(1005001L) })
         activity.prefs.country.save(Country.createFrom("AM"))
         val countries = ViewModelProvider(activity, activity.factory)[ChooseCountryViewModel::class.java]
 
@@ -63,5 +66,17 @@ class ChooseCountryAndCurrencyTest {
         assertEquals("{\"appbundle_rest_profile\":{\"currency\":\"EUR\"}}", Gson().toJson(currencies.getProfile(Currency.EUR)))
         assertEquals(Currency.EUR, currencies.getModelFromString("EUR"))
         assertEquals("Quick", currencies.getData("Quick")[0].char)
+
+        // a choice the backend accepted, handed back to settings: the stored products are dropped
+        // so the lists load them again priced for the new value
+        activity.navController.navigate(R.id.settingsFragment)
+        assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is SettingsFragment } })
+        ViewModelProvider(activity, activity.factory)[SharedChooseViewModel::class.java].setBackFromChooseResult(Country.createFrom("DE"))
+        assertTrue(AppRun.runUntil { viewedIds(app).isEmpty() })
     }
+
+    private fun viewedIds(app: App): List<Long> =
+        Executors.newSingleThreadExecutor().submit<List<Long>> {
+            app.roomDB.dataBaseDao.getProductViewedListSync().map { it.id }
+        }.get()
 }
