@@ -68,10 +68,10 @@ class ReviewsTagContainer : FlexboxLayout {
                 }
             }
 
-            // The click target is the tag's first child; the tag itself is two levels up from it
+            // The click target is the tag's first child; the tag itself is its parent
             for (iTag in it) {
                 (iTag as ViewGroup).children.first().setOnClickListener { view ->
-                    val tag: ReviewsTag = view.parent.parent as? ReviewsTag ?: return@setOnClickListener
+                    val tag: ReviewsTag = view.parent as? ReviewsTag ?: return@setOnClickListener
                     val callback = delegate ?: return@setOnClickListener
                     // Tapping the active tag does nothing, so the delegate is never told about the
                     // same filter twice in a row.
