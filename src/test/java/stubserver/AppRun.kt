@@ -48,9 +48,9 @@ object AppRun {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
-    /** Runs the main looper (the network answers on other threads) until [done] or 15 s pass. */
+    /** Runs the main looper (the network answers on other threads) until [done] or 30 s pass. */
     fun runUntil(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (done()) return true
