@@ -103,6 +103,8 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        // The fragments take the launcher from this activity's store: the activity uses that same one.
+        aliLauncherSharedViewModel = ViewModelProvider(this, factory)[AliLauncherSharedViewModel::class.java]
         window.statusBarColor = getStatusBarColor()
         initBinding()
         initViewModels()

@@ -1,0 +1,62 @@
+package com.xyz.core.ui.base
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.xyz.alihelper.R
+import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.AppRun
+
+/**
+ * Job 16, open in the marketplace: on the page of a shared product the bottom "open in
+ * marketplace" button opens the product in the marketplace app or the browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OpenInMarketplaceTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
+    /** A ripple layout hands its click listener to its child, so the tap goes where the listener is. */
+    private fun tap(view: View) {
+        val target = if (!view.hasOnClickListeners() && view is android.view.ViewGroup)
+            (0 until view.childCount).map { view.getChildAt(it) }.firstOrNull { it.hasOnClickListeners() } ?: view
+        else view
+        target.performClick()
+    }
+
+    @Test
+    fun bottomButtonOpensProduct() {
+        val (activity, _) = ProductPageTest.openShared(1005001)
+        val button = { activity.bottomView?.aliexpressButton?.findViewById<View>(R.id.open_ali_express)?.takeIf { it.isShown } }
+        assertTrue(AppRun.describe(activity), AppRun.runUntil { button() != null })
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) { /* drop what the start opened */ }
+        // the button drops taps within a second of the last one, counted from the device's start
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        tap(button()!!)
+
+        var opened: Intent? = null
+        AppRun.runUntil {
+            opened = generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        assertNotNull(AppRun.describe(activity), opened)
+        val url = opened!!.dataString.orEmpty()
+        assertTrue(url, url.contains("1005001"))
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+    }
+}
