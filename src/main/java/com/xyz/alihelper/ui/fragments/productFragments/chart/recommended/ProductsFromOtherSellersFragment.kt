@@ -84,7 +84,7 @@ open class ProductsFromOtherSellersFragment : BaseViewBindingFragment() {
         sharedLinearProductsContainerViewModel = ViewModelProvider(this, factory)[SharedLinearProductsContainerViewModel::class.java].apply {
             // One observer is shared by error and loaded events, because both end loading and hide
             // the progress bar.
-            val observeProducts = androidx.lifecycle.Observer<Any> {
+            val observeProducts = androidx.lifecycle.Observer<Any?> {
                 binding.progressBar.visibility = View.GONE
             }
 
