@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.tap
 
 /**
  * Job 16, open in the marketplace: on the page of a shared product the bottom "open in
@@ -29,14 +30,6 @@ class OpenInMarketplaceTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    /** A ripple layout hands its click listener to its child, so the tap goes where the listener is. */
-    private fun tap(view: View) {
-        val target = if (!view.hasOnClickListeners() && view is android.view.ViewGroup)
-            (0 until view.childCount).map { view.getChildAt(it) }.firstOrNull { it.hasOnClickListeners() } ?: view
-        else view
-        target.performClick()
-    }
-
     @Test
     fun bottomButtonOpensProduct() {
         val (activity, _) = ProductPageTest.openShared(1005001)
@@ -47,7 +40,7 @@ class OpenInMarketplaceTest {
         while (app.nextStartedActivity != null) { /* drop what the start opened */ }
         // the button drops taps within a second of the last one, counted from the device's start
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        tap(button()!!)
+        button()!!.tap()
 
         var opened: Intent? = null
         AppRun.runUntil {
