@@ -43,7 +43,7 @@ class OptionsMenuHelper @Inject constructor(
     ) {
         inflater.inflate(menuResId, menu)
         menu.findItem(R.id.action_delivery)?.let { item ->
-            deliveryIndicator = DeliveryIndicator(item)
+            deliveryIndicator = DeliveryIndicator(item, deliveryIndicator?.count ?: 0)
             item.setOnMenuItemClickListener {
                 if (!onOptionsItemSelected()) onDeliveryClicked()
                 true
@@ -76,10 +76,13 @@ class OptionsMenuHelper @Inject constructor(
      * The parcels item with the count of parcels that got new checkpoints after its title; no
      * count at zero.
      */
-    class DeliveryIndicator(private val item: MenuItem) {
+    class DeliveryIndicator(private val item: MenuItem, var count: Int) {
         private val title: CharSequence? = item.title
 
+        init { update(count) }
+
         fun update(count: Int) {
+            this.count = count
             item.title = if (count > 0) "$title $count" else title
         }
     }
