@@ -197,6 +197,16 @@ public class StubServer {
         return urls;
     }
 
+    /** Time passes for the parcels: their dates move the given minutes into the past. */
+    public synchronized void ageParcels(long minutes) {
+        for (User u : usersByKey.values())
+            for (Parcel p : u.parcels.values()) {
+                p.createdAt = p.createdAt.minusMinutes(minutes);
+                p.lastUpdatedAt = p.lastUpdatedAt.minusMinutes(minutes);
+                p.checkpoints.forEach(c -> c.time = c.time.minusMinutes(minutes));
+            }
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer s = new StubServer().start();
         System.out.println("stub server: " + s.getUrl());
@@ -1034,7 +1044,7 @@ public class StubServer {
             }
         } else if (updated != null) {
             OffsetDateTime since = OffsetDateTime.parse(updated.trim().replace(' ', '+'));
-            list.removeIf(p -> p.archived || !p.lastUpdatedAt.isAfter(since));
+            list.removeIf(p -> p.archived || p.lastUpdatedAt.isBefore(since));
         } else {
             return error(400, "filter[archived] or updated required");
         }
