@@ -2,6 +2,7 @@ package com.xyz.delivery.ui.fragments.parcel
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.xyz.delivery.DeliveryRun
 import com.xyz.delivery.R
 import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
@@ -16,7 +17,8 @@ import stubserver.AppRun
 
 /**
  * Job 41: a parcel tapped in the list opens its details with the checkpoints timeline, and is
- * marked read on the backend (no longer counted among parcels with new checkpoints).
+ * marked read on the backend (no longer counted among parcels with new checkpoints); a pull to
+ * refresh brings its new checkpoint.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParcelTest {
@@ -51,5 +53,28 @@ class ParcelTest {
                 (parcel.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0
         })
         assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
+    }
+
+    @Test
+    fun pullToRefreshBringsNewCheckpoint() {
+        val delivery = DeliveryRun.openFromMenu {
+            DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
+            AppRun.server.ageParcels(60) // an hour passes: the parcel may be updated again
+        }.second.get()
+        val list = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(list).contains("Shoes") })
+        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { DeliveryRun.texts(it).contains("Shoes") }
+        DeliveryRun.tap(shoes.findViewById(R.id.item))
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
+            DeliveryRun.shown<ParcelFragment>(delivery)?.view?.let { DeliveryRun.texts(it).any { t -> t.endsWith("Arrived at the destination country") } } == true
+        })
+        val parcel = DeliveryRun.shown<ParcelFragment>(delivery)!!.requireView()
+
+        val swipe = parcel.findViewById<SwipeRefreshLayout>(R.id.swipeContainer)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
+            DeliveryRun.texts(parcel).any { it.endsWith("Handed to the courier") }
+        })
     }
 }
