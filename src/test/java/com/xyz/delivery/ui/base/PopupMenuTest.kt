@@ -7,6 +7,7 @@ import com.xyz.delivery.R
 import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
 import com.xyz.delivery.ui.fragments.main.myParcels.archiveList.ArchiveListFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +22,7 @@ import stubserver.AppRun
 
 /**
  * Job 42: a parcel's menu in the active list archives it: it leaves the active list for the
- * archived one.
+ * archived one; its rename and delete show in the list, its mark read reaches the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupMenuTest {
@@ -55,5 +56,48 @@ class PopupMenuTest {
             archived != null && DeliveryRun.texts(actives).let { "Phone" in it && "Shoes" !in it } &&
                 "Shoes" in DeliveryRun.texts(archived.findViewById<RecyclerView>(R.id.recyclerView))
         })
+    }
+
+    private fun newCheckpointsCount(): Int {
+        val app = RuntimeEnvironment.getApplication() as com.xyz.alihelper.App
+        val connection = java.net.URL(AppRun.server.url + "api/v2/users/me/status").openConnection()
+        connection.setRequestProperty("Authorization", "Bearer " + app.deliveryPrefs.corePrefs.accessToken.oauth)
+        val json = connection.getInputStream().reader().readText()
+        return Regex("\"parcels_with_new_checkpoints_count\":(\\d+)").find(json)!!.groupValues[1].toInt()
+    }
+
+    private fun menuAction(actives: RecyclerView, name: String, actionId: Int) {
+        val row = (0 until actives.childCount).map { actives.getChildAt(it) }.first { DeliveryRun.texts(it).contains(name) }
+        DeliveryRun.tap(row.findViewById<View>(R.id.showMore))
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(AppRun.runUntil { popup.contentView != null })
+        fun listIn(v: View): ListView? = v as? ListView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
+        val list = listIn(popup.contentView)!!
+        val index = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == actionId }
+        list.performItemClick(null, index, list.adapter.getItemId(index))
+    }
+
+    @Test
+    fun renameMarkReadAndDelete() {
+        val delivery = DeliveryRun.openFromMenu {
+            DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
+        }.second.get()
+        val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
+
+        menuAction(actives, "Shoes", R.id.action_rename)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<com.xyz.delivery.ui.dialog.RenamePopupDialog>(delivery) != null })
+        val renameView = DeliveryRun.shown<com.xyz.delivery.ui.dialog.RenamePopupDialog>(delivery)!!.requireView()
+        renameView.findViewById<android.widget.EditText>(R.id.renameEditText).setText("Boots")
+        DeliveryRun.tap(renameView.findViewById(R.id.sendButton))
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).let { "Boots" in it && "Shoes" !in it } })
+
+        assertEquals(2, newCheckpointsCount())
+        menuAction(actives, "Phone", R.id.action_mark_read)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
+
+        menuAction(actives, "Boots", R.id.action_delete)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).let { "Phone" in it && "Boots" !in it } })
     }
 }
