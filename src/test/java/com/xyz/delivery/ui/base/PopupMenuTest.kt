@@ -22,7 +22,8 @@ import stubserver.AppRun
 
 /**
  * Job 42: a parcel's menu in the active list archives it: it leaves the active list for the
- * archived one; its rename and delete show in the list, its mark read reaches the backend.
+ * archived one; its rename and delete show in the list, its mark read reaches the backend. In the
+ * edit bar, several parcels selected (edit, then taps) are archived together.
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupMenuTest {
@@ -99,5 +100,31 @@ class PopupMenuTest {
 
         menuAction(actives, "Boots", R.id.action_delete)
         assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).let { "Phone" in it && "Boots" !in it } })
+    }
+
+    @Test
+    fun selectedParcelsArchivedTogether() {
+        val delivery = DeliveryRun.openFromMenu {
+            DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
+        }.second.get()
+        val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
+        fun row(name: String) = (0 until actives.childCount).map { actives.getChildAt(it) }.first { DeliveryRun.texts(it).contains(name) }
+
+        DeliveryRun.afterFirstSecond()
+        shadowOf(delivery).clickMenuItem(R.id.action_edit)
+        AppRun.runUntil { DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.myParcels.edit.EditFragment>(delivery) != null }
+        DeliveryRun.tap(row("Shoes").findViewById(R.id.item))
+        DeliveryRun.tap(row("Phone").findViewById(R.id.item))
+        val bar = DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.MainFragment>(delivery)!!.requireView()
+            .findViewById<com.google.android.material.navigation.NavigationBarView>(R.id.bottom_nav_view)
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { bar.menu.findItem(R.id.action_archive)?.isEnabled == true })
+        bar.menu.performIdentifierAction(R.id.action_archive, 0)
+
+        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
+            val archived = DeliveryRun.fragments(delivery).filterIsInstance<ArchiveListFragment>().firstOrNull()?.view
+            archived != null && DeliveryRun.texts(actives).none { it == "Shoes" || it == "Phone" } &&
+                DeliveryRun.texts(archived.findViewById<RecyclerView>(R.id.recyclerView)).containsAll(listOf("Shoes", "Phone"))
+        })
     }
 }
