@@ -29,9 +29,13 @@ object DeliveryRun {
 
     /** Starts the main app on its list and opens the parcels module from the toolbar menu. */
     fun openFromMenu(beforeOpen: () -> Unit = {}): Pair<MainActivity, ActivityController<DeliveryActivity>> {
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.singleRun.notFirstLogin = true
         val main = AppRun.launch().get()
-        assertTrue(AppRun.describe(main), AppRun.runUntil { AppRun.fragments(main).any { it is MyProductsFragment } })
+        // the module reads the remote config the test set: wait for this start's fetch
+        assertTrue(AppRun.describe(main), AppRun.runUntil {
+            app.fbConfigRepository.isLoadedFbConfig && AppRun.fragments(main).any { it is MyProductsFragment }
+        })
         beforeOpen()
         afterFirstSecond()
         assertTrue(main.toolbar.menu.performIdentifierAction(R.id.action_delivery, 0))
