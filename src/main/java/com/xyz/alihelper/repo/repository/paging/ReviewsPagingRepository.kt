@@ -94,7 +94,7 @@ class ReviewsPagingRepository @Inject constructor(
 
     private fun insertResultIntoDb(response: ReviewListsResponse?, productId: Long, filterRating: ReviewFilterRating) {
         val list = response?.list ?: return
-        prefs.reviewsHelper.saveReviewsCount(productId, ReviewsDataResponse(response))
+        appExecutors.mainThread().execute { prefs.reviewsHelper.saveReviewsCount(productId, ReviewsDataResponse(response)) }
         val adsConfig = admobConfigsRepository.fbAdMobNativeConfig.alihelper.reviews
         val rows = ArrayList<ProductReview>()
         list.forEach { item ->
