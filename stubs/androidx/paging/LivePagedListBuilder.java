@@ -43,8 +43,8 @@ public final class LivePagedListBuilder<Key, Value> {
         private final Executor fetchExecutor = ArchTaskExecutor.getIOThreadExecutor();
         private final Executor notifyExecutor = ArchTaskExecutor.getMainThreadExecutor();
         // A build waits for its first page, which loads on the fetch executor: builds run apart
-        // from it, or lists rebuilt at once fill that pool with waiting builds.
-        private static final Executor buildExecutor = Executors.newSingleThreadExecutor(runnable -> {
+        // from it and from each other, or lists rebuilt at once fill a pool with waiting builds.
+        private static final Executor buildExecutor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "paged-list-build");
             thread.setDaemon(true);
             return thread;

@@ -36,6 +36,10 @@ object AppRun {
         val app = RuntimeEnvironment.getApplication()
         // a device has an Android id; Robolectric's has none until one is set
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        // The App fetched the remote config as it was made, before the test set its values: fetch
+        // again (after that fetch, on the same thread) so the App reads them once the looper runs.
+        val refetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        while (!refetch.isComplete) Thread.sleep(5)
         val intent = Intent(app, MainActivity::class.java)
         if (link == null) {
             intent.action = Intent.ACTION_MAIN
