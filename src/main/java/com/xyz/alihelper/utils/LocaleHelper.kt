@@ -22,7 +22,7 @@ object LocaleHelper {
         // Builds the key from a lowercased language and an uppercased country, e.g. "EN" and "us"
         // give "en_US".
         val currentLanguage = CurrentLanguage.fromString("${language.toLowerCase(Locale.ROOT)}_${country.toUpperCase(Locale.ROOT)}")
-        val locale = currentLanguage.getLocale()
+        val locale = currentLanguage.locale
         // Changes the JVM default locale as well, which affects locale-sensitive formatting across
         // the app.
         Locale.setDefault(locale)
@@ -38,7 +38,7 @@ object LocaleHelper {
     @SuppressWarnings("deprecation")
     private fun updateResourcesLegacy(context: Context, language: String, country:String): Context {
         val currentLanguage = CurrentLanguage.fromString("${language.toLowerCase(Locale.ROOT)}_${country.toUpperCase(Locale.ROOT)}")
-        val locale = currentLanguage.getLocale()
+        val locale = currentLanguage.locale
         Locale.setDefault(locale)
 
         val resources = context.resources

@@ -14,7 +14,7 @@ import io.sentry.SentryLevel
 import io.sentry.protocol.Message
 import java.util.Date
 
-class AnalyticHelper {
+open class AnalyticHelper {
     companion object {
         const val beforeDateAds = "2020-11-15"
         private var context: Context? = null

@@ -125,11 +125,11 @@ class RateUsHelper(private val prefs: SharedPreferencesRepository) {
                 return false
             }
 
-            if (SizeHelper.getScreenWidth() < minScreenWidthToShow) {
+            if (SizeHelper.screenWidth < minScreenWidthToShow) {
                 return false
             }
 
-            return SizeHelper.getScreenHeight() >= minScreenHeightToShow
+            return SizeHelper.screenHeight >= minScreenHeightToShow
         }
 
     fun getDataForSentry() = mapOf(
