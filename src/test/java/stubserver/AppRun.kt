@@ -52,6 +52,18 @@ object AppRun {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
+    /** A returning user's start (tutorial done); without a link it waits for the main list. */
+    fun startOnMainList(link: String? = null): MainActivity {
+        (RuntimeEnvironment.getApplication() as com.xyz.alihelper.App).prefs.singleRun.notFirstLogin = true
+        val activity = launch(link).get()
+        if (link == null) {
+            org.junit.Assert.assertTrue(describe(activity), runUntil {
+                fragments(activity).any { it is com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment }
+            })
+        }
+        return activity
+    }
+
     /** Runs the main looper (the network answers on other threads) until [done] or 30 s pass. */
     fun runUntil(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 30_000

@@ -35,16 +35,10 @@ class BestSellersTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private fun startOnMainList(): MainActivity {
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
-        val activity = AppRun.launch().get()
-        assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
-        return activity
-    }
 
     @Test
     fun categoriesWithStripsThenOneCategory() {
-        val activity = startOnMainList()
+        val activity = AppRun.startOnMainList()
         activity.navigationHelper.navigateToBestSellers()
 
         var list: RecyclerView? = null

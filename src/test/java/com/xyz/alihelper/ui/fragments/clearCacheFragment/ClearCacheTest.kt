@@ -34,14 +34,6 @@ class ClearCacheTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private fun startOnMainList(link: String? = null): MainActivity {
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
-        val activity = AppRun.launch(link).get()
-        if (link == null) {
-            assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
-        }
-        return activity
-    }
 
     /** The backend as another client of this user sees it (the app's own token). */
     private fun api(method: String, path: String): String {
@@ -57,7 +49,7 @@ class ClearCacheTest {
 
     @Test
     fun confirmedClearHistoryEmptiesViewedList() {
-        val activity = startOnMainList()
+        val activity = AppRun.startOnMainList()
         val prefs = (RuntimeEnvironment.getApplication() as App).prefs
         assertTrue(AppRun.runUntil { prefs.corePrefs.accessToken.valid != null })
         // Two products this user viewed

@@ -30,18 +30,10 @@ class DebugTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private fun startOnMainList(link: String? = null): MainActivity {
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
-        val activity = AppRun.launch(link).get()
-        if (link == null) {
-            assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
-        }
-        return activity
-    }
 
     @Test
     fun unlockFromAboutThenSwitchApi() {
-        val activity = startOnMainList()
+        val activity = AppRun.startOnMainList()
         activity.navController.navigate(R.id.aboutFragment)
         assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is AboutFragment } })
         val logo = AppRun.fragments(activity).first { it is AboutFragment }.requireView().findViewById<View>(R.id.aboutLogo)

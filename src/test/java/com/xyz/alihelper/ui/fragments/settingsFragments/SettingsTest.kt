@@ -31,18 +31,10 @@ class SettingsTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private fun startOnMainList(link: String? = null): MainActivity {
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
-        val activity = AppRun.launch(link).get()
-        if (link == null) {
-            assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
-        }
-        return activity
-    }
 
     @Test
     fun chooseCurrencyIsSentStoredAndShown() {
-        val activity = startOnMainList()
+        val activity = AppRun.startOnMainList()
         activity.navController.navigate(R.id.settingsFragment)
         assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is SettingsFragment } })
         val before = activity.prefs.currency.value.value

@@ -28,18 +28,10 @@ class SupportTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private fun startOnMainList(link: String? = null): MainActivity {
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
-        val activity = AppRun.launch(link).get()
-        if (link == null) {
-            assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
-        }
-        return activity
-    }
 
     @Test
     fun wrongEmailIsRefusedThenMessageIsSent() {
-        val activity = startOnMainList()
+        val activity = AppRun.startOnMainList()
         activity.navController.navigate(R.id.supportFragment)
         assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is SupportFragment } })
         val view = AppRun.fragments(activity).first { it is SupportFragment }.requireView()

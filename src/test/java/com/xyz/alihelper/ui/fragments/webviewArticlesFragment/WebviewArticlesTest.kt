@@ -29,14 +29,6 @@ class WebviewArticlesTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private fun startOnMainList(link: String? = null): MainActivity {
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
-        val activity = AppRun.launch(link).get()
-        if (link == null) {
-            assertTrue(AppRun.describe(activity), AppRun.runUntil { AppRun.fragments(activity).any { it is MyProductsFragment } })
-        }
-        return activity
-    }
 
     @Test
     fun articlesLoadTheirConfiguredUrls() {
@@ -47,7 +39,7 @@ class WebviewArticlesTest {
             "{\"status\":true,\"data\":[{\"lang\":\"${language.value}\",\"title\":\"Fake discounts\",\"url\":\"${AppRun.server.url}articles/fake\"}]}")
         AppRun.server.setRemoteConfig("webview_lifehacks",
             "{\"status\":true,\"data\":[{\"lang\":\"${language.value}\",\"title\":\"Lifehacks\",\"url\":\"${AppRun.server.url}articles/lifehacks\"}]}")
-        val activity = startOnMainList()
+        val activity = AppRun.startOnMainList()
         assertTrue(AppRun.runUntil {
             app.configsRepository.webviewFakeConfig.getUrl(language) != null &&
                 app.configsRepository.webviewLifehacksConfig.getUrl(language) != null
