@@ -156,31 +156,40 @@ def add_newer_attrs(sources, android_all):
     ids = {n: int(v) for n, v in re.findall(r"int (\w+) = (\d+);", javap)}
     if not ids:
         sys.exit("no android.R$attr in " + android_all)
+    done = {}  # aapt writes the same R.java into every package: each body is rewritten once
     for root, _, files in os.walk(sources):
         if "R.java" not in files:
             continue
         path = os.path.join(root, "R.java")
         java = open(path).read()
-        arrays = dict(re.findall(r"public static final int\[\] (\w+) = \{([^}]*)\};", java))
-        for name, attrs in NEWER.items():
-            if name not in arrays:
-                continue
-            old = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", arrays[name])]
-            added = {ids[a]: a for a in attrs if a in ids and ids[a] not in old}
-            new = sorted(old + list(added))
-            java = re.sub(r"(public static final int\[\] %s = \{)[^}]*(\};)" % name,
-                          lambda m: m.group(1) + ", ".join("0x%08x" % i for i in new) + m.group(2), java)
-            longer = [a + "_" for a in arrays if a.startswith(name + "_")]
+        package = re.search(r"^package [\w.]+;", java, re.M).group(0)
+        body = java.replace(package, "package _;", 1)
+        if body not in done:
+            done[body] = rewrite_styleables(body, ids)
+        open(path, "w").write(done[body].replace("package _;", package, 1))
 
-            def index(m):
-                if any(m.group(1).startswith(p) for p in longer) or int(m.group(2)) >= len(old):
-                    return m.group(0)
-                return "public static final int %s = %d;" % (m.group(1), new.index(old[int(m.group(2))]))
-            java = re.sub(r"public static final int (%s_\w+) = (\d+);" % name, index, java)
-            java = re.sub(r"(public static final int\[\] %s = \{[^}]*\};)" % name, lambda m: m.group(1) + "".join(
-                "\n        public static final int %s_android_%s = %d;" % (name, a, new.index(i))
-                for i, a in sorted(added.items())), java)
-        open(path, "w").write(java)
+
+def rewrite_styleables(java, ids):
+    arrays = dict(re.findall(r"public static final int\[\] (\w+) = \{([^}]*)\};", java))
+    for name, attrs in NEWER.items():
+        if name not in arrays:
+            continue
+        old = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", arrays[name])]
+        added = {ids[a]: a for a in attrs if a in ids and ids[a] not in old}
+        new = sorted(old + list(added))
+        java = re.sub(r"(public static final int\[\] %s = \{)[^}]*(\};)" % name,
+                      lambda m: m.group(1) + ", ".join("0x%08x" % i for i in new) + m.group(2), java)
+        longer = [a + "_" for a in arrays if a.startswith(name + "_")]
+
+        def index(m):
+            if any(m.group(1).startswith(p) for p in longer) or int(m.group(2)) >= len(old):
+                return m.group(0)
+            return "public static final int %s = %d;" % (m.group(1), new.index(old[int(m.group(2))]))
+        java = re.sub(r"public static final int (%s_\w+) = (\d+);" % name, index, java)
+        java = re.sub(r"(public static final int\[\] %s = \{[^}]*\};)" % name, lambda m: m.group(1) + "".join(
+            "\n        public static final int %s_android_%s = %d;" % (name, a, new.index(i))
+            for i, a in sorted(added.items())), java)
+    return java
 
 
 def main():
