@@ -74,16 +74,10 @@ class ParcelWebRepository @Inject constructor(
             override fun createCall() = webService.fullUpdateParcel(id, language)
         }.asLiveData() as LiveData<Resource<ParcelItemResponse>>
 
-    fun setViewedParcel(parcel: Parcel): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcel.setCheckpointsViewed()
-                parcelDbRepository.setViewedParcelDB(parcel.id, parcel.checkpoints)
-            }
-
-            override fun createCall(): Call<Any> = webService.setViewedParcel(parcel.id)
-        }.asLiveData()
+    fun setViewedParcel(parcel: Parcel) = changeParcels({ webService.setViewedParcel(parcel.id) }) {
+        parcel.setCheckpointsViewed()
+        parcelDbRepository.setViewedParcelDB(parcel.id, parcel.checkpoints)
+    }
 
     /**
      * Adds one parcel by its track; the parcel the server returns is stored.
@@ -122,83 +116,29 @@ class ParcelWebRepository @Inject constructor(
             )
         }.asLiveData() as LiveData<Resource<ParcelItemsListResponse>>
 
-    fun renameParcel(id: Long, name: String): MutableLiveData<Boolean> =
+    fun renameParcel(id: Long, name: String) = changeParcels({ webService.renameParcel(id, name) }) { parcelDbRepository.renameParcelDB(id, name) }
+
+    fun archiveParcel(id: Long) = changeParcels({ webService.archiveParcel(id) }) { parcelDbRepository.archiveParcelDB(id) }
+
+    fun unarchiveParcel(id: Long) = changeParcels({ webService.unarchiveParcel(id) }) { parcelDbRepository.unarchiveParcelDB(id) }
+
+    fun deleteParcel(id: Long) = changeParcels({ webService.deleteParcel(id) }) { parcelDbRepository.deleteParcelDB(id) }
+
+    fun deleteParcels(ids: List<Long>) = changeParcels({ webService.deleteParcels(ids) }) { parcelDbRepository.deleteParcels(ids) }
+
+    fun archiveParcels(ids: List<Long>) = changeParcels({ webService.archiveParcels(ids) }) { parcelDbRepository.archiveParcels(ids) }
+
+    fun unarchiveParcels(ids: List<Long>) = changeParcels({ webService.unarchiveParcels(ids) }) { parcelDbRepository.unarchiveParcels(ids) }
+
+    fun setViewedParcels(ids: List<Long>) = changeParcels({ webService.setViewedParcels(ids) }) { parcelDbRepository.setViewedParcel(ids) }
+
+    /** Sends the change; once the server takes it, the parcels database gets it too. */
+    private fun changeParcels(call: () -> Call<Any>, store: () -> Unit): MutableLiveData<Boolean> =
         object : NetworkCallSuccessCode() {
             override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.renameParcelDB(id, name)
+                if (isSuccess) store()
             }
 
-            override fun createCall(): Call<Any> = webService.renameParcel(id, name)
-        }.asLiveData()
-
-    fun archiveParcel(id: Long): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.archiveParcelDB(id)
-            }
-
-            override fun createCall(): Call<Any> = webService.archiveParcel(id)
-        }.asLiveData()
-
-    fun unarchiveParcel(id: Long): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.unarchiveParcelDB(id)
-            }
-
-            override fun createCall(): Call<Any> = webService.unarchiveParcel(id)
-        }.asLiveData()
-
-    fun deleteParcel(id: Long): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.deleteParcelDB(id)
-            }
-
-            override fun createCall(): Call<Any> = webService.deleteParcel(id)
-        }.asLiveData()
-
-    fun deleteParcels(ids: List<Long>): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.deleteParcels(ids)
-            }
-
-            override fun createCall(): Call<Any> = webService.deleteParcels(ids)
-        }.asLiveData()
-
-    fun archiveParcels(ids: List<Long>): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.archiveParcels(ids)
-            }
-
-            override fun createCall(): Call<Any> = webService.archiveParcels(ids)
-        }.asLiveData()
-
-    fun unarchiveParcels(ids: List<Long>): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.unarchiveParcels(ids)
-            }
-
-            override fun createCall(): Call<Any> = webService.unarchiveParcels(ids)
-        }.asLiveData()
-
-    fun setViewedParcels(ids: List<Long>): MutableLiveData<Boolean> =
-        object : NetworkCallSuccessCode() {
-            override fun onFinish(isSuccess: Boolean) {
-                if (!isSuccess) return
-                parcelDbRepository.setViewedParcel(ids)
-            }
-
-            override fun createCall(): Call<Any> = webService.setViewedParcels(ids)
+            override fun createCall(): Call<Any> = call()
         }.asLiveData()
 }
