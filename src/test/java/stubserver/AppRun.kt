@@ -7,9 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.xyz.alihelper.BuildConfig
 import com.xyz.alihelper.ui.activities.MainActivity
+import com.xyz.core.utils.AppBuildConfig
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +68,31 @@ object AppRun {
         return activity
     }
 
+    /** A set-up user: registered device, currency chosen, tutorial seen. Returns the token. */
+    fun signIn(device: String): String {
+        val token = AppClients.register(server, device)
+        // The helper registers as build 1; the app's own build goes back.
+        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
+        with((RuntimeEnvironment.getApplication() as com.xyz.alihelper.App).prefs) {
+            accessToken.oauth = token
+            accessToken.oauthExperies = 30L * 24 * 60 * 60
+            accessToken.lastRefreshTS = System.currentTimeMillis()
+            singleRun.notFirstLogin = true
+            singleRun.setWasChoosedCurrency()
+        }
+        return token
+    }
+
+    /** Opens a product page on the backend for this user, which marks it viewed there. */
+    fun viewOnBackend(token: String, productId: Long) {
+        val request = okhttp3.Request.Builder()
+            .url(server.url + "api/v2/items/$productId")
+            .header("Authorization", "Bearer $token")
+            .put(ByteArray(0).toRequestBody())
+            .build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { org.junit.Assert.assertTrue(it.isSuccessful) }
+    }
+
     /** Runs the main looper (the network answers on other threads) until [done] or 30 s pass. */
     fun runUntil(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 30_000
@@ -76,7 +105,7 @@ object AppRun {
     }
 
     /** The fragments on screen, innermost last. */
-    fun fragments(activity: MainActivity): List<Fragment> {
+    fun fragments(activity: FragmentActivity): List<Fragment> {
         val shown = mutableListOf<Fragment>()
         fun walk(fm: FragmentManager) {
             fm.fragments.filter { it.isVisible }.forEach { shown += it; walk(it.childFragmentManager) }
@@ -85,18 +114,22 @@ object AppRun {
         return shown
     }
 
-    /** What the screen shows: the fragments and the texts of the visible views. */
-    fun describe(activity: MainActivity): String {
+    /** The texts of the visible views under [root]. */
+    fun texts(root: View): List<String> {
         val texts = mutableListOf<String>()
         fun walk(v: View) {
             if (!v.isShown) return
             if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
-        return "screen: " + fragments(activity).joinToString(" > ") { it.javaClass.simpleName } +
-            "\ntexts: " + texts.joinToString(" | ")
+        walk(root)
+        return texts
     }
+
+    /** What the screen shows: the fragments and the texts of the visible views. */
+    fun describe(activity: FragmentActivity): String =
+        "screen: " + fragments(activity).joinToString(" > ") { it.javaClass.simpleName } +
+            "\ntexts: " + texts(activity.window.decorView).joinToString(" | ")
 }
 
 /** A tap as the user gives it: a ripple layout hands its click listener to the child that holds it. */

@@ -3,11 +3,8 @@ package com.xyz.delivery
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.xyz.alihelper.App
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
@@ -48,7 +45,7 @@ object DeliveryRun {
     fun start(intent: Intent): ActivityController<DeliveryActivity> {
         val controller = Robolectric.buildActivity(DeliveryActivity::class.java, intent).setup()
         val delivery = controller.get()
-        assertTrue(describe(delivery), AppRun.runUntil { fragments(delivery).any { it is MainFragment } })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.fragments(delivery).any { it is MainFragment } })
         return controller
     }
 
@@ -83,30 +80,6 @@ object DeliveryRun {
         AppRun.runUntil { System.currentTimeMillis() >= end }
     }
 
-    fun fragments(activity: FragmentActivity): List<Fragment> {
-        val shown = mutableListOf<Fragment>()
-        fun walk(fm: FragmentManager) {
-            fm.fragments.filter { it.isVisible }.forEach { shown += it; walk(it.childFragmentManager) }
-        }
-        walk(activity.supportFragmentManager)
-        return shown
-    }
-
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
-        fragments(activity).filterIsInstance<T>().lastOrNull()
-
-    fun texts(root: View): List<String> {
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return texts
-    }
-
-    fun describe(activity: FragmentActivity): String =
-        "screen: " + fragments(activity).joinToString(" > ") { it.javaClass.simpleName } +
-            "\ntexts: " + texts(activity.window.decorView).joinToString(" | ")
+        AppRun.fragments(activity).filterIsInstance<T>().lastOrNull()
 }

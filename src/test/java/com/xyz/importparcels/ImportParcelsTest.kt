@@ -57,7 +57,7 @@ class ImportParcelsTest {
         val delivery = DeliveryRun.openFromMenu().second.get()
 
         DeliveryRun.tap(DeliveryRun.shown<MainFragment>(delivery)!!.requireView().findViewById<View>(com.xyz.delivery.R.id.addParcel))
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<SitesFragment>(delivery)?.view != null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<SitesFragment>(delivery)?.view != null })
         DeliveryRun.tap(DeliveryRun.shown<SitesFragment>(delivery)!!.binding.itemSite.button)
         val started = shadowOf(delivery).nextStartedActivityForResult
         val parser = Robolectric.buildActivity(ActivityParser::class.java, started.intent).setup().get()
@@ -77,19 +77,19 @@ class ImportParcelsTest {
     fun importsTwoOrdersOfTheShopAccount() {
         val (delivery, intent, parser) = openImport(scriptAnswer(shop))
 
-        assertTrue(DeliveryRun.describe(parser), AppRun.runUntil {
-            DeliveryRun.shown<ChooseParcelsFragment>(parser)?.view?.let { DeliveryRun.texts(it).containsAll(listOf("Wireless earbuds", "Phone case")) } == true
+        assertTrue(AppRun.describe(parser), AppRun.runUntil {
+            DeliveryRun.shown<ChooseParcelsFragment>(parser)?.view?.let { AppRun.texts(it).containsAll(listOf("Wireless earbuds", "Phone case")) } == true
         })
         val choose = DeliveryRun.shown<ChooseParcelsFragment>(parser)!!.requireView()
         DeliveryRun.tap(choose.findViewById(R.id.select))
         DeliveryRun.tap(choose.findViewById(R.id.add))
-        assertTrue(DeliveryRun.describe(parser), AppRun.runUntil { parser.isFinishing })
+        assertTrue(AppRun.describe(parser), AppRun.runUntil { parser.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(parser).resultCode)
 
         shadowOf(delivery).receiveResult(intent, Activity.RESULT_OK, shadowOf(parser).resultIntent)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
             DeliveryRun.shown<ActivesListFragment>(delivery)?.view?.let {
-                DeliveryRun.texts(it).containsAll(listOf("LP00810000001CN", "LP00810000002CN"))
+                AppRun.texts(it).containsAll(listOf("LP00810000001CN", "LP00810000002CN"))
             } == true
         })
     }
@@ -101,6 +101,6 @@ class ImportParcelsTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(parser).resultCode)
         shadowOf(delivery).receiveResult(intent, Activity.RESULT_CANCELED, shadowOf(parser).resultIntent)
         val told = delivery.getString(com.xyz.delivery.R.string.imp_error_empty_orders, "|").substringBefore("|")
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(delivery.window.decorView).any { it.startsWith(told) } })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(delivery.window.decorView).any { it.startsWith(told) } })
     }
 }

@@ -47,13 +47,13 @@ class ParcelsAdsTest {
         app.prefs.corePrefs.update.firstInstallTS
         Thread.sleep(1100)
         val delivery = DeliveryRun.openFromMenu().second.get()
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { delivery.adMobInterstitialLoader.getItemsSize() == 1 })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { delivery.adMobInterstitialLoader.getItemsSize() == 1 })
 
         val swipe = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeContainer)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val helper = app.prefs.corePrefs.deliveryInterstitialActiveParcelsRefreshAdMobHelper
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { helper.lastShowTS > 0 })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { helper.lastShowTS > 0 })
     }
 
     @Test
@@ -63,11 +63,11 @@ class ParcelsAdsTest {
         val delivery = DeliveryRun.openFromMenu().second.get()
         val main = DeliveryRun.shown<MainFragment>(delivery)!!.requireView()
         val rewardedMark = main.findViewById<View>(R.id.addParcelRewarded)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { rewardedMark.visibility == View.VISIBLE })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { rewardedMark.visibility == View.VISIBLE })
 
         DeliveryRun.afterFirstSecond()
         main.findViewById<View>(R.id.addParcel).tap()
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery) != null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery) != null })
         assertTrue(app.prefs.corePrefs.rewardedAddParcelsAdMobHelper.lastShowTS > 0)
     }
 
@@ -81,12 +81,12 @@ class ParcelsAdsTest {
             val delivery = DeliveryRun.openFromMenu().second.get()
             val main = DeliveryRun.shown<MainFragment>(delivery)!!.requireView()
             val progress = main.findViewById<View>(R.id.addParcelProgressBarContainer)
-            assertTrue(DeliveryRun.describe(delivery), progress.visibility == View.VISIBLE)
+            assertTrue(AppRun.describe(delivery), progress.visibility == View.VISIBLE)
 
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
             assertTrue(progress.visibility == View.GONE && main.findViewById<View>(R.id.addParcelRewarded).visibility == View.GONE)
             main.findViewById<View>(R.id.addParcel).tap()
-            assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery) != null })
+            assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery) != null })
             assertTrue(app.prefs.corePrefs.rewardedAddParcelsAdMobHelper.lastShowTS == 0L)
         } finally {
             StandInAds.setLoadsFail(false)

@@ -38,7 +38,7 @@ class DeliveryActivityTest {
         val delivery = controller.get()
         val tabs = DeliveryRun.shown<MyParcelsFragment>(delivery)!!.requireView()
             .findViewById<com.google.android.material.tabs.TabLayout>(com.xyz.delivery.R.id.tabs)
-        assertEquals(DeliveryRun.describe(delivery), 2, tabs.tabCount)
+        assertEquals(AppRun.describe(delivery), 2, tabs.tabCount)
         assertTrue(app.deliveryPrefs.singleEvents.wasOpenedDeliveries)
         assertTrue(app.deliveryPrefs.deliverySingleRun.notFirstLogin)
 

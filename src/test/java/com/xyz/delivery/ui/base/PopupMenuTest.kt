@@ -39,9 +39,9 @@ class PopupMenuTest {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
         val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).contains("Shoes") })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).contains("Shoes") })
 
-        val shoes = (0 until actives.childCount).map { actives.getChildAt(it) }.first { DeliveryRun.texts(it).contains("Shoes") }
+        val shoes = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
         DeliveryRun.tap(shoes.findViewById<View>(R.id.showMore))
         // the menu shows as a list in a popup window; its archive row is tapped
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -52,10 +52,10 @@ class PopupMenuTest {
         val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == R.id.action_archive }
         list.performItemClick(null, row, list.adapter.getItemId(row))
 
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            val archived = DeliveryRun.fragments(delivery).filterIsInstance<ArchiveListFragment>().firstOrNull()?.view
-            archived != null && DeliveryRun.texts(actives).let { "Phone" in it && "Shoes" !in it } &&
-                "Shoes" in DeliveryRun.texts(archived.findViewById<RecyclerView>(R.id.recyclerView))
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            val archived = AppRun.fragments(delivery).filterIsInstance<ArchiveListFragment>().firstOrNull()?.view
+            archived != null && AppRun.texts(actives).let { "Phone" in it && "Shoes" !in it } &&
+                "Shoes" in AppRun.texts(archived.findViewById<RecyclerView>(R.id.recyclerView))
         })
     }
 
@@ -68,7 +68,7 @@ class PopupMenuTest {
     }
 
     private fun menuAction(actives: RecyclerView, name: String, actionId: Int) {
-        val row = (0 until actives.childCount).map { actives.getChildAt(it) }.first { DeliveryRun.texts(it).contains(name) }
+        val row = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains(name) }
         DeliveryRun.tap(row.findViewById<View>(R.id.showMore))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         assertTrue(AppRun.runUntil { popup.contentView != null })
@@ -85,21 +85,21 @@ class PopupMenuTest {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
         val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
 
         menuAction(actives, "Shoes", R.id.action_rename)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<com.xyz.delivery.ui.dialog.RenamePopupDialog>(delivery) != null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<com.xyz.delivery.ui.dialog.RenamePopupDialog>(delivery) != null })
         val renameView = DeliveryRun.shown<com.xyz.delivery.ui.dialog.RenamePopupDialog>(delivery)!!.requireView()
         renameView.findViewById<android.widget.EditText>(R.id.renameEditText).setText("Boots")
         DeliveryRun.tap(renameView.findViewById(R.id.sendButton))
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).let { "Boots" in it && "Shoes" !in it } })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).let { "Boots" in it && "Shoes" !in it } })
 
         assertEquals(2, newCheckpointsCount())
         menuAction(actives, "Phone", R.id.action_mark_read)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
 
         menuAction(actives, "Boots", R.id.action_delete)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).let { "Phone" in it && "Boots" !in it } })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).let { "Phone" in it && "Boots" !in it } })
     }
 
     @Test
@@ -108,8 +108,8 @@ class PopupMenuTest {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
         val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
-        fun row(name: String) = (0 until actives.childCount).map { actives.getChildAt(it) }.first { DeliveryRun.texts(it).contains(name) }
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
+        fun row(name: String) = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains(name) }
 
         DeliveryRun.afterFirstSecond()
         shadowOf(delivery).clickMenuItem(R.id.action_edit)
@@ -118,13 +118,13 @@ class PopupMenuTest {
         DeliveryRun.tap(row("Phone").findViewById(R.id.item))
         val bar = DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.MainFragment>(delivery)!!.requireView()
             .findViewById<com.google.android.material.navigation.NavigationBarView>(R.id.bottom_nav_view)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { bar.menu.findItem(R.id.action_archive)?.isEnabled == true })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { bar.menu.findItem(R.id.action_archive)?.isEnabled == true })
         bar.menu.performIdentifierAction(R.id.action_archive, 0)
 
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            val archived = DeliveryRun.fragments(delivery).filterIsInstance<ArchiveListFragment>().firstOrNull()?.view
-            archived != null && DeliveryRun.texts(actives).none { it == "Shoes" || it == "Phone" } &&
-                DeliveryRun.texts(archived.findViewById<RecyclerView>(R.id.recyclerView)).containsAll(listOf("Shoes", "Phone"))
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            val archived = AppRun.fragments(delivery).filterIsInstance<ArchiveListFragment>().firstOrNull()?.view
+            archived != null && AppRun.texts(actives).none { it == "Shoes" || it == "Phone" } &&
+                AppRun.texts(archived.findViewById<RecyclerView>(R.id.recyclerView)).containsAll(listOf("Shoes", "Phone"))
         })
     }
 }

@@ -4,17 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import com.xyz.alihelper.App
-import com.xyz.alihelper.BuildConfig
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
-import com.xyz.core.utils.AppBuildConfig
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.ViewedListFragment
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.ViewedPagedAdapter
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.holder.ProductHolder
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.fakes.RoboMenuItem
-import stubserver.AppClients
 import stubserver.AppRun
 import stubserver.tap
 
@@ -40,30 +34,9 @@ class EditDeleteTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as App
-
-    private fun signIn(device: String): String {
-        val token = AppClients.register(AppRun.server, device)
-        // The helper registers as build 1; the app's own build goes back.
-        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
-        with(app.prefs.accessToken) {
-            oauth = token
-            oauthExperies = 30L * 24 * 60 * 60
-            lastRefreshTS = System.currentTimeMillis()
-        }
-        app.prefs.singleRun.notFirstLogin = true
-        app.prefs.singleRun.setWasChoosedCurrency()
-        return token
-    }
-
     private fun request(token: String, path: String) = Request.Builder()
         .url(AppRun.server.url + path)
         .header("Authorization", "Bearer $token")
-
-    private fun view(token: String, productId: Long) {
-        OkHttpClient().newCall(request(token, "api/v2/items/$productId").put(ByteArray(0).toRequestBody()).build())
-            .execute().use { assertTrue(it.isSuccessful) }
-    }
 
     /** The ids the backend lists as viewed by this user. */
     private fun viewedOnBackend(token: String): Set<Long> =
@@ -87,8 +60,8 @@ class EditDeleteTest {
 
     @Test
     fun selectTwoAndDelete() {
-        val token = signIn("edit-device")
-        listOf(1005001L, 1005003L, 1005006L).forEach { view(token, it) }
+        val token = AppRun.signIn("edit-device")
+        listOf(1005001L, 1005003L, 1005006L).forEach { AppRun.viewOnBackend(token, it) }
 
         val activity = AppRun.launch().get()
         assertTrue(AppRun.describe(activity), AppRun.runUntil { shownIds(activity)?.size == 3 })

@@ -42,17 +42,17 @@ class ParcelTest {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
         val list = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(list).contains("Shoes") })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(list).contains("Shoes") })
         assertEquals(2, newCheckpointsCount())
 
-        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { DeliveryRun.texts(it).contains("Shoes") }
+        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
         DeliveryRun.tap(shoes.findViewById(R.id.item))
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
             val parcel = DeliveryRun.shown<ParcelFragment>(delivery)?.view
             parcel?.findViewById<TextView>(R.id.track)?.text?.toString() == "RB111111111CN" &&
                 (parcel.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0
         })
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
     }
 
     @Test
@@ -62,19 +62,19 @@ class ParcelTest {
             AppRun.server.ageParcels(60) // an hour passes: the parcel may be updated again
         }.second.get()
         val list = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.texts(list).contains("Shoes") })
-        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { DeliveryRun.texts(it).contains("Shoes") }
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(list).contains("Shoes") })
+        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
         DeliveryRun.tap(shoes.findViewById(R.id.item))
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            DeliveryRun.shown<ParcelFragment>(delivery)?.view?.let { DeliveryRun.texts(it).any { t -> t.endsWith("Arrived at the destination country") } } == true
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            DeliveryRun.shown<ParcelFragment>(delivery)?.view?.let { AppRun.texts(it).any { t -> t.endsWith("Arrived at the destination country") } } == true
         })
         val parcel = DeliveryRun.shown<ParcelFragment>(delivery)!!.requireView()
 
         val swipe = parcel.findViewById<SwipeRefreshLayout>(R.id.swipeContainer)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            DeliveryRun.texts(parcel).any { it.endsWith("Handed to the courier") }
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            AppRun.texts(parcel).any { it.endsWith("Handed to the courier") }
         })
     }
 }

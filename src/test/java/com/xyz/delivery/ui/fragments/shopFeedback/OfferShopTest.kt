@@ -31,18 +31,18 @@ class OfferShopTest {
     fun suggestedShopsReachTheBackend() {
         val delivery = DeliveryRun.openFromMenu().second.get()
         DeliveryRun.tap(DeliveryRun.shown<MainFragment>(delivery)!!.requireView().findViewById<View>(R.id.addParcel))
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopFragment>(delivery)?.view != null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopFragment>(delivery)?.view != null })
         DeliveryRun.tap(DeliveryRun.shown<OfferShopFragment>(delivery)!!.requireView().findViewById(R.id.offerShop))
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopDialog>(delivery)?.view != null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopDialog>(delivery)?.view != null })
         val dialog = DeliveryRun.shown<OfferShopDialog>(delivery)!!.requireView()
 
         dialog.findViewById<EditText>(R.id.offerShopEditText).setText("   ")
         DeliveryRun.tap(dialog.findViewById(R.id.sendButton))
-        assertTrue(DeliveryRun.texts(dialog).toString(), DeliveryRun.texts(dialog).contains(delivery.getString(R.string.prcl_offer_shop_empty)))
+        assertTrue(AppRun.texts(dialog).toString(), AppRun.texts(dialog).contains(delivery.getString(R.string.prcl_offer_shop_empty)))
 
         dialog.findViewById<EditText>(R.id.offerShopEditText).setText("Shop One, Shop Two")
         DeliveryRun.tap(dialog.findViewById(R.id.sendButton))
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopDialog>(delivery) == null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<OfferShopDialog>(delivery) == null })
         assertEquals(listOf("Shop One", "Shop Two"), AppRun.server.offeredShops)
     }
 }

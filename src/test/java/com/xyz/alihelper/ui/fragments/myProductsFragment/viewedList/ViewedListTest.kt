@@ -3,22 +3,14 @@ package com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList
 import android.view.View
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.xyz.alihelper.App
-import com.xyz.alihelper.BuildConfig
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
-import com.xyz.core.utils.AppBuildConfig
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubserver.AppClients
 import stubserver.AppRun
 
 /**
@@ -33,32 +25,6 @@ class ViewedListTest {
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as App
-
-    /** A set-up user: registered device, currency chosen, tutorial seen. Returns the token. */
-    private fun signIn(device: String): String {
-        val token = AppClients.register(AppRun.server, device)
-        // The helper registers as build 1; the app's own build goes back.
-        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
-        with(app.prefs.accessToken) {
-            oauth = token
-            oauthExperies = 30L * 24 * 60 * 60
-            lastRefreshTS = System.currentTimeMillis()
-        }
-        app.prefs.singleRun.notFirstLogin = true
-        app.prefs.singleRun.setWasChoosedCurrency()
-        return token
-    }
-
-    /** Opens a product page on the backend for this user, which marks it viewed there. */
-    private fun view(token: String, productId: Long) {
-        val request = Request.Builder()
-            .url(AppRun.server.url + "api/v2/items/$productId")
-            .header("Authorization", "Bearer $token")
-            .put(ByteArray(0).toRequestBody())
-            .build()
-        OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful) }
-    }
 
     private fun viewedList(activity: MainActivity): ViewedListFragment? =
         AppRun.fragments(activity).filterIsInstance<ViewedListFragment>().firstOrNull()
@@ -74,9 +40,9 @@ class ViewedListTest {
 
     @Test
     fun historyShowsProductsViewedOnBackend() {
-        val token = signIn("viewed-device")
-        view(token, 1005001)
-        view(token, 1005003)
+        val token = AppRun.signIn("viewed-device")
+        AppRun.viewOnBackend(token, 1005001)
+        AppRun.viewOnBackend(token, 1005003)
 
         val activity = AppRun.launch().get()
         assertTrue(AppRun.describe(activity), AppRun.runUntil {
@@ -86,7 +52,7 @@ class ViewedListTest {
 
     @Test
     fun emptyHistoryShowsEmptyView() {
-        signIn("empty-viewed-device")
+        AppRun.signIn("empty-viewed-device")
 
         val activity = AppRun.launch().get()
         assertTrue(AppRun.describe(activity), AppRun.runUntil {

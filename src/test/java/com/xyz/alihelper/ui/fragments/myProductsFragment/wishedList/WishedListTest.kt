@@ -4,10 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.xyz.alihelper.App
-import com.xyz.alihelper.BuildConfig
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
-import com.xyz.core.utils.AppBuildConfig
 import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
 import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsTabs
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.ViewedPagedAdapter
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.AppClients
 import stubserver.AppRun
 
 /**
@@ -37,20 +34,6 @@ class WishedListTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as App
-
-    private fun signIn(device: String): String {
-        val token = AppClients.register(AppRun.server, device)
-        // The helper registers as build 1; the app's own build goes back.
-        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
-        with(app.prefs.accessToken) {
-            oauth = token
-            oauthExperies = 30L * 24 * 60 * 60
-            lastRefreshTS = System.currentTimeMillis()
-        }
-        app.prefs.singleRun.notFirstLogin = true
-        app.prefs.singleRun.setWasChoosedCurrency()
-        return token
-    }
 
     /** Saves a product on the backend, with a price alert when [alertPrice] is given. */
     private fun wish(token: String, productId: Long, alertPrice: String? = null) {
@@ -75,7 +58,7 @@ class WishedListTest {
 
     @Test
     fun savedTabAndOnlyWithNotificationsSwitch() {
-        val token = signIn("wished-device")
+        val token = AppRun.signIn("wished-device")
         wish(token, 1005001, alertPrice = "3.5")
         wish(token, 1005002)
 

@@ -37,8 +37,8 @@ class MyParcelsTest {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
         val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView()
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            DeliveryRun.texts(actives).containsAll(listOf("Shoes", "RB111111111CN", "Phone", "RB222222222CN"))
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            AppRun.texts(actives).containsAll(listOf("Shoes", "RB111111111CN", "Phone", "RB222222222CN"))
         })
     }
 
@@ -51,26 +51,26 @@ class MyParcelsTest {
         val delivery = controller.get()
         val fragment = DeliveryRun.shown<ActivesListFragment>(delivery)!!
         val actives = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            DeliveryRun.texts(actives).count { it.endsWith(" - Arrived at the destination country") } == 2
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            AppRun.texts(actives).count { it.endsWith(" - Arrived at the destination country") } == 2
         })
 
         // pull to refresh: update-all on the backend, then the polling brings both parcels' new checkpoint
         val swipe = fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeContainer)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            DeliveryRun.texts(actives).count { it.endsWith(" - Handed to the courier") } == 2
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            AppRun.texts(actives).count { it.endsWith(" - Handed to the courier") } == 2
         })
 
         // search: the typed text filters the list
         shadowOf(delivery).clickMenuItem(R.id.action_search)
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<DeliverySearchBarFragment>(delivery) != null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<DeliverySearchBarFragment>(delivery) != null })
         fun editIn(v: View): EditText? = v as? EditText
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editIn(g.getChildAt(it)) } }
         editIn(DeliveryRun.shown<DeliverySearchBarFragment>(delivery)!!.requireView())!!.setText("phone")
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
-            DeliveryRun.texts(actives).let { "Phone" in it && "Shoes" !in it }
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            AppRun.texts(actives).let { "Phone" in it && "Shoes" !in it }
         })
 
         // the main app, started again, shows the two parcels with new checkpoints on its parcels item

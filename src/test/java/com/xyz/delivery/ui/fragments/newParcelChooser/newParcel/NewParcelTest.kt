@@ -38,7 +38,7 @@ class NewParcelTest {
     }
 
     private fun addOnForm(delivery: DeliveryActivity, track: String?, name: String) {
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery)?.view != null })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery)?.view != null })
         val form = DeliveryRun.shown<NewParcelFragment>(delivery)!!.requireView()
         if (track != null) form.findViewById<EditText>(R.id.track).setText(track)
         form.findViewById<EditText>(R.id.title).setText(name)
@@ -50,7 +50,7 @@ class NewParcelTest {
 
     private fun confirmDialog(delivery: DeliveryActivity, rewarded: Boolean): BufferTrackConfirmDialog {
         var dialog: BufferTrackConfirmDialog? = null
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil {
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
             dialog = delivery.supportFragmentManager.fragments.filterIsInstance<BufferTrackConfirmDialog>().firstOrNull()
             val ad = dialog?.view?.findViewById<View>(R.id.addParcelRewarded)
             ad != null && (ad.visibility == View.VISIBLE) == rewarded && dialog!!.requireView().findViewById<View>(com.xyz.core.R.id.ok).isEnabled
@@ -71,7 +71,7 @@ class NewParcelTest {
         val form = DeliveryRun.shown<NewParcelFragment>(delivery)!!.requireView()
         assertEquals(delivery.getString(R.string.prcl_new_parcel_empty_track), form.findViewById<TextInputLayout>(R.id.trackTextLayout).error)
         addOnForm(delivery, "rb 1234 5678 9cn", "Shoes")
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { shownParcelTrack(delivery) == "RB123456789CN" })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { shownParcelTrack(delivery) == "RB123456789CN" })
 
         val clipboard = delivery.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("track", "LP00123456789012"))
@@ -79,7 +79,7 @@ class NewParcelTest {
         controller.pause().resume()
         DeliveryRun.tap(confirmDialog(delivery, rewarded = true).requireView().findViewById<View>(com.xyz.core.R.id.ok))
         addOnForm(delivery, null, "Phone")
-        assertTrue(DeliveryRun.describe(delivery), AppRun.runUntil { shownParcelTrack(delivery) == "LP00123456789012" })
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { shownParcelTrack(delivery) == "LP00123456789012" })
 
         // an offer closed goes on the ignore list: the next start offers that track no more
         delivery.onBackPressed()
