@@ -13,12 +13,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
 
 /**
  * Job 41: a parcel tapped in the list opens its details with the checkpoints timeline, and is
- * marked read on the backend (no longer counted among parcels with new checkpoints); a pull to
- * refresh brings its new checkpoint.
+ * marked read on the backend (no longer counted among parcels with new checkpoints), and its order
+ * button opens the shop's orders page; a pull to refresh brings its new checkpoint.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParcelTest {
@@ -53,6 +54,14 @@ class ParcelTest {
                 (parcel.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0
         })
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
+
+        // with no order number, the order button opens the shop's list of all orders
+        val started = shadowOf(delivery)
+        while (started.nextStartedActivity != null) Unit
+        DeliveryRun.tap(DeliveryRun.shown<ParcelFragment>(delivery)!!.requireView().findViewById(R.id.openOrder))
+        assertTrue(AppRun.runUntil {
+            started.nextStartedActivity?.dataString == "https://m.aliexpress.com/p/order/index.html"
+        })
     }
 
     @Test
