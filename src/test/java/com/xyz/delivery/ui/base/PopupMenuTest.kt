@@ -23,7 +23,8 @@ import stubserver.AppRun
 /**
  * Job 42: a parcel's menu in the active list archives it: it leaves the active list for the
  * archived one; its rename and delete show in the list, its mark read reaches the backend. In the
- * edit bar, several parcels selected (edit, then taps) are archived together.
+ * edit bar, several parcels selected (edit, then taps) are archived together; a long press on a
+ * parcel enters edit mode with that parcel selected.
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupMenuTest {
@@ -125,6 +126,22 @@ class PopupMenuTest {
             val archived = AppRun.fragments(delivery).filterIsInstance<ArchiveListFragment>().firstOrNull()?.view
             archived != null && AppRun.texts(actives).none { it == "Shoes" || it == "Phone" } &&
                 AppRun.texts(archived.findViewById<RecyclerView>(R.id.recyclerView)).containsAll(listOf("Shoes", "Phone"))
+        })
+    }
+
+    @Test
+    fun longPressEntersEditModeWithTheParcelSelected() {
+        val delivery = DeliveryRun.openFromMenu { DeliveryRun.addOnServer("RB111111111CN" to "Shoes") }.second.get()
+        val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).contains("Shoes") })
+        val row = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
+        // the ripple layout hands its long-click listener to its child, where a long press lands
+        assertTrue(row.findViewById<com.xyz.materialripple.MaterialRippleLayout>(R.id.item).getChildView<View>().performLongClick())
+        val bar = DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.MainFragment>(delivery)!!.requireView()
+            .findViewById<com.google.android.material.navigation.NavigationBarView>(R.id.bottom_nav_view)
+        assertTrue(AppRun.describe(delivery), AppRun.runUntil {
+            DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.myParcels.edit.EditFragment>(delivery) != null &&
+                bar.menu.findItem(R.id.action_archive)?.isEnabled == true
         })
     }
 }
