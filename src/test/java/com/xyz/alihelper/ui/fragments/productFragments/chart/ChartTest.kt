@@ -20,7 +20,8 @@ import stubserver.tap
 
 /**
  * Job 9: the price tab draws the product's price history with the marker on a price, and its
- * period filter switches the shown period.
+ * period filter switches the shown period; once the tutorial video is downloaded, the chart's info
+ * shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChartTest {
@@ -50,5 +51,23 @@ class ChartTest {
         clock.idleFor(java.time.Duration.ofSeconds(2))
         filter.findViewById<View>(ChartFilterPeriod.MAX.buttonId).tap()
         assertTrue(AppRun.runUntil { filter.selected == ChartFilterPeriod.MAX && chart()!!.data!!.entryCount >= month })
+    }
+
+    @Test
+    fun chartInfoShowsTheDownloadedTutorialVideo() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as com.xyz.alihelper.App
+        val video = com.xyz.alihelper.utils.DownloadManager.File.CHART_TUTORIAL
+        java.io.File(app.filesDir, video.getFileName("en")).writeBytes(ByteArray(16))
+        com.xyz.alihelper.repo.db.sharedPrefs.DownloadManagerPrefs(app.prefs.corePrefs, video.prefsKey).fileName = video.getFileName("en")
+        val (activity, _) = ProductPageTest.openShared(1005001)
+        var chart: ChartFragment? = null
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            chart = AppRun.fragments(activity).filterIsInstance<ChartFragment>().firstOrNull { it.view?.findViewById<View>(R.id.info)?.isShown == true }
+            chart != null
+        })
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        chart!!.requireView().findViewById<View>(R.id.info).tap()
+        // the dialog stays invisible until the video's first frame, which Robolectric doesn't draw
+        assertTrue(AppRun.runUntil { chart!!.childFragmentManager.fragments.any { it is com.xyz.alihelper.widget.chart.ChartTutorialDialog } })
     }
 }
