@@ -3,9 +3,7 @@ package com.xyz.alihelper.ui.activities
 import android.os.Looper
 import android.view.View
 import com.xyz.alihelper.App
-import com.xyz.alihelper.BuildConfig
 import com.xyz.alihelper.R
-import com.xyz.core.utils.AppBuildConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.AppClients
 import stubserver.AppRun
 import stubserver.tap
 
@@ -33,15 +30,7 @@ class InstructionPopupTest {
     @Test
     fun emptyHistoryShowsInstructionPopup() {
         val app = RuntimeEnvironment.getApplication() as App
-        val token = AppClients.register(AppRun.server, "popup-device")
-        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
-        with(app.prefs.accessToken) {
-            oauth = token
-            oauthExperies = 30L * 24 * 60 * 60
-            lastRefreshTS = System.currentTimeMillis()
-        }
-        app.prefs.singleRun.notFirstLogin = true
-        app.prefs.singleRun.setWasChoosedCurrency()
+        AppRun.signIn("popup-device")
 
         val activity = AppRun.launch().get()
         val popup = { activity.supportFragmentManager.fragments.filterIsInstance<AnimationInstructionDialog>().firstOrNull() }

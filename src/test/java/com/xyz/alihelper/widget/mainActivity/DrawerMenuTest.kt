@@ -3,13 +3,10 @@ package com.xyz.alihelper.widget.mainActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.navigation.NavigationView
-import com.xyz.alihelper.App
-import com.xyz.alihelper.BuildConfig
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.clearCacheFragment.ClearCacheFragment
 import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
 import com.xyz.alihelper.ui.fragments.splashFragments.LoadFragment
-import com.xyz.core.utils.AppBuildConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,8 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubserver.AppClients
 import stubserver.AppRun
 
 /**
@@ -36,16 +31,7 @@ class DrawerMenuTest {
 
     @Test
     fun drawerMenuOpensScreen() {
-        val app = RuntimeEnvironment.getApplication() as App
-        val token = AppClients.register(AppRun.server, "drawer-device")
-        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
-        with(app.prefs.accessToken) {
-            oauth = token
-            oauthExperies = 30L * 24 * 60 * 60
-            lastRefreshTS = System.currentTimeMillis()
-        }
-        app.prefs.singleRun.notFirstLogin = true
-        app.prefs.singleRun.setWasChoosedCurrency()
+        AppRun.signIn("drawer-device")
 
         val activity = AppRun.launch().get()
         val drawer = activity.drawer

@@ -7,13 +7,11 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.xyz.alihelper.App
-import com.xyz.alihelper.BuildConfig
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.animationFragment.AnimationPageFragment
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.PtBrBannerFragment
 import com.xyz.core.model.Country
 import com.xyz.core.model.Language
-import com.xyz.core.utils.AppBuildConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import stubserver.AppClients
 import stubserver.AppRun
 import stubserver.tap
 
@@ -54,15 +51,7 @@ class CustomBannersTest {
         // the instructions slides loop forever: frames wait for the test's clock
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication() as App
-        val token = AppClients.register(AppRun.server, "banner-device")
-        AppBuildConfig.initGradle(BuildConfig.VERSION_CODE, BuildConfig.FLAVOR)
-        with(app.prefs.accessToken) {
-            oauth = token
-            oauthExperies = 30L * 24 * 60 * 60
-            lastRefreshTS = System.currentTimeMillis()
-        }
-        app.prefs.singleRun.notFirstLogin = true
-        app.prefs.singleRun.setWasChoosedCurrency()
+        AppRun.signIn("banner-device")
         app.prefs.country.save(Country("BR"))
         app.prefs.language.save(Language.PT_BR)
         // the device has a browser

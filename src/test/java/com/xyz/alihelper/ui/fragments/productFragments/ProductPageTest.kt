@@ -52,6 +52,19 @@ class ProductPageTest {
             return activity to page!!
         }
 
+        /** Taps the view [id] of the price tab's chart once it shows, two seconds on (taps wait a second). */
+        fun tapInChart(activity: MainActivity, id: Int): com.xyz.alihelper.ui.fragments.productFragments.chart.ChartFragment {
+            var chart: com.xyz.alihelper.ui.fragments.productFragments.chart.ChartFragment? = null
+            assertTrue(AppRun.describe(activity), AppRun.runUntil {
+                chart = AppRun.fragments(activity).filterIsInstance<com.xyz.alihelper.ui.fragments.productFragments.chart.ChartFragment>()
+                    .firstOrNull { it.view?.findViewById<View>(id)?.isShown == true }
+                chart != null
+            })
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            chart!!.requireView().findViewById<View>(id).tap()
+            return chart!!
+        }
+
         fun texts(v: View): List<String> = when (v) {
             is TextView -> listOf(v.text.toString())
             is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

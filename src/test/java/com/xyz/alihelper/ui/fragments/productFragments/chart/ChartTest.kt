@@ -60,14 +60,8 @@ class ChartTest {
         java.io.File(app.filesDir, video.getFileName("en")).writeBytes(ByteArray(16))
         com.xyz.alihelper.repo.db.sharedPrefs.DownloadManagerPrefs(app.prefs.corePrefs, video.prefsKey).fileName = video.getFileName("en")
         val (activity, _) = ProductPageTest.openShared(1005001)
-        var chart: ChartFragment? = null
-        assertTrue(AppRun.describe(activity), AppRun.runUntil {
-            chart = AppRun.fragments(activity).filterIsInstance<ChartFragment>().firstOrNull { it.view?.findViewById<View>(R.id.info)?.isShown == true }
-            chart != null
-        })
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        chart!!.requireView().findViewById<View>(R.id.info).tap()
+        val chart = ProductPageTest.tapInChart(activity, R.id.info)
         // the dialog stays invisible until the video's first frame, which Robolectric doesn't draw
-        assertTrue(AppRun.runUntil { chart!!.childFragmentManager.fragments.any { it is com.xyz.alihelper.widget.chart.ChartTutorialDialog } })
+        assertTrue(AppRun.runUntil { chart.childFragmentManager.fragments.any { it is com.xyz.alihelper.widget.chart.ChartTutorialDialog } })
     }
 }

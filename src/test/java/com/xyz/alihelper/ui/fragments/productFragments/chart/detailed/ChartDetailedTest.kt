@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
-import com.xyz.alihelper.ui.fragments.productFragments.chart.ChartFragment
 import com.xyz.alihelper.widget.chart.ChartFilterContainer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,13 +30,7 @@ class ChartDetailedTest {
     @Test
     fun previewOpensDetailedChart() {
         val (activity, _) = ProductPageTest.openShared(1005001)
-        var preview: ChartFragment? = null
-        assertTrue(AppRun.describe(activity), AppRun.runUntil {
-            preview = AppRun.fragments(activity).filterIsInstance<ChartFragment>().firstOrNull { it.view?.findViewById<View>(R.id.chart_container_button)?.isShown == true }
-            preview != null
-        })
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        preview!!.requireView().findViewById<View>(R.id.chart_container_button).tap()
+        ProductPageTest.tapInChart(activity, R.id.chart_container_button)
         var chartView: ChartViewFragment? = null
         val chart = { chartView?.view?.findViewById<MyLineChartView>(R.id.line_chart) }
         assertTrue(AppRun.describe(activity), AppRun.runUntil {
