@@ -7,6 +7,7 @@ import android.webkit.WebViewClient
 import com.xyz.alihelper.App
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.alihelper.ui.fragments.productFragments.ProductBaseFragment
+import com.xyz.core.model.response.HotConfigResponse
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,7 +46,11 @@ class WebviewSharingTest {
     @Test
     fun sharedProductReadThroughWebview() {
         // A returning user: on a first start the tutorial comes first and the link is not opened.
-        (RuntimeEnvironment.getApplication() as App).prefs.singleRun.notFirstLogin = true
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.singleRun.notFirstLogin = true
+        // The hot config an earlier run saved: this start fetches it again alongside the link's
+        // recognize request, and whichever answers first decides the path.
+        app.hotAppConfig.config.save(HotConfigResponse(true))
         val activity: MainActivity = AppRun.launch("https://www.aliexpress.com/item/100.html").get()
 
         val scripts = mutableListOf<String>()
