@@ -11,11 +11,11 @@ import retrofit2.Response
  */
 abstract class NetworkCallSuccessCode {
 
+    private val result = MutableLiveData<Boolean>()
+
     init {
         fetchFromNetwork()
     }
-
-    private val result = MutableLiveData<Boolean>()
 
     private fun fetchFromNetwork() {
         val apiResponse = createCall()

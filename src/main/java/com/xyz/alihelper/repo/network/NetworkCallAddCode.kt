@@ -6,15 +6,16 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Enqueues from init, before result is assigned, so a subclass createCall must not touch result.
+ * Enqueues from init, so a subclass createCall runs before the subclass's own fields are set; result
+ * is set first, as the answer may come back on another thread before the constructor returns.
  */
 abstract class NetworkCallAddCode {
+
+    private val result = MutableLiveData<ApiResponseAddCode>()
 
     init {
         fetchFromNetwork()
     }
-
-    private val result = MutableLiveData<ApiResponseAddCode>()
 
     private fun fetchFromNetwork() {
         val apiResponse = createCall()
