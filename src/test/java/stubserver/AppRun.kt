@@ -1,5 +1,6 @@
 package stubserver
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -17,6 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -27,6 +29,13 @@ import org.robolectric.android.controller.ActivityController
 object AppRun {
 
     lateinit var server: StubServer
+
+    /** The activities the running test opened; [AppRunTest] closes them as it ends. */
+    val opened = mutableListOf<ActivityController<*>>()
+
+    /** Builds and sets up the activity [type] (started by [intent]), to be closed as the test ends. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }
 
     /** Starts the stand-in backend and points the app's API and remote config at it. */
     fun startServer() {
@@ -53,7 +62,7 @@ object AppRun {
             intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_TEXT, link)
         }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return open(MainActivity::class.java, intent)
     }
 
     /** A returning user's start (tutorial done); without a link it waits for the main list. */
@@ -138,4 +147,16 @@ fun View.tap() {
         (0 until childCount).map { getChildAt(it) }.firstOrNull { it.hasOnClickListeners() } ?: this
     else this
     target.performClick()
+}
+
+/**
+ * The tests that open activities: each test's activities are closed as it ends, so work still in
+ * flight (a request's answer, a database write) can't reach their views once the app is gone
+ * (Robolectric runs the main looper while it sets up the next test's app).
+ */
+abstract class AppRunTest {
+    @After fun closeActivities() {
+        AppRun.opened.reversed().forEach { it.close() }
+        AppRun.opened.clear()
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The start: registration against the stand-in backend, then the first screen. Also the README's
@@ -22,7 +23,7 @@ import stubserver.AppRun
  * link, it passes the tutorial with its start button, then shares the link into the app.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
+class AppStartTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

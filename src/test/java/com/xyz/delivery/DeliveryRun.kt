@@ -13,7 +13,6 @@ import com.xyz.delivery.ui.activities.DeliveryActivity
 import com.xyz.delivery.ui.fragments.main.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -43,7 +42,7 @@ object DeliveryRun {
 
     /** Starts the parcels module with the intent given and waits for its main screen. */
     fun start(intent: Intent): ActivityController<DeliveryActivity> {
-        val controller = Robolectric.buildActivity(DeliveryActivity::class.java, intent).setup()
+        val controller = AppRun.open(DeliveryActivity::class.java, intent)
         val delivery = controller.get()
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.fragments(delivery).any { it is MainFragment } })
         return controller

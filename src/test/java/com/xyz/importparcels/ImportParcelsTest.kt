@@ -17,10 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 43: the parcels of a shop account imported: the order list page (stubserver/shop) opened in
@@ -29,7 +29,7 @@ import stubserver.AppRun
  * is told in the parcels module.
  */
 @RunWith(RobolectricTestRunner::class)
-class ImportParcelsTest {
+class ImportParcelsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
@@ -60,7 +60,7 @@ class ImportParcelsTest {
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<SitesFragment>(delivery)?.view != null })
         DeliveryRun.tap(DeliveryRun.shown<SitesFragment>(delivery)!!.binding.itemSite.button)
         val started = shadowOf(delivery).nextStartedActivityForResult
-        val parser = Robolectric.buildActivity(ActivityParser::class.java, started.intent).setup().get()
+        val parser = AppRun.open(ActivityParser::class.java, started.intent).get()
 
         // the page loads: the web engine's client callbacks, then the config's script answers getOrders()
         val page = parser.findViewById<WebView>(R.id.webViewImport)

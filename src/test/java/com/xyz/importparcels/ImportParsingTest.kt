@@ -13,13 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The rules the import's reading of a shop's orders rests on: the script's answer for the order
  * list, and the track read from an order's tracking page.
  */
 @RunWith(RobolectricTestRunner::class)
-class ImportParsingTest {
+class ImportParsingTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -10,10 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -21,7 +21,7 @@ import stubserver.tap
  * feedback form, which sends nothing without a message and replaces a malformed email.
  */
 @RunWith(RobolectricTestRunner::class)
-class RateUsDialogTest {
+class RateUsDialogTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
@@ -39,7 +39,7 @@ class RateUsDialogTest {
     }
 
     private fun show(): Pair<AppCompatActivity, RateUsDialog> {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = AppRun.open(AppCompatActivity::class.java).get()
         val dialog = RateUsDialog(delegate, "Rate us", "com.xyz.alihelper")
         dialog.show(activity.supportFragmentManager, "rate")
         shadowOf(Looper.getMainLooper()).idle()

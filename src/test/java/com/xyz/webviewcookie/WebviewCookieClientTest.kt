@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The marketplace cookie refresh of a signed-in user: the hidden page reports done when it
@@ -24,7 +25,7 @@ import stubserver.AppRun
  * the user as signed out. A malformed remote config keeps the settings.
  */
 @RunWith(RobolectricTestRunner::class)
-class WebviewCookieClientTest {
+class WebviewCookieClientTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
 import stubserver.tap
+import stubserver.AppRunTest
 
 /**
  * Job 34: when an interstitial closes, the app offers to turn ads off for the
@@ -31,7 +32,7 @@ import stubserver.tap
  * turns ads off.
  */
 @RunWith(RobolectricTestRunner::class)
-class DisableAdsPurchaseTest {
+class DisableAdsPurchaseTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

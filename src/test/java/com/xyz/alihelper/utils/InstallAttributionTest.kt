@@ -10,13 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 45: the first start reads the install referrer and sends it once (initialize); every start
  * sends a run ping.
  */
 @RunWith(RobolectricTestRunner::class)
-class InstallAttributionTest {
+class InstallAttributionTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

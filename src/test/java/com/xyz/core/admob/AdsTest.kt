@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 35: once consent and the remote config allow ads, the bottom banner, the native ads of the
@@ -21,7 +22,7 @@ import stubserver.AppRun
  * when the user comes back to the app. Rule: when the chart interstitial may show again.
  */
 @RunWith(RobolectricTestRunner::class)
-class AdsTest {
+class AdsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

@@ -20,13 +20,14 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
 import stubserver.tap
 import java.time.Duration
+import stubserver.AppRunTest
 
 /**
  * Job 35 in the parcels module: the parcels-list interstitial on a pull to refresh, and the
  * rewarded ad the config asks for before a parcel is added from the add button.
  */
 @RunWith(RobolectricTestRunner::class)
-class ParcelsAdsTest {
+class ParcelsAdsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

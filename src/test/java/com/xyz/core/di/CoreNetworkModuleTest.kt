@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The token rule of the app's HTTP client: a call with no stored token registers the device first
@@ -20,7 +21,7 @@ import stubserver.AppRun
  * and is sent once more with the fresh token.
  */
 @RunWith(RobolectricTestRunner::class)
-class CoreNetworkModuleTest {
+class CoreNetworkModuleTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -12,13 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * How the app's network-only loads end: a success hands the body on, a failed call is retried
  * the given number of times (never on 401 or 429) and then ends in an error with its message.
  */
 @RunWith(RobolectricTestRunner::class)
-class NetworkOnlyResourceTest {
+class NetworkOnlyResourceTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

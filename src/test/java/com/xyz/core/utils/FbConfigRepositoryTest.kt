@@ -12,13 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The remote config the app starts with: the values fetched at start win over the defaults of
  * remote_config_defaults.xml (welcome_slides_mode 0 there), and a malformed colour is dropped.
  */
 @RunWith(RobolectricTestRunner::class)
-class FbConfigRepositoryTest {
+class FbConfigRepositoryTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 36: a new token goes to the profile; a reset_config push only drops the app config; a push
@@ -31,7 +32,7 @@ import stubserver.AppRun
  * article), and one of an unknown type opens the main list.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushMessagesTest {
+class PushMessagesTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.AppClients
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.StubServer
 
 /**
@@ -40,7 +41,7 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ProductBoundaryCallbackTest {
+class ProductBoundaryCallbackTest : AppRunTest() {
 
     private lateinit var server: StubServer
 

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -20,7 +21,7 @@ import stubserver.tap
  * button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
-class ForcedRedirectTest {
+class ForcedRedirectTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

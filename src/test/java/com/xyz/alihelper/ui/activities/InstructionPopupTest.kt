@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -20,7 +21,7 @@ import stubserver.tap
  * popup over the empty list; dismissed, it is marked seen.
  */
 @RunWith(RobolectricTestRunner::class)
-class InstructionPopupTest {
+class InstructionPopupTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -19,7 +20,7 @@ import stubserver.tap
  * flow (consent screen off in the remote config) ends and ads may load.
  */
 @RunWith(RobolectricTestRunner::class)
-class PolicyAndConsentTest {
+class PolicyAndConsentTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

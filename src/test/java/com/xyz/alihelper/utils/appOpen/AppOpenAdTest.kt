@@ -11,13 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 35, the app-open ad: once the user has been sent to the marketplace (a cookie set), a start
  * through the load screen loads the ad and the next start shows it.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppOpenAdTest {
+class AppOpenAdTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

@@ -29,6 +29,7 @@ import java.util.Calendar
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
+import stubserver.AppRunTest
 
 /**
  * Job 37: once the remote config is in, the app plans its general reminders, each in the daytime
@@ -36,7 +37,7 @@ import java.util.concurrent.Executors
  * one planned at 23:00 for 15 minutes later waits for the window's start next morning.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReminderLocalPushesTest {
+class ReminderLocalPushesTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

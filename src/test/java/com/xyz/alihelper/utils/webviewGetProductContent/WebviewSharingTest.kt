@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 6, webview sharing: with the hot config asking for it, a shared product is read in a hidden
@@ -27,7 +28,7 @@ import stubserver.AppRun
  * The test plays the marketplace site: it reports each page as loaded and answers the scripts.
  */
 @RunWith(RobolectricTestRunner::class)
-class WebviewSharingTest {
+class WebviewSharingTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

@@ -16,13 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The side drawer: it opens on the main lists once the app has loaded, its menu opens the screen
  * chosen (here clear cache), the drawer closing and locked there, and back on the lists it opens again.
  */
 @RunWith(RobolectricTestRunner::class)
-class DrawerMenuTest {
+class DrawerMenuTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The partner links the app opens, built from the server's app config: the item id, the partner
@@ -22,7 +23,7 @@ import stubserver.AppRun
  * wins); a type that needs an id fails without one, and a missing partner URL gives no link.
  */
 @RunWith(RobolectricTestRunner::class)
-class CookieDataFormatterTest {
+class CookieDataFormatterTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

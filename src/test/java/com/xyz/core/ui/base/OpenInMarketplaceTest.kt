@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -23,7 +24,7 @@ import stubserver.tap
  * marketplace" button opens the product in the marketplace app or the browser.
  */
 @RunWith(RobolectricTestRunner::class)
-class OpenInMarketplaceTest {
+class OpenInMarketplaceTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

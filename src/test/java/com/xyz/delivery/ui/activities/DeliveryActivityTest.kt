@@ -16,13 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 38: the parcels module opened from the main app's menu the first time: its main screen with
  * the active and archived tabs, the first opening remembered; back returns to the main app.
  */
 @RunWith(RobolectricTestRunner::class)
-class DeliveryActivityTest {
+class DeliveryActivityTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

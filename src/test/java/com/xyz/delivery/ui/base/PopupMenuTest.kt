@@ -19,6 +19,7 @@ import android.view.MenuItem
 import android.view.ViewGroup
 import android.widget.ListView
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 42: a parcel's menu in the active list archives it: it leaves the active list for the
@@ -27,7 +28,7 @@ import stubserver.AppRun
  * parcel enters edit mode with that parcel selected.
  */
 @RunWith(RobolectricTestRunner::class)
-class PopupMenuTest {
+class PopupMenuTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

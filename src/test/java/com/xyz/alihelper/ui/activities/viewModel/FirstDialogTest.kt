@@ -10,13 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The first settings: after registration the country and currency the backend detects are taken
  * and sent to the profile once.
  */
 @RunWith(RobolectricTestRunner::class)
-class FirstDialogTest {
+class FirstDialogTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -10,13 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The maintenance address of the remote config does not answer with success: the app is covered
  * by the maintenance dialog and remembers the state.
  */
 @RunWith(RobolectricTestRunner::class)
-class MaintenanceTest {
+class MaintenanceTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

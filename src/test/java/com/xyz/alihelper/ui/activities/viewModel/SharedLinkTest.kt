@@ -12,13 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * A product link shared from another app opens its product page and the product is stored as
  * viewed; a second link shared into the running app opens that product.
  */
 @RunWith(RobolectricTestRunner::class)
-class SharedLinkTest {
+class SharedLinkTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -12,10 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * LoadViewModel's rule for the page an intent opens (a returning user): a product id from a tapped
@@ -23,7 +23,7 @@ import stubserver.AppRun
  * text does.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartPageTest {
+class StartPageTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
@@ -37,7 +37,7 @@ class StartPageTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
 
         val push = Intent(app, MainActivity::class.java).putExtra(PushHelper.PRODUCT_ID, "1005001")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, push).setup()
+        val controller = AppRun.open(MainActivity::class.java, push)
         val activity = controller.get()
         assertTrue(AppRun.describe(activity), AppRun.runUntil { productOnScreen(activity) == 1005001L })
 

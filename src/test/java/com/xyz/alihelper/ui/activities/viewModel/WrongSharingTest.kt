@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -23,7 +24,7 @@ import stubserver.tap
  * empty share is a plain start.
  */
 @RunWith(RobolectricTestRunner::class)
-class WrongSharingTest {
+class WrongSharingTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -16,13 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 25: the about page shows the version and the device id; ten taps on the logo arm the
  * hidden debug unlock.
  */
 @RunWith(RobolectricTestRunner::class)
-class AboutTest {
+class AboutTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

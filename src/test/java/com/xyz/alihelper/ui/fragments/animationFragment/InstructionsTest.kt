@@ -12,11 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
 import org.robolectric.shadows.ShadowChoreographer
+import stubserver.AppRunTest
 
 /**
  * Job 28, instructions: a tapped "open_instructions" push opens the app (a returning user) on the
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * on by itself each frame, so idling would never end: frames here wait for the test's clock.
  */
 @RunWith(RobolectricTestRunner::class)
-class InstructionsTest {
+class InstructionsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
@@ -42,7 +42,7 @@ class InstructionsTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         // what the push notification puts on the intent that opens the app
         val intent = Intent(app, MainActivity::class.java).putExtra("action", "open_instructions")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = AppRun.open(MainActivity::class.java, intent).get()
 
         val shown = AppRun.runUntil {
             AppRun.fragments(activity).any { it is AnimationPageFragment } &&

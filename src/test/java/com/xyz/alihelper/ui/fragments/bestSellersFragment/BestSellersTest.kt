@@ -22,13 +22,14 @@ import stubserver.tap
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import stubserver.AppRunTest
 
 /**
  * Job 22: best sellers show the backend's categories with their product strips; a category title
  * opens the paged list of that category.
  */
 @RunWith(RobolectricTestRunner::class)
-class BestSellersTest {
+class BestSellersTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -22,12 +22,13 @@ import stubserver.tap
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import stubserver.AppRunTest
 
 /**
  * Job 26: "clear history", once confirmed, clears the user's viewed list on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
-class ClearCacheTest {
+class ClearCacheTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -31,7 +32,7 @@ import stubserver.tap
  * banner page with an in-app action opens that page (here the instructions).
  */
 @RunWith(RobolectricTestRunner::class)
-class CustomBannersTest {
+class CustomBannersTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

@@ -17,13 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 27: ten taps on the about logo, then eleven on the drawer's header image, open the debug
  * screen; switching the API there drops the stored token of the old one.
  */
 @RunWith(RobolectricTestRunner::class)
-class DebugTest {
+class DebugTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

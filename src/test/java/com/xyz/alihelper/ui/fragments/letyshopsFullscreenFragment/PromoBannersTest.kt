@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 30, partner fullscreen: with the remote config asking for it after the tutorial, leaving the
@@ -23,7 +24,7 @@ import stubserver.AppRun
  * counts the showing.
  */
 @RunWith(RobolectricTestRunner::class)
-class PromoBannersTest {
+class PromoBannersTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

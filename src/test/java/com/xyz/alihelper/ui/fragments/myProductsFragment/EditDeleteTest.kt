@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -27,7 +28,7 @@ import stubserver.tap
  * and the list then both hold only the third.
  */
 @RunWith(RobolectricTestRunner::class)
-class EditDeleteTest {
+class EditDeleteTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -28,7 +29,7 @@ import stubserver.tap
  * a product the backend doesn't know ends in the sharing error.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProductPageTest {
+class ProductPageTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -22,7 +23,7 @@ import stubserver.tap
  * alert and switches it off, "save" again removes it; the backend and the page follow each step.
  */
 @RunWith(RobolectricTestRunner::class)
-class WishListTest {
+class WishListTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

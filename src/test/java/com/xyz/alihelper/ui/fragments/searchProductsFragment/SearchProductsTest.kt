@@ -18,13 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 21: search from the toolbar: a query typed into the search bar lists the matching products;
  * an empty query brings back the starting prompt.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchProductsTest {
+class SearchProductsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

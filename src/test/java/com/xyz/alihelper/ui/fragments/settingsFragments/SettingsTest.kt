@@ -18,13 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 23: settings show the currency; the currency list sends the chosen one to the profile, and
  * only once the backend accepted it is it stored and shown back on settings.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+class SettingsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -14,13 +14,14 @@ import stubserver.AppRun
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import stubserver.AppRunTest
 
 /**
  * Job 2: on a first start the tutorial of the A/B variant shows over the main screen; its start
  * button leads to the main list and the tutorial is gone, also on the next start.
  */
 @RunWith(RobolectricTestRunner::class)
-class TutorialTest {
+class TutorialTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

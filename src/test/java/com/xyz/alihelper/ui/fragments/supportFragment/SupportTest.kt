@@ -15,13 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 24: the support form refuses a wrong email without sending; with a message and a valid
  * email the message reaches the backend and the form is cleared.
  */
 @RunWith(RobolectricTestRunner::class)
-class SupportTest {
+class SupportTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

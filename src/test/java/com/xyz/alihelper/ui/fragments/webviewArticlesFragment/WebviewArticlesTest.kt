@@ -16,13 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 29: the article pages load the URL the config gives for the app's language; opening the fake
  * article marks it opened, so its reminder pushes stop.
  */
 @RunWith(RobolectricTestRunner::class)
-class WebviewArticlesTest {
+class WebviewArticlesTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The rules that decide when an ad may show: the rewarded/full-screen limits (first open,
@@ -18,7 +19,7 @@ import stubserver.AppRun
  * opens, capping, gap between shows).
  */
 @RunWith(RobolectricTestRunner::class)
-class AdMobShowHelperTest {
+class AdMobShowHelperTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 41: a parcel tapped in the list opens its details with the checkpoints timeline, and is
@@ -22,7 +23,7 @@ import stubserver.AppRun
  * button opens the shop's orders page; a pull to refresh brings its new checkpoint.
  */
 @RunWith(RobolectricTestRunner::class)
-class ParcelTest {
+class ParcelTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -14,13 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 44: from the new-parcel screen the user suggests shops for the import; blank names are
  * refused, typed ones reach the backend and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)
-class OfferShopTest {
+class OfferShopTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

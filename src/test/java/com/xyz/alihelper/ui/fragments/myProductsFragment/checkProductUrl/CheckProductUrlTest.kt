@@ -19,13 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 20: the check-URL screen, opened from the main screen's button, reads a copied link: a
  * product link shows the product (and stores it as viewed), any other link the invalid view.
  */
 @RunWith(RobolectricTestRunner::class)
-class CheckProductUrlTest {
+class CheckProductUrlTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

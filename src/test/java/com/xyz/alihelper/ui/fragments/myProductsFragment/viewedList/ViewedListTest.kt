@@ -12,13 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 17: the history tab of the main screen shows the products the backend has as viewed by this
  * user (server-paged into Room); with none, the empty view shows instead of the list.
  */
 @RunWith(RobolectricTestRunner::class)
-class ViewedListTest {
+class ViewedListTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

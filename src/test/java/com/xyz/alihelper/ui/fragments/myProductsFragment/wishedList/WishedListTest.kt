@@ -20,13 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 18: the saved tab shows the products the backend has as wished; its "only with
  * notifications" switch reloads the list with just the ones that have a price alert.
  */
 @RunWith(RobolectricTestRunner::class)
-class WishedListTest {
+class WishedListTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

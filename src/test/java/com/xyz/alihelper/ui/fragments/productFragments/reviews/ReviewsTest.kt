@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -21,7 +22,7 @@ import stubserver.tap
  * it with only the reviews of that rating.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReviewsTest {
+class ReviewsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -22,7 +23,7 @@ import stubserver.tap
  * its "open all" button opens the store page with the grid of the store's products.
  */
 @RunWith(RobolectricTestRunner::class)
-class SellerTest {
+class SellerTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() {

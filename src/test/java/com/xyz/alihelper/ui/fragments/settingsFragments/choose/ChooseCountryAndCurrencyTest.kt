@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * The rules of the settings' country and currency lists: the quick select rows (the user's own
@@ -26,7 +27,7 @@ import stubserver.AppRun
  * profile, and a choice made drops the stored products so the lists load again.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChooseCountryAndCurrencyTest {
+class ChooseCountryAndCurrencyTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 39: the user's parcels on the backend fill the active list as the module opens; the search
@@ -24,7 +25,7 @@ import stubserver.AppRun
  * updated ones arrive; the main app's parcels item shows the count of parcels with new checkpoints.
  */
 @RunWith(RobolectricTestRunner::class)
-class MyParcelsTest {
+class MyParcelsTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

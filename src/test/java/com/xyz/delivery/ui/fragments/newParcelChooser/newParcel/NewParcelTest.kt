@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.AppRun
+import stubserver.AppRunTest
 
 /**
  * Job 40: a parcel added by its track number from the "+" button (an empty number refused first),
@@ -30,7 +31,7 @@ import stubserver.AppRun
  * after the free parcel, the form filled in; a dismissed offer is not made again.
  */
 @RunWith(RobolectricTestRunner::class)
-class NewParcelTest {
+class NewParcelTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

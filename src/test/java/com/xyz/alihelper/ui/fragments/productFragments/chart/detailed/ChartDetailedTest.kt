@@ -16,11 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /** Job 9: the price tab's chart opens the detailed chart, with its period filter and marker. */
 @RunWith(RobolectricTestRunner::class)
-class ChartDetailedTest {
+class ChartDetailedTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()

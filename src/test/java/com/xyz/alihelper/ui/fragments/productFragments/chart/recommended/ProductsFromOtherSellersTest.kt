@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
+import stubserver.AppRunTest
 import stubserver.tap
 
 /**
@@ -21,7 +22,7 @@ import stubserver.tap
  * (the same kind of product), and an item opens its own page.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProductsFromOtherSellersTest {
+class ProductsFromOtherSellersTest : AppRunTest() {
 
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
