@@ -19,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -150,11 +152,17 @@ fun View.tap() {
 }
 
 /**
- * The tests that open activities: each test's activities are closed as it ends, so work still in
- * flight (a request's answer, a database write) can't reach their views once the app is gone
+ * The tests that run the app on the stand-in backend, started for the class (a class with its own
+ * startServer/stopServer hides these). Each test's activities are closed as it ends, so work still
+ * in flight (a request's answer, a database write) can't reach their views once the app is gone
  * (Robolectric runs the main looper while it sets up the next test's app).
  */
 abstract class AppRunTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
+    }
+
     @After fun closeActivities() {
         AppRun.opened.reversed().forEach { it.close() }
         AppRun.opened.clear()

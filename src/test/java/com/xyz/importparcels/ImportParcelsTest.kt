@@ -11,10 +11,8 @@ import com.xyz.delivery.ui.fragments.main.MainFragment
 import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
 import com.xyz.delivery.ui.fragments.newParcelChooser.newParcel.SitesFragment
 import com.xyz.importparcels.choose.ChooseParcelsFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,11 +28,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportParcelsTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     /** What stubserver/shop/orders.js's getOrders() gives for stubserver/shop/orders.html. */
     private fun scriptAnswer(shop: String) = Gson().toJson(

@@ -3,12 +3,10 @@ package com.xyz.importparcels
 import com.xyz.importparcels.models.ParsedDataResponse
 import com.xyz.importparcels.models.ParsedParcel
 import com.xyz.importparcels.models.ParserSite
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,11 +19,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportParsingTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     private fun loader(trackRegex: String, combinedRegex: String = "", successRegex: String = "Tracking") =
         TrackLoader(ParserSite.ALIEXPRESS, "agent", "", trackRegex, 1, combinedRegex, 2, successRegex, 10)

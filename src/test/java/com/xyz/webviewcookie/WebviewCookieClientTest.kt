@@ -5,16 +5,13 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import com.xyz.alihelper.App
 import com.xyz.core.model.fbconfig.WebviewCookieConfig
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
@@ -26,11 +23,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class WebviewCookieClientTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     private fun request(url: String) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)

@@ -4,15 +4,12 @@ import android.provider.Settings
 import com.xyz.alihelper.App
 import com.xyz.core.utils.AppBuildConfig
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
@@ -22,11 +19,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class CoreNetworkModuleTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun callsRegisterWhenTheTokenIsMissingOrRefused() {

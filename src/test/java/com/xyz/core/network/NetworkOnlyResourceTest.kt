@@ -3,10 +3,8 @@ package com.xyz.core.network
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.xyz.alihelper.App
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +20,6 @@ import stubserver.AppRunTest
 class NetworkOnlyResourceTest : AppRunTest() {
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-
         /** What the next calls answer, and what the load saw. */
         val answers = ArrayDeque<ApiResponse<String>>()
         val seen = mutableListOf<String>()

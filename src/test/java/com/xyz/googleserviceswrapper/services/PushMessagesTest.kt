@@ -12,11 +12,9 @@ import com.xyz.alihelper.App
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
 import com.xyz.alihelper.ui.fragments.webviewArticlesFragment.WebviewFakeFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,11 +31,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     private fun push(vararg data: Pair<String, String>): RemoteMessage =
         RemoteMessage.Builder("app").apply { data.forEach { (k, v) -> addData(k, v) } }.build()

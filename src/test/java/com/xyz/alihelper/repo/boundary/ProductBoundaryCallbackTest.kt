@@ -32,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.AppClients
 import stubserver.AppRun
-import stubserver.AppRunTest
 import stubserver.StubServer
 
 /**
@@ -41,7 +40,7 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ProductBoundaryCallbackTest : AppRunTest() {
+class ProductBoundaryCallbackTest {
 
     private lateinit var server: StubServer
 

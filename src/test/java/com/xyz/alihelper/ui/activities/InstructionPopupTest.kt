@@ -4,9 +4,7 @@ import android.os.Looper
 import android.view.View
 import com.xyz.alihelper.App
 import com.xyz.alihelper.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +20,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class InstructionPopupTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun emptyHistoryShowsInstructionPopup() {

@@ -3,10 +3,8 @@ package com.xyz.alihelper.ui.activities
 import android.view.View
 import com.xyz.alihelper.App
 import com.xyz.core.ui.policy.PolicyDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,11 +19,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class PolicyAndConsentTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun policyIsConfirmedThenConsentCompletes() {

@@ -5,11 +5,9 @@ import android.os.Looper
 import android.view.View
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,11 +23,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenInMarketplaceTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun bottomButtonOpensProduct() {

@@ -4,11 +4,9 @@ import com.xyz.alihelper.App
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.delivery.DeliveryRun
 import com.xyz.delivery.ui.fragments.main.myParcels.MyParcelsFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +22,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryActivityTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun opensOnTabsAndBackReturnsToMainApp() {

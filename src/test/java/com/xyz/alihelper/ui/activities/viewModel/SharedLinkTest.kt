@@ -4,9 +4,7 @@ import android.content.Intent
 import com.xyz.alihelper.App
 import com.xyz.alihelper.ui.fragments.productFragments.ProductBaseFragment
 import java.util.concurrent.Executors
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,11 +18,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedLinkTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun sharedLinksOpenTheirProductPages() {

@@ -6,10 +6,8 @@ import com.xyz.alihelper.App
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.animation.AnimationFragment
 import com.xyz.alihelper.ui.fragments.splashFragments.LoadFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +25,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class InstructionsTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun pushOpensInstructions() {

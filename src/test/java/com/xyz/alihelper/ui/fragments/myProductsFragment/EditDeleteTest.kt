@@ -11,10 +11,8 @@ import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.ViewedPagedA
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.holder.ProductHolder
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +27,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class EditDeleteTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     private fun request(token: String, path: String) = Request.Builder()
         .url(AppRun.server.url + path)

@@ -8,11 +8,9 @@ import com.xyz.alihelper.App
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.core.model.Country
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,9 +30,6 @@ import stubserver.tap
 class ProductPageTest : AppRunTest() {
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-
         /** A returning user (tutorial done) shares a product link; the page once its product is bound. */
         fun openShared(id: Long, country: String? = null): Pair<MainActivity, ProductViewedFragment> {
             val app = RuntimeEnvironment.getApplication() as App

@@ -5,10 +5,8 @@ import android.view.View
 import com.xyz.alihelper.App
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.productFragments.chart.ChartViewedFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +22,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class WishListTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun addAlertOnOffRemove() {

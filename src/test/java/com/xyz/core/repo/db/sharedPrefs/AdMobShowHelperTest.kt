@@ -1,16 +1,13 @@
 package com.xyz.core.repo.db.sharedPrefs
 
 import com.xyz.alihelper.App
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
@@ -20,11 +17,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class AdMobShowHelperTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     private val prefs get() = (RuntimeEnvironment.getApplication() as App).prefs.corePrefs
 

@@ -6,10 +6,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.xyz.delivery.DeliveryRun
 import com.xyz.delivery.R
 import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +22,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class ParcelTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     private fun newCheckpointsCount(): Int {
         val app = org.robolectric.RuntimeEnvironment.getApplication() as com.xyz.alihelper.App

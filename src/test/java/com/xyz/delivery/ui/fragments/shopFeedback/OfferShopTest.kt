@@ -6,10 +6,8 @@ import com.xyz.delivery.DeliveryRun
 import com.xyz.delivery.R
 import com.xyz.delivery.ui.dialog.OfferShopDialog
 import com.xyz.delivery.ui.fragments.main.MainFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +20,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class OfferShopTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun suggestedShopsReachTheBackend() {

@@ -5,9 +5,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,11 +18,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewedListTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
 
     private fun viewedList(activity: MainActivity): ViewedListFragment? =

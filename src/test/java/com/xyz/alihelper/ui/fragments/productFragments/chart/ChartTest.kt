@@ -8,9 +8,7 @@ import com.xyz.alihelper.ui.fragments.productFragments.chart.detailed.ChartFilte
 import com.xyz.alihelper.ui.fragments.productFragments.chart.detailed.ChartViewFragment
 import com.xyz.alihelper.ui.fragments.productFragments.chart.detailed.MyLineChartView
 import com.xyz.alihelper.widget.chart.ChartFilterContainer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,11 +24,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class ChartTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun priceTabDrawsHistoryWithMarkerAndPeriodFilter() {

@@ -6,9 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
 import com.xyz.alihelper.widget.reviews.ReviewFilterRating
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,11 +21,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun reviewsListedAndFilteredByStars() {

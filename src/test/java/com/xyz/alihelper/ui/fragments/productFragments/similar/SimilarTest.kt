@@ -8,11 +8,9 @@ import com.xyz.alihelper.ui.fragments.filter.FilterSortBy
 import com.xyz.alihelper.ui.fragments.filter.SharedFilterViewModel
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
 import com.xyz.alihelper.ui.fragments.productFragments.ProductViewedFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +25,6 @@ import stubserver.tap
  */
 @RunWith(RobolectricTestRunner::class)
 class SimilarTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun similarListedSortedAndOpened() {

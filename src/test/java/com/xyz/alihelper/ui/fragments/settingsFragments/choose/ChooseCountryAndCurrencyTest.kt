@@ -10,10 +10,8 @@ import com.xyz.alihelper.ui.fragments.settingsFragments.choose.currency.ChooseCu
 import com.xyz.core.model.Country
 import com.xyz.core.model.Currency
 import java.util.concurrent.Executors
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,11 +26,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseCountryAndCurrencyTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun listsSearchAndProfile() {

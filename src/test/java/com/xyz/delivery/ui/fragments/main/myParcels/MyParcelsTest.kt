@@ -10,9 +10,7 @@ import com.xyz.delivery.R
 import com.xyz.delivery.ui.fragments.main.myParcels.search.DeliverySearchBarFragment
 import org.robolectric.Shadows.shadowOf
 import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,11 +24,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class MyParcelsTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun activeListLoadsTheUsersParcels() {

@@ -13,12 +13,10 @@ import com.xyz.delivery.ui.activities.DeliveryActivity
 import com.xyz.delivery.ui.dialog.BufferTrackConfirmDialog
 import com.xyz.delivery.ui.fragments.main.MainFragment
 import com.xyz.delivery.ui.fragments.parcel.ParcelFragment
-import org.junit.AfterClass
 import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,11 +30,6 @@ import stubserver.AppRunTest
  */
 @RunWith(RobolectricTestRunner::class)
 class NewParcelTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     private fun addOnForm(delivery: DeliveryActivity, track: String?, name: String) {
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { DeliveryRun.shown<NewParcelFragment>(delivery)?.view != null })

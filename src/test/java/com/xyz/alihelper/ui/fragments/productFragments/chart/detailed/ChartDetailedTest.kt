@@ -7,10 +7,8 @@ import android.widget.TextView
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
 import com.xyz.alihelper.widget.chart.ChartFilterContainer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +20,6 @@ import stubserver.tap
 /** Job 9: the price tab's chart opens the detailed chart, with its period filter and marker. */
 @RunWith(RobolectricTestRunner::class)
 class ChartDetailedTest : AppRunTest() {
-
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRun.startServer()
-        @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
-    }
 
     @Test
     fun previewOpensDetailedChart() {
