@@ -5,12 +5,14 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.xyz.alihelper.App
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
 import com.xyz.delivery.ui.activities.DeliveryActivity
 import com.xyz.delivery.ui.fragments.main.MainFragment
+import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -81,4 +83,12 @@ object DeliveryRun {
 
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
         AppRun.fragments(activity).filterIsInstance<T>().lastOrNull()
+
+    /** The list of active parcels on the module's main screen. */
+    fun activesList(delivery: FragmentActivity): RecyclerView =
+        shown<ActivesListFragment>(delivery)!!.requireView().findViewById(com.xyz.delivery.R.id.recyclerView)
+
+    /** The row of [list] that shows [name]. */
+    fun row(list: RecyclerView, name: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.texts(it).contains(name) }
 }

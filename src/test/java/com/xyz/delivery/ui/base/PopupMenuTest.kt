@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.xyz.delivery.DeliveryRun
 import com.xyz.delivery.R
-import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
 import com.xyz.delivery.ui.fragments.main.myParcels.archiveList.ArchiveListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,10 +32,10 @@ class PopupMenuTest : AppRunTest() {
         val delivery = DeliveryRun.openFromMenu {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
-        val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val actives = DeliveryRun.activesList(delivery)
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).contains("Shoes") })
 
-        val shoes = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
+        val shoes = DeliveryRun.row(actives, "Shoes")
         DeliveryRun.tap(shoes.findViewById<View>(R.id.showMore))
         // the menu shows as a list in a popup window; its archive row is tapped
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -63,7 +62,7 @@ class PopupMenuTest : AppRunTest() {
     }
 
     private fun menuAction(actives: RecyclerView, name: String, actionId: Int) {
-        val row = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains(name) }
+        val row = DeliveryRun.row(actives, name)
         DeliveryRun.tap(row.findViewById<View>(R.id.showMore))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         assertTrue(AppRun.runUntil { popup.contentView != null })
@@ -79,7 +78,7 @@ class PopupMenuTest : AppRunTest() {
         val delivery = DeliveryRun.openFromMenu {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
-        val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val actives = DeliveryRun.activesList(delivery)
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
 
         menuAction(actives, "Shoes", R.id.action_rename)
@@ -102,15 +101,14 @@ class PopupMenuTest : AppRunTest() {
         val delivery = DeliveryRun.openFromMenu {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
-        val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val actives = DeliveryRun.activesList(delivery)
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).containsAll(listOf("Shoes", "Phone")) })
-        fun row(name: String) = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains(name) }
 
         DeliveryRun.afterFirstSecond()
         shadowOf(delivery).clickMenuItem(R.id.action_edit)
         AppRun.runUntil { DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.myParcels.edit.EditFragment>(delivery) != null }
-        DeliveryRun.tap(row("Shoes").findViewById(R.id.item))
-        DeliveryRun.tap(row("Phone").findViewById(R.id.item))
+        DeliveryRun.tap(DeliveryRun.row(actives, "Shoes").findViewById(R.id.item))
+        DeliveryRun.tap(DeliveryRun.row(actives, "Phone").findViewById(R.id.item))
         val bar = DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.MainFragment>(delivery)!!.requireView()
             .findViewById<com.google.android.material.navigation.NavigationBarView>(R.id.bottom_nav_view)
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { bar.menu.findItem(R.id.action_archive)?.isEnabled == true })
@@ -126,9 +124,9 @@ class PopupMenuTest : AppRunTest() {
     @Test
     fun longPressEntersEditModeWithTheParcelSelected() {
         val delivery = DeliveryRun.openFromMenu { DeliveryRun.addOnServer("RB111111111CN" to "Shoes") }.second.get()
-        val actives = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val actives = DeliveryRun.activesList(delivery)
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(actives).contains("Shoes") })
-        val row = (0 until actives.childCount).map { actives.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
+        val row = DeliveryRun.row(actives, "Shoes")
         // the ripple layout hands its long-click listener to its child, where a long press lands
         assertTrue(row.findViewById<com.xyz.materialripple.MaterialRippleLayout>(R.id.item).getChildView<View>().performLongClick())
         val bar = DeliveryRun.shown<com.xyz.delivery.ui.fragments.main.MainFragment>(delivery)!!.requireView()

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.xyz.delivery.DeliveryRun
 import com.xyz.delivery.R
-import com.xyz.delivery.ui.fragments.main.myParcels.activesList.ActivesListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,11 +35,11 @@ class ParcelTest : AppRunTest() {
         val delivery = DeliveryRun.openFromMenu {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
         }.second.get()
-        val list = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = DeliveryRun.activesList(delivery)
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(list).contains("Shoes") })
         assertEquals(2, newCheckpointsCount())
 
-        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
+        val shoes = DeliveryRun.row(list, "Shoes")
         DeliveryRun.tap(shoes.findViewById(R.id.item))
         assertTrue(AppRun.describe(delivery), AppRun.runUntil {
             val parcel = DeliveryRun.shown<ParcelFragment>(delivery)?.view
@@ -64,9 +63,9 @@ class ParcelTest : AppRunTest() {
             DeliveryRun.addOnServer("RB111111111CN" to "Shoes", "RB222222222CN" to "Phone")
             AppRun.server.ageParcels(60) // an hour passes: the parcel may be updated again
         }.second.get()
-        val list = DeliveryRun.shown<ActivesListFragment>(delivery)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = DeliveryRun.activesList(delivery)
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { AppRun.texts(list).contains("Shoes") })
-        val shoes = (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.texts(it).contains("Shoes") }
+        val shoes = DeliveryRun.row(list, "Shoes")
         DeliveryRun.tap(shoes.findViewById(R.id.item))
         assertTrue(AppRun.describe(delivery), AppRun.runUntil {
             DeliveryRun.shown<ParcelFragment>(delivery)?.view?.let { AppRun.texts(it).any { t -> t.endsWith("Arrived at the destination country") } } == true
