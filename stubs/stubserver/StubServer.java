@@ -2,7 +2,8 @@
 // a small HTTP server on 127.0.0.1 for the endpoints the app calls (core/webRepository/APIMethods.kt),
 // answering from what the app has sent (devices, tokens, profile, viewed and wished items, parcels,
 // support messages, offered shops) and from the product data in catalog.json. It also serves the
-// values that the Firebase Remote Config stand-in fetches (GET /remote-config).
+// values that the Firebase Remote Config stand-in fetches (GET /remote-config), and the partner
+// network's click links (/g/), which redirect to the shop's.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -123,6 +124,7 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.createContext("/shop/", this::shop);
+        server.createContext("/g/", this::partnerLink);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread t = new Thread(runnable, "stub-server");
             t.setDaemon(true);
@@ -235,6 +237,20 @@ public class StubServer {
         ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         ex.sendResponseHeaders(in == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         ex.getResponseBody().write(body);
+        ex.close();
+    }
+
+    /**
+     * The partner network's click links (http://{domain}/g/{link}/?...), which the app follows to set
+     * the partner cookie, for a partner domain pointed here: each redirects to the shop's click
+     * link for that link id, carrying its landing page (ulp) on.
+     */
+    void partnerLink(HttpExchange ex) throws IOException {
+        String link = ex.getRequestURI().getPath().substring("/g/".length()).replaceAll("/+$", "");
+        String query = ex.getRequestURI().getRawQuery();
+        Matcher ulp = Pattern.compile("(?:^|&)ulp=([^&]*)").matcher(query == null ? "" : query);
+        ex.getResponseHeaders().set("Location", "https://s.click.aliexpress.com/e/_" + link + (ulp.find() ? "?ulp=" + ulp.group(1) : ""));
+        ex.sendResponseHeaders(302, -1);
         ex.close();
     }
 

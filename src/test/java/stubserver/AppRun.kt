@@ -115,6 +115,23 @@ object AppRun {
         return false
     }
 
+    /** Drops the activities started so far, so [nextView] sees only what comes after. */
+    fun dropStarted() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) { /* dropped */ }
+    }
+
+    /** The next view intent started (the marketplace app or the browser), waited for; null if none comes. */
+    fun nextView(): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var opened: Intent? = null
+        runUntil {
+            opened = generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened
+    }
+
     /** The fragments on screen, innermost last. */
     fun fragments(activity: FragmentActivity): List<Fragment> {
         val shown = mutableListOf<Fragment>()

@@ -70,6 +70,7 @@ import com.xyz.core.utils.GoogleReviewsHelper
 import com.xyz.core.utils.ForcedRedirectMode
 import com.xyz.core.utils.NavigationState
 import com.xyz.core.utils.cookie.CookieType
+import com.xyz.core.utils.emptyObserver
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -161,7 +162,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         mainViewModel = ViewModelProvider(this, factory)[MainViewModel::class.java]
         wrongSharingViewModel = ViewModelProvider(this, factory)[WrongSharingViewModel::class.java].apply {
             events.onSetCookie.observe(this@MainActivity) {
-                aliLauncherSharedViewModel.start(CookieType.SingleCookieType.WRONG_SHARING)
+                aliLauncherSharedViewModel.start(CookieType.SingleCookieType.WRONG_SHARING).observe(this@MainActivity, emptyObserver)
             }
         }
         maintenanceDialogCheckerViewModel = ViewModelProvider(this, factory)[MaintenanceDialogCheckerViewModel::class.java].apply {
@@ -226,8 +227,9 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
         applicationEventsHelper.events.onUpdatedFbConfig.observe(this) {
             onFbConfigLoaded()
             sharedFbConfigViewModel.updatedFbConfig()
-            // The maintenance address comes with the remote config.
+            // The maintenance address and the forced redirect mode come with the remote config.
             maintenanceDialogCheckerViewModel.checkMaintenance()
+            runForcedRedirectIfNeeded()
         }
         applicationEventsHelper.mainActivityEvents.run {
             onDebugAnalyticText.observe(this@MainActivity) {
@@ -435,7 +437,7 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
             params != null -> params.singleCookieType
             else -> CookieType.SingleCookieType.FORCED_REDIRECT_NO_DISCOUNTED
         }
-        val launch = { aliLauncherSharedViewModel.start(cookieType, params?.productId?.toString()) }
+        val launch = { aliLauncherSharedViewModel.start(cookieType, params?.productId?.toString()).observe(this, emptyObserver) }
         forcedRedirectViewModel.wasRunned()
 
         if (mode == ForcedRedirectMode.FORCED) {

@@ -47,8 +47,12 @@ class ForcedRedirectViewModel @Inject constructor(
         return helper.timeoutToNextRedirect
     }
 
+    /**
+     * The wait is worked out first, so a check made before the consent flow is over still knows
+     * when to come back.
+     */
     val canRun: Boolean
-        get() = consentInformationHelper.flowCompleted && updateTimeoutToNextRedirect() == 0L
+        get() = updateTimeoutToNextRedirect() == 0L && consentInformationHelper.flowCompleted
 
     fun wasRunned() {
         val helper = prefs.forcedRedirectHelper

@@ -16,9 +16,9 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * The forced redirect in the cancelable popup mode with no start delay: on the main list, once the
- * consent flow is over, the countdown popup offers the marketplace; one run is counted, and its
- * button closes it.
+ * The forced redirect in the cancelable popup mode with no start delay: on the main list of a
+ * returning user's start, once the consent flow is over, the countdown popup offers the
+ * marketplace; one run is counted, and its button opens the marketplace and closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForcedRedirectTest : AppRunTest() {
@@ -30,6 +30,8 @@ class ForcedRedirectTest : AppRunTest() {
             AppRun.server.setRemoteConfig("forced_redirect_started", "0")
             AppRun.server.setRemoteConfig("forced_redirect_timeout", "3600")
             AppRun.server.setRemoteConfig("forced_redirect_timer", "5")
+            // the consent flow ends a moment after the check at the start, as on a device
+            AppRun.server.setRemoteConfig("consent_screen_enabled", "true")
         }
         @AfterClass @JvmStatic fun stopServer() = AppRun.server.stop()
     }
@@ -37,7 +39,9 @@ class ForcedRedirectTest : AppRunTest() {
     @Test
     fun popupOffersTheMarketplace() {
         val app = RuntimeEnvironment.getApplication() as App
-        app.prefs.singleRun.notFirstLogin = true
+        AppRun.signIn("forced-redirect-device")
+        // the partner's click links go to the stand-in backend, which redirects them to the shop's
+        app.prefs.corePrefs.partnerDomain.currentDomain = AppRun.server.url.removePrefix("http://").trimEnd('/')
 
         val activity = AppRun.launch().get()
         var dialog: ForcedRedirectDialog? = null
@@ -47,7 +51,10 @@ class ForcedRedirectTest : AppRunTest() {
         })
         assertEquals(1, app.prefs.corePrefs.forcedRedirectHelper.runnedTimes)
 
+        AppRun.dropStarted()
         dialog!!.requireView().findViewById<View>(com.xyz.core.R.id.setCookieCancelable).tap()
+        val url = AppRun.nextView()?.dataString.orEmpty()
+        assertTrue("opened: $url", url.contains("aliexpress"))
         assertTrue(AppRun.runUntil { activity.supportFragmentManager.fragments.none { it is ForcedRedirectDialog } })
         // The next run waits for forced_redirect_timeout.
         assertTrue(app.prefs.corePrefs.forcedRedirectHelper.timeoutToNextRedirect > 0)

@@ -1,17 +1,14 @@
 package com.xyz.core.ui.base
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppRun
 import stubserver.AppRunTest
@@ -30,20 +27,14 @@ class OpenInMarketplaceTest : AppRunTest() {
         val button = { activity.bottomView?.aliexpressButton?.findViewById<View>(R.id.open_ali_express)?.takeIf { it.isShown } }
         assertTrue(AppRun.describe(activity), AppRun.runUntil { button() != null })
 
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) { /* drop what the start opened */ }
+        AppRun.dropStarted()
         // the button drops taps within a second of the last one, counted from the device's start
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         button()!!.tap()
 
-        var opened: Intent? = null
-        AppRun.runUntil {
-            opened = generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
-            opened != null
-        }
+        val opened = AppRun.nextView()
         assertNotNull(AppRun.describe(activity), opened)
         val url = opened!!.dataString.orEmpty()
         assertTrue(url, url.contains("1005001"))
-        assertEquals(Intent.ACTION_VIEW, opened!!.action)
     }
 }

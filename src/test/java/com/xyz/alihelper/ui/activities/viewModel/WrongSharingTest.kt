@@ -63,10 +63,10 @@ class WrongSharingTest : AppRunTest() {
         val text = dialog!!.requireView().findViewById<TextView>(R.id.wrong_sharing_text).text.toString()
         assertEquals(Html.fromHtml(app.getString(R.string.wrong_sharing_main_cdata)).toString(), text)
 
+        AppRun.dropStarted()
         dialog!!.requireView().findViewById<android.view.View>(R.id.openProduct).tap()
-        assertTrue(AppRun.describe(activity), AppRun.runUntil {
-            org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null
-        })
+        val url = AppRun.nextView()?.dataString.orEmpty()
+        assertTrue(AppRun.describe(activity) + "\nopened: " + url, url.contains("aliexpress"))
     }
 
     @Test
