@@ -186,6 +186,13 @@ public class StubServer {
         return tokens;
     }
 
+    /** The locales the devices' profiles hold. */
+    public synchronized List<String> getLocales() {
+        List<String> locales = new ArrayList<>();
+        for (User u : usersByKey.values()) if (u.locale != null) locales.add(u.locale);
+        return locales;
+    }
+
     /** The wished products of all users, each with whether its price-drop alert is on. */
     public synchronized Map<Long, Boolean> getWishedAlerts() {
         Map<Long, Boolean> all = new LinkedHashMap<>();

@@ -25,6 +25,7 @@ import com.xyz.core.admob.ShowInterstitialHelper
 import com.xyz.core.model.appConfig.AppConfig
 import com.xyz.core.model.hotAppConfig.HotAppConfig
 import com.xyz.core.model.manager.CountryManager
+import com.xyz.core.model.manager.LanguageManager
 import com.xyz.core.repo.AppExecutors
 import com.xyz.core.repo.repository.AdmobConfigsRepository
 import com.xyz.core.repo.repository.CoreConfigsRepository
@@ -103,6 +104,8 @@ class App : Application(), HasAndroidInjector, Applicationable, Configuration.Pr
             .application(this)
             .build()
             .inject(this)
+        // On a first launch the app language follows the device's; later the saved one stands.
+        LanguageManager().init(this)
         prefs.country.init(countryManager)
 
         // Debug builds pick the prod or stage API with the debug switch, which is read from the

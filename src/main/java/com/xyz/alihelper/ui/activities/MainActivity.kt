@@ -69,6 +69,7 @@ import com.xyz.core.utils.DebugHelper
 import com.xyz.core.utils.GoogleReviewsHelper
 import com.xyz.core.utils.ForcedRedirectMode
 import com.xyz.core.utils.NavigationState
+import com.xyz.core.utils.NetworkConnectionHelper
 import com.xyz.core.utils.cookie.CookieType
 import com.xyz.core.utils.emptyObserver
 import dagger.android.AndroidInjector
@@ -195,9 +196,9 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
                 onProductTypeDetected(it)
             }
             events.onFinishActivityOnStart.observe(this@MainActivity) {
-                // Without a connection or a token nothing can be shown: the user is told and the
-                // start screen closes.
-                showNoConnectionInfo()
+                // Without a connection, a token or the shared product nothing can be shown: the
+                // start screen closes, telling of a missing connection where there is none.
+                if (!NetworkConnectionHelper.isConnected(this@MainActivity)) showNoConnectionInfo()
                 handler.postDelayed({ finish() }, 2000)
             }
             events.onGetToken.observe(this@MainActivity) {
@@ -550,8 +551,8 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
     }
 
     private val onDestinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
-        // The drawer opens only from the main lists.
-        if (destination.id == R.id.myProductsFragment) drawer.enableDrawer() else drawer.disableDrawer()
+        // The drawer opens only from the main lists, and not while the load screen or the tutorial covers them.
+        if (destination.id == R.id.myProductsFragment) navigationHelper.releaseDrawer() else drawer.disableDrawer()
         drawer.showOrHideRedPoint()
         invalidateOptionsMenu()
     }

@@ -182,9 +182,10 @@ class NavigationHelper @Inject constructor(
 
     /**
      * The drawer starts force-disabled; it is let go once neither the load screen nor the
-     * tutorial covers the lists, and opens on the main lists.
+     * tutorial covers the lists (a shared link or a push opens no load screen), and opens on the
+     * main lists.
      */
-    private fun releaseDrawer() {
+    fun releaseDrawer() {
         val drawer = activity?.drawer ?: return
         if (isTutorial() || findFragment(R.id.loadFragment) != null) return
         drawer.isForcedDisabled = false

@@ -7,12 +7,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
  * The first settings: after registration the country and currency the backend detects are taken
- * and sent to the profile once.
+ * and sent to the profile once, with the device's language.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstDialogTest : AppRunTest() {
@@ -27,5 +28,16 @@ class FirstDialogTest : AppRunTest() {
         assertTrue(app.prefs.singleRun.wasChoosedCurrency)
         assertEquals("US", app.prefs.country.value.code)
         assertEquals("USD", app.prefs.currency.value.value)
+    }
+
+    @Test
+    @Config(qualifiers = "pt-rBR")
+    fun deviceLanguageGoesToTheProfile() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.prefs.singleRun.notFirstLogin = true
+
+        val activity = AppRun.launch().get()
+        assertTrue(AppRun.describe(activity), AppRun.runUntil { app.prefs.singleRun.wasSendedInitialCurrency })
+        assertEquals(listOf("pt_BR"), AppRun.server.locales)
     }
 }

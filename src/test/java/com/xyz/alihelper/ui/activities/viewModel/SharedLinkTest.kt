@@ -2,8 +2,10 @@ package com.xyz.alihelper.ui.activities.viewModel
 
 import android.content.Intent
 import com.xyz.alihelper.App
+import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.fragments.productFragments.ProductBaseFragment
 import java.util.concurrent.Executors
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +15,8 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * A product link shared from another app opens its product page and the product is stored as
- * viewed; a second link shared into the running app opens that product.
+ * A product link shared from another app opens its product page, with no load screen over it,
+ * and the product is stored as viewed; a second link shared into the running app opens that product.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedLinkTest : AppRunTest() {
@@ -29,6 +31,8 @@ class SharedLinkTest : AppRunTest() {
         val activity = controller.get()
         assertTrue(AppRun.describe(activity), AppRun.runUntil { productOnScreen(activity) == 1005001L })
         assertTrue(viewedIds(app).contains(1005001L))
+        // a shared link opens the page itself: no load screen stays over it
+        assertNull(AppRun.describe(activity), activity.supportFragmentManager.findFragmentById(R.id.loadFragment))
 
         controller.newIntent(Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"

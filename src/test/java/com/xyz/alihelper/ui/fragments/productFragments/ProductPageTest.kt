@@ -9,6 +9,7 @@ import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.core.model.Country
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -108,6 +109,9 @@ class ProductPageTest : AppRunTest() {
         val activity = AppRun.launch("https://aliexpress.com/item/999.html").get()
         val error = activity.getString(R.string.error_share_product)
         assertTrue(AppRun.describe(activity), AppRun.runUntil { ShadowToast.getTextOfLatestToast() == error })
+        // the start screen closes, with no word of a missing connection
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertFalse(AppRun.describe(activity), AppRun.texts(activity.window.decorView).contains(activity.getString(R.string.no_connection)))
     }
 
     private fun findPager(v: View): ViewPager? = when (v) {
