@@ -28,6 +28,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -680,6 +681,8 @@ public class StubServer {
             h.addProperty("price", price);
             history.add(h);
         }
+        // catalog.json lists the prices oldest first; the answer gives them newest first
+        Collections.reverse(history.asList());
         JsonArray hist = p.getAsJsonArray("history");
         double first = convert(hist.get(0).getAsJsonArray().get(1).getAsDouble(), cur);
         double last = convert(currentPriceUsd(p), cur);

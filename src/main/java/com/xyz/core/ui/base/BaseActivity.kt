@@ -102,6 +102,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
+        corePrefs.currency.init(currencyManager)
         super.onCreate(savedInstanceState)
         // The fragments take the launcher from this activity's store: the activity uses that same one.
         aliLauncherSharedViewModel = ViewModelProvider(this, factory)[AliLauncherSharedViewModel::class.java]

@@ -75,11 +75,15 @@ class ReviewsPagingRepository @Inject constructor(
     }
 
     /**
-     * Drops the stored reviews of the product, so the list loads again with the given filter.
+     * Drops the stored reviews of the product and builds the list again, so it loads with the
+     * given filter even when none were stored.
      */
     fun updateLiveData(filterRating: ReviewFilterRating) {
         requestModel.filterRating = filterRating
-        dbExecutor.execute { db.dataBaseDao.deleteReviewByProductId(requestModel.productId) }
+        dbExecutor.execute {
+            db.dataBaseDao.deleteReviewByProductId(requestModel.productId)
+            productListing.pagedList.value?.dataSource?.invalidate()
+        }
     }
 
     /**

@@ -69,12 +69,12 @@ enum class FilterSortBy {
         }
 
     /**
-     * PRICE_DOWN gives ASC. Every other value gives DESC, including those with no sort field.
+     * PRICE_UP gives ASC. Every other value gives DESC, including those with no sort field.
      */
     val toSortDirection
         get() =
         when (this) {
-            PRICE_DOWN ->
+            PRICE_UP ->
                 SimilarWebRepository.SortDirection.ASC
 
             else ->

@@ -17,6 +17,13 @@ class CurrencyHelper(private val prefs: CoreSharedPreferencesRepository) {
             return (if (code.isEmpty()) Currency.default else Currency.fromString(code)).also { cached = it }
         }
 
+    /**
+     * Gives the stored currency its sign and name, as save does for a chosen one.
+     */
+    fun init(currencyManager: CurrencyManager) {
+        cached = currencyManager.getValues(value.value)
+    }
+
     fun save(currencyManager: CurrencyManager, currency: Currency) {
         prefs.putStringValue(CURRENCY, currency.value)
         cached = currencyManager.getValues(currency.value)

@@ -97,9 +97,11 @@ class ProductPageTest : AppRunTest() {
 
     @Test
     fun deliveryPriceIsTheChosenCountrys() {
+        // the currency was chosen in an earlier run: this process hasn't given it its sign yet
+        com.xyz.core.model.Currency.USD.data = com.xyz.core.model.CurrencyData()
         val (activity, page) = openShared(1005003, country = "RU")
         val views = page.getViews()
-        assertTrue(AppRun.describe(activity), AppRun.runUntil { texts(views.deliveryContainer).any { it.endsWith("1,10") } })
+        assertTrue(AppRun.describe(activity), AppRun.runUntil { "USD1,10" in texts(views.deliveryContainer) })
         assertEquals("Silicone phone case with stand", views.titleHeader.text.toString())
     }
 

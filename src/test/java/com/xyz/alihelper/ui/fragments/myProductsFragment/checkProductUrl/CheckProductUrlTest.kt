@@ -10,6 +10,7 @@ import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.alihelper.ui.fragments.myProductsFragment.MyProductsFragment
 import com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.viewType.CheckProductViewTypeInvalidFragment
 import com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.viewType.CheckProductViewTypeValidFragment
+import com.xyz.alihelper.ui.fragments.myProductsFragment.checkProductUrl.viewType.CheckProductViewTypeWaitFragment
 import java.util.concurrent.Executors
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +22,8 @@ import stubserver.AppRunTest
 
 /**
  * Job 20: the check-URL screen, opened from the main screen's button, reads a copied link: a
- * product link shows the product (and stores it as viewed), any other link the invalid view.
+ * product link shows the product (and stores it as viewed), any other link the invalid view, an
+ * empty clipboard the view that asks for a link.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckProductUrlTest : AppRunTest() {
@@ -54,6 +56,15 @@ class CheckProductUrlTest : AppRunTest() {
             AppRun.fragments(activity).any { it is CheckProductViewTypeValidFragment }
         })
         assertTrue(storedViewedIds().contains(1005004L))
+    }
+
+    @Test
+    fun emptyClipboardAsksForALink() {
+        val activity = openCheckWithCopied("")
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            AppRun.fragments(activity).any { it is CheckProductViewTypeWaitFragment } &&
+                "Paste a product link to check it." in AppRun.texts(activity.window.decorView)
+        })
     }
 
     @Test

@@ -17,7 +17,7 @@ import stubserver.tap
 
 /**
  * Job 12: the reviews tab lists the product's reviews from the backend; a star filter reloads
- * it with only the reviews of that rating.
+ * it with only the reviews of that rating, after a rating with none too.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest : AppRunTest() {
@@ -41,8 +41,14 @@ class ReviewsTest : AppRunTest() {
         }
         assertTrue(AppRun.describe(activity), AppRun.runUntil(listed))
 
-        val five = tab!!.requireView().findViewById<ViewGroup>(ReviewFilterRating.STAR_5.getResourceId())
-        five.getChildAt(0).tap()
+        // one star has no reviews: its empty list says so, and the next filter loads again
+        val view = tab!!.requireView()
+        view.findViewById<ViewGroup>(ReviewFilterRating.STAR_1.getResourceId()).getChildAt(0).tap()
+        val none = activity.getString(R.string.empty_reviews_star)
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            none in AppRun.texts(view) && view.findViewById<android.view.View>(R.id.rv_reviews_shimmer).visibility != android.view.View.VISIBLE
+        })
+        view.findViewById<ViewGroup>(ReviewFilterRating.STAR_5.getResourceId()).getChildAt(0).tap()
         assertTrue(shown().toString(), AppRun.runUntil {
             shown().containsAll(listOf("Anna", "John")) && "Maria" !in shown() && "Oleg" !in shown()
         })

@@ -2,8 +2,11 @@ package com.xyz.alihelper.ui.fragments.productFragments.seller
 
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.xyz.alihelper.R
+import com.xyz.alihelper.ui.fragments.filter.FilterSortBy
+import com.xyz.alihelper.ui.fragments.filter.SharedFilterViewModel
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
 import com.xyz.alihelper.ui.fragments.productFragments.seller.productsFromSellerStoreHorizontal.ProductsFromSellerStoreHorizontalFragment
 import com.xyz.alihelper.ui.fragments.productFragments.seller.sellerStore.SellerStoreFragment
@@ -20,7 +23,8 @@ import stubserver.tap
 
 /**
  * Jobs 13 and 14: the seller tab shows the seller's score and a strip of the store's products;
- * its "open all" button opens the store page with the grid of the store's products.
+ * its "open all" button opens the store page with the grid of the store's products, which sorts
+ * by price.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellerTest : AppRunTest() {
@@ -57,6 +61,15 @@ class SellerTest : AppRunTest() {
             val store = AppRun.fragments(activity).filterIsInstance<SellerStoreFragment>().firstOrNull()
             val grid = store?.view?.let { findRecycler(it) }
             (grid?.let { ProductPageTest.texts(it) }?.count { it.startsWith("USD") } ?: 0) >= 1
+        })
+
+        // sorted by price from high to low, as the sort dialog picks it: the dearest comes first
+        // (the grid came sorted by orders, the cheapest first)
+        val store = AppRun.fragments(activity).filterIsInstance<SellerStoreFragment>().first()
+        ViewModelProvider(store)[SharedFilterViewModel::class.java].select(FilterSortBy.PRICE_DOWN)
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            val first = findRecycler(store.requireView())?.findViewHolderForAdapterPosition(0)?.itemView
+            first != null && "USD34,50" in ProductPageTest.texts(first)
         })
     }
 

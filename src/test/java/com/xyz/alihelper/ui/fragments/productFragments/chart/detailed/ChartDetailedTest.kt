@@ -17,7 +17,10 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 import stubserver.tap
 
-/** Job 9: the price tab's chart opens the detailed chart, with its period filter and marker. */
+/**
+ * Job 9: the price tab's chart opens the detailed chart on the whole price history, with its
+ * period filter and marker.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChartDetailedTest : AppRunTest() {
 
@@ -34,6 +37,8 @@ class ChartDetailedTest : AppRunTest() {
             (chart()?.data?.entryCount ?: 0) > 0
         })
         assertEquals(1005001L, AppRun.fragments(activity).filterIsInstance<ChartDetailedViewedFragment>().single().productId)
+        // it opens on a period that holds the whole price history, its four prices
+        assertEquals(4, chart()!!.data!!.entryCount)
         val view = chartView!!.requireView()
         assertTrue(AppRun.runUntil { view.findViewById<TextView>(R.id.minPrice).text.isNotEmpty() })
         assertTrue(view.findViewById<TextView>(R.id.maxPrice).text.isNotEmpty())
