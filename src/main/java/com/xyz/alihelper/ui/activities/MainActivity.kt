@@ -551,7 +551,8 @@ class MainActivity : BaseActivity(), Activityable, HasAndroidInjector {
     }
 
     private val onDestinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
-        // The drawer opens only from the main lists, and not while the load screen or the tutorial covers them.
+        // The drawer opens only from the main lists, and not while the load screen or the
+        // tutorial covers them.
         if (destination.id == R.id.myProductsFragment) navigationHelper.releaseDrawer() else drawer.disableDrawer()
         drawer.showOrHideRedPoint()
         invalidateOptionsMenu()
