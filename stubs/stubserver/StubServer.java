@@ -250,8 +250,8 @@ public class StubServer {
 
     /**
      * The partner network's click links (http://{domain}/g/{link}/?...), which the app follows to set
-     * the partner cookie, for a partner domain pointed here: each redirects to the shop's click
-     * link for that link id, carrying its landing page (ulp) on.
+     * the partner cookie (the config names this server as the first partner domain): each
+     * redirects to the shop's click link for that link id, carrying its landing page (ulp) on.
      */
     void partnerLink(HttpExchange ex) throws IOException {
         String link = ex.getRequestURI().getPath().substring("/g/".length()).replaceAll("/+$", "");
@@ -487,7 +487,13 @@ public class StubServer {
                 o.addProperty("use_webview_sharing", useWebviewSharing);
                 return ok(o);
             }
-            return ok(catalog.getAsJsonObject("config"));
+            // the first partner domain is this server, whose /g/ click links answer here
+            JsonObject config = catalog.getAsJsonObject("config").deepCopy();
+            JsonArray domains = new JsonArray();
+            domains.add(getUrl().replaceAll("^http://|/$", ""));
+            domains.addAll(config.getAsJsonObject("cookie").getAsJsonArray("available_domains"));
+            config.getAsJsonObject("cookie").add("available_domains", domains);
+            return ok(config);
         }
         if ((x = ITEM.matcher(p)).matches()) return item(r, Long.parseLong(x.group(1)), x.group(2));
         if ((x = STORE.matcher(p)).matches()) return sellerStore(r, Long.parseLong(x.group(1)), Long.parseLong(x.group(2)));

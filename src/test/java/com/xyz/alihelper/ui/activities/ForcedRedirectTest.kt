@@ -40,8 +40,6 @@ class ForcedRedirectTest : AppRunTest() {
     fun popupOffersTheMarketplace() {
         val app = RuntimeEnvironment.getApplication() as App
         AppRun.signIn("forced-redirect-device")
-        // the partner's click links go to the stand-in backend, which redirects them to the shop's
-        app.prefs.corePrefs.partnerDomain.currentDomain = AppRun.server.url.removePrefix("http://").trimEnd('/')
 
         val activity = AppRun.launch().get()
         var dialog: ForcedRedirectDialog? = null

@@ -48,12 +48,13 @@ class ParcelTest : AppRunTest() {
         })
         assertTrue(AppRun.describe(delivery), AppRun.runUntil { newCheckpointsCount() == 1 })
 
-        // with no order number, the order button opens the shop's list of all orders
+        // with no order number, the order button opens the shop's list of all orders, through the partner's link
         val started = shadowOf(delivery)
         while (started.nextStartedActivity != null) Unit
         DeliveryRun.tap(DeliveryRun.shown<ParcelFragment>(delivery)!!.requireView().findViewById(R.id.openOrder))
         assertTrue(AppRun.runUntil {
-            started.nextStartedActivity?.dataString == "https://m.aliexpress.com/p/order/index.html"
+            started.nextStartedActivity?.dataString ==
+                "https://s.click.aliexpress.com/e/_stub?ulp=https://m.aliexpress.com/p/order/index.html"
         })
     }
 
