@@ -489,10 +489,11 @@ public class StubServer {
             }
             // the first partner domain is this server, whose /g/ click links answer here
             JsonObject config = catalog.getAsJsonObject("config").deepCopy();
+            JsonObject cookie = config.getAsJsonObject("cookie");
             JsonArray domains = new JsonArray();
             domains.add(getUrl().replaceAll("^http://|/$", ""));
-            domains.addAll(config.getAsJsonObject("cookie").getAsJsonArray("available_domains"));
-            config.getAsJsonObject("cookie").add("available_domains", domains);
+            domains.addAll(cookie.getAsJsonArray("available_domains"));
+            cookie.add("available_domains", domains);
             return ok(config);
         }
         if ((x = ITEM.matcher(p)).matches()) return item(r, Long.parseLong(x.group(1)), x.group(2));
