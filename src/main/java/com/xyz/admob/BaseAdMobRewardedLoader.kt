@@ -72,9 +72,9 @@ abstract class BaseAdMobRewardedLoader(
 				isLoading = false
 				debugLog("onAdLoaded ok")
 				items.add(RewardedAdContainer(ad = rewardedAd))
+				addFullscreenCallback(rewardedAd)
 				(contextWeakReference?.get() as? Activity)?.let {
 					loadBannerAd(it)
-					addFullscreenCallback(rewardedAd)
 					if (needShowOnLoaded) {
 						show(it)
 					}
