@@ -123,14 +123,14 @@ class PopulateNativeAdViewHelper {
         val iconView = adView.iconView as? AppCompatImageView
 
         // The icon container is shown only when the ad icon has a drawable and the icon view
-        // already holds a drawable; otherwise it is GONE.
-        if ((icon == null || icon.drawable == null) || adView.iconView == null || iconContainer == null || iconView?.drawable == null) {
+        // exists; the ad icon is then loaded into it, otherwise the container is GONE.
+        if ((icon == null || icon.drawable == null) || adView.iconView == null || iconContainer == null || iconView == null) {
             iconContainer?.visibility = View.GONE
         } else {
             iconContainer.visibility = View.VISIBLE
             GlideImageLoader.setOpimizedImageAutosize(
                 iconView,
-                iconView.drawable
+                icon.drawable
             )
 
         }
