@@ -135,8 +135,8 @@ abstract class BaseAdMobPagedAdapter<T>(config: AdMobConfigBase.ConfigNative, pr
             } else {
                 // The loading row is added only once the user has scrolled past position 10.
                 if (lastVisiblePosition != null && lastVisiblePosition > 10) {
-                    // Placed after the items, one extra slot, and the header.
-                    extraRowNum = super.getItemCount() + 1 + headerCoef
+                    // Placed after the items, their ad rows, and the header.
+                    extraRowNum = super.getItemCount() + adMobPagedListManager.getAdsCountForList(super.getItemCount()) + headerCoef
                     notifyItemInserted(extraRowNum)
                 }
             }
