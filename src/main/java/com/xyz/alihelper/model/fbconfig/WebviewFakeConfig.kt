@@ -40,10 +40,9 @@ data class WebviewFakeConfig(
         }
 
         tmp?.let {
-            // hasLanguage reads the data held before this update, since data is replaced only on
-            // the next line, so the check runs against the old list. Huawei builds always get
-            // false.
-            status = if (AppType.isHuawei()) false else it.status && hasLanguage(language)
+            // hasLanguage reads the newly parsed data, so the check runs against the new list.
+            // Huawei builds always get false.
+            status = if (AppType.isHuawei()) false else it.status && it.hasLanguage(language)
             data = it.data
         }
     }
