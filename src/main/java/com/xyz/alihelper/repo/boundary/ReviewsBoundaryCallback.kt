@@ -146,9 +146,10 @@ class ReviewsBoundaryCallback(
                     }
                     when {
                         // A later page that returns no items marks the end; the request callback
-                        // is then never recorded, so no success is reported for that page.
+                        // is then recorded as a plain success for that page.
                         requestModel.page > 1 && responseBody.list.isNullOrEmpty() -> {
                             wasLoadedLastPage = true
+                            requestCallback.recordSuccess()
                         }
 
                         else -> {
