@@ -60,9 +60,8 @@ class SimilarsDbRepository @Inject constructor(private val db: RoomDB, private v
         }.filter {
             !idsSync.contains(it.id)
         }
-        // When every seller is already known, no links are written either, even for items not yet
+        // Links are written even when every seller is already known, so items not yet linked get
         // linked.
-        if (newsSellers.isEmpty()) return
         // A set drops duplicate item/seller pairs when the list repeats an item.
         val sfp = HashSet<SellerForProduct>()
         list.forEach { item ->
@@ -70,7 +69,7 @@ class SimilarsDbRepository @Inject constructor(private val db: RoomDB, private v
                 sfp.add(SellerForProduct(item.id, seller.id))
             }
         }
-        db.dataBaseDao.insertSellers(newsSellers)
+        if (newsSellers.isNotEmpty()) db.dataBaseDao.insertSellers(newsSellers)
         db.dataBaseDao.insertSellerForProduct(arrayListOf(*sfp.toTypedArray()))
     }
 
