@@ -68,16 +68,17 @@ abstract class NetworkOnlyResource<ResultType>(
                     // errors use retryCount, where 0 means no retry.
                     val maxRetry = if (response.code == ServerResponseCode.NO_AUTH.value) 3 else retryCount
                     if (retryNum < maxRetry && maxRetry > 0) {
-                        // Sleeps inside the addSource callback, which runs on the main thread,
-                        // blocking it for 2 seconds per retry.
-                        Thread.sleep(2000) //wait 2 sec and retry
+                        // The 2 second wait before each retry runs on networkIO, off the main thread.
                         // retryNum is never reset, so retries are counted across the whole life of
                         // this instance.
                         retryNum += 1
-                        appExecutors.mainThread().execute {
-                            // The retry goes through fetchFromNetwork again, calling createCall
-                            // for a new source.
-                            fetchFromNetwork()
+                        appExecutors.networkIO().execute {
+                            Thread.sleep(2000) //wait 2 sec and retry
+                            appExecutors.mainThread().execute {
+                                // The retry goes through fetchFromNetwork again, calling createCall
+                                // for a new source.
+                                fetchFromNetwork()
+                            }
                         }
                         return@addSource
                     }
