@@ -2,6 +2,7 @@ package com.xyz.alihelper.ui.activities
 
 import android.os.Handler
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import com.xyz.alihelper.model.Country
 import com.xyz.alihelper.model.Currency
@@ -59,6 +60,8 @@ class FirstDialogViewModel @Inject constructor(userRepository: UserRepository,
 
     private var detectCountryMap: LiveData<Unit>? = null
 
+    private val detectObserver = Observer<Unit> { }
+
     private var sendSettingsMap: LiveData<Unit>? = null
 
     override fun onCleared() {
@@ -68,9 +71,9 @@ class FirstDialogViewModel @Inject constructor(userRepository: UserRepository,
         firstDialog = null
         newCurrencyDialog?.close()
         newCurrencyDialog = null
-        // removeObserver is handed a new empty lambda here, not the instance passed to
-        // observeForever, so these calls are not shown to detach anything.
-        detectCountryMap?.removeObserver {  }
+        detectCountryMap?.removeObserver(detectObserver)
+        // removeObserver for sendSettingsMap is handed a new empty lambda here, not the instance
+        // passed to observeForever, so that call is not shown to detach anything.
         sendSettingsMap?.removeObserver {  }
         userChoosedCountry = null
         userChoosedCurrency = null
@@ -104,19 +107,21 @@ class FirstDialogViewModel @Inject constructor(userRepository: UserRepository,
             autoDetectedCountry = country
             autoDetectedCurrency = currency
 
-            prefs.settings.country = country
-            prefs.settings.currency = currency
+            if (!prefs.singleRun.wasChoosedCurrency) {
+                if (userChoosedCountry == null) prefs.settings.country = country
+                if (userChoosedCurrency == null) prefs.settings.currency = currency
+            }
 
             // Initialises the lateinit fields; showDialogsIfNeeded assigns them too, so whichever
             // of the two runs first leaves them set before the dialog callbacks read them.
-            newCurrency = currency
-            newCountry = country
+            newCurrency = userChoosedCurrency ?: currency
+            newCountry = userChoosedCountry ?: country
 
-            firstDialog?.updateValues(currency.value, country.code)
+            firstDialog?.updateValues(newCurrency.value, newCountry.code)
 
-            detectCountryMap?.removeObserver {  }
+            detectCountryMap?.removeObserver(detectObserver)
         }
-        detectCountryMap?.observeForever {  }
+        detectCountryMap?.observeForever(detectObserver)
     }
 
     private fun setDefaultCountryIfNeeded() {
@@ -149,7 +154,7 @@ class FirstDialogViewModel @Inject constructor(userRepository: UserRepository,
             if (prefs.settings.country.code != "RU") {
                 AnalyticHelper.sendSentryAndroidWarning("error_detect_country_no_ru")
                 AnalyticHelper.sendYandex("Set_country_error")
-                detectCountryMap?.removeObserver {  }
+                detectCountryMap?.removeObserver(detectObserver)
                 return@map
             }
 
@@ -157,12 +162,12 @@ class FirstDialogViewModel @Inject constructor(userRepository: UserRepository,
             if (country == null) {
                 AnalyticHelper.sendSentryAndroidWarning("error_detect_country_country_null")
                 AnalyticHelper.sendYandex("Set_country_error")
-                detectCountryMap?.removeObserver {  }
+                detectCountryMap?.removeObserver(detectObserver)
                 return@map
             }
 
             val currency = it.data?.currency
-            detectCountryMap?.removeObserver {  }
+            detectCountryMap?.removeObserver(detectObserver)
 
             // The country is saved even when no currency came back; in that case the currency
             // popup is never offered, because autoDetectedCurrency stays null.
@@ -177,7 +182,7 @@ class FirstDialogViewModel @Inject constructor(userRepository: UserRepository,
             autoDetectedCurrency = currency
             delegate?.showNewCurrencyDialogForOldUserIfNeeded()
         }
-        detectCountryMap?.observeForever {  }
+        detectCountryMap?.observeForever(detectObserver)
     }
 
     fun showNewCurrencyDialogForOldUserIfNeeded() {
@@ -211,7 +216,7 @@ class FirstDialogViewModel @Inject constructor(userRepository: UserRepository,
             showNewCurrencyDialog(currency)
         }
 
-        detectCountryMap?.removeObserver {  }
+        detectCountryMap?.removeObserver(detectObserver)
     }
 
     private fun showNewCurrencyDialog(currency: Currency) {
