@@ -78,6 +78,7 @@ class MaintenanceDialogChecker @Inject constructor(
         try {
             newDialog.show(d.fragmentManager, null)
         } catch (e: Exception) {
+            dialog = null
         }
     }
 
