@@ -3,6 +3,7 @@ package com.xyz.alihelper.ui.activities.viewModel
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.xyz.alihelper.repo.db.SharedPreferencesRepository
@@ -26,11 +27,12 @@ class NoFirstDialogViewModel @Inject constructor(
 
     private val handler = Handler(Looper.getMainLooper())
     private var detectCountryMap: LiveData<Unit>? = null
+    private val detectCountryObserver = Observer<Unit> { }
     private var sendSettingsMap: LiveData<Unit>? = null
 
     override fun onCleared() {
         super.onCleared()
-        detectCountryMap?.removeObserver { }
+        detectCountryMap?.removeObserver(detectCountryObserver)
         sendSettingsMap?.removeObserver { }
         handler.removeCallbacksAndMessages(null)
     }
@@ -46,7 +48,7 @@ class NoFirstDialogViewModel @Inject constructor(
         // Stop waiting for auto-detection after 10 seconds
         handler.postDelayed({
             prefs.singleRun.setWasChoosedCurrency()
-            detectCountryMap?.removeObserver { }
+            detectCountryMap?.removeObserver(detectCountryObserver)
             onDetectedCountry()
         }, 10_000L)
 
@@ -82,13 +84,13 @@ class NoFirstDialogViewModel @Inject constructor(
 
             prefs.singleRun.setWasChoosedCurrency()
 
-            detectCountryMap?.removeObserver { }
+            detectCountryMap?.removeObserver(detectCountryObserver)
 
             onDetectedCountry()
 
         }
 
-        detectCountryMap?.observeForever { }
+        detectCountryMap?.observeForever(detectCountryObserver)
 
     }
 
