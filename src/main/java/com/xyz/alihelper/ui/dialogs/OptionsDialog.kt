@@ -66,9 +66,9 @@ open class OptionsDialog : BaseDialog() {
             radioButton.id = ViewCompat.generateViewId()
             radioButton.text = option.first
             if (forceGravityStart == true) {
-                radioButton.forceGravityEnd();
-            } else if (forceGravityStart == false) {
                 radioButton.forceGravityStart();
+            } else if (forceGravityStart == false) {
+                radioButton.forceGravityEnd();
             }
             radioButton.setOnClickListener {
                 // The selection is reported 50 ms after the tap. onDestroy removes this pending
@@ -77,9 +77,9 @@ open class OptionsDialog : BaseDialog() {
                     onSelected(option.second)
                 }, 50)
             }
-            // This compares identity, not equality. An option is checked only if its value is the
-            // very same instance as selected.
-            radioButton.isChecked = option.second === selected
+            // This compares equality, not identity. An option is checked if its value equals
+            // selected.
+            radioButton.isChecked = option.second == selected
             radioGroup.addView(radioButton)
         }
 
