@@ -63,7 +63,8 @@ class BestSellersContainerAdapter(
     }
 
     fun destroy() {
-        // The set is not cleared here, so tags of removed fragments still block re-adding them.
+        // The set is cleared after the removes, so tags of removed fragments do not block
+        // re-adding them.
         fragments.forEach {
             try {
                 delegate.fragmentManager.beginTransaction()
@@ -71,6 +72,7 @@ class BestSellersContainerAdapter(
                     .commitNowAllowingStateLoss()
             } catch (ignored: Exception) {}
         }
+        fragments.clear()
     }
 
     private fun attachFragmentToContainer(holder: BestSellerContainerItemHolder) {
