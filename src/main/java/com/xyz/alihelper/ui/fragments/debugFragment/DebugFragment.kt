@@ -435,8 +435,12 @@ class DebugFragment : BaseViewBindingFragment(), Injectable {
         viewModel.allProductsViewed.observe(viewLifecycleOwner) { list ->
             var loaded = 0
 
-            // An empty list, or an index already at the end, returns before any request is made.
-            val p = list.getOrNull(index) ?: return@observe
+            // An empty list, or an index already at the end, hides the loading dialog and returns
+            // before any request is made.
+            val p = list.getOrNull(index) ?: run {
+                hideLoadingDialog()
+                return@observe
+            }
             productViewModel
                 .addToWishedList(p)
                 .observe(viewLifecycleOwner) {
