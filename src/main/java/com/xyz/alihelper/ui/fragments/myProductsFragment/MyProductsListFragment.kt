@@ -118,15 +118,26 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
         myProductsListReinitHelper.init()
         if (adapter != null) {
             adapter!!.registerAdapterDataObserver(adapterDataObserver)
+            isAdapterDataObserverRegistered = true
         }
     }
 
     protected abstract val adapterDataObserver: RecyclerView.AdapterDataObserver
 
+    private var isAdapterDataObserverRegistered = false
+
     private val initAdList: Boolean
         get() = admobNativeConfig.status
 
     private var isVisibleToUser = false
+
+    override fun onStart() {
+        super.onStart()
+        if (adapter != null && !isAdapterDataObserverRegistered) {
+            adapter!!.registerAdapterDataObserver(adapterDataObserver)
+            isAdapterDataObserverRegistered = true
+        }
+    }
 
     override fun onResume() {
         super.onResume()
@@ -168,7 +179,8 @@ abstract class MyProductsListFragment : BaseViewBindingFragment(), ProductDetail
         }
         try {
             // Any exception from unregistering the data observer is ignored as well.
-            if (adapter != null) {
+            if (adapter != null && isAdapterDataObserverRegistered) {
+                isAdapterDataObserverRegistered = false
                 adapter!!.unregisterAdapterDataObserver(adapterDataObserver)
             }
         } catch (ignored: Exception) {
