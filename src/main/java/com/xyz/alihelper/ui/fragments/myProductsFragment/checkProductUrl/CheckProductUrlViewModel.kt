@@ -124,8 +124,9 @@ class CheckProductUrlViewModel @Inject constructor(
                 insertProductMap?.removeObserver(insertProductObserver)
                 Unit
             }
-            data.observeForever(insertProductObserver)
+            reset()
             insertProductMap = data
+            data.observeForever(insertProductObserver)
             if (! prefs.singleRun.wasFirstChecking){
                 prefs.singleRun.wasFirstChecking = true
             }
