@@ -124,8 +124,8 @@ class AB_YoutubeFragment : BaseFragment(), Injectable {
 
     private fun sizeEmptyViewInternal(rectOpenAliexpressButton: Rect) {
         // The delayed second pass may run after the fragment has left, so the method returns early
-        // when the context is not available.
-        if (isNotAvailable(context)) return
+        // when the context or the view is not available.
+        if (isNotAvailable(context) || view == null) return
 
         val magnifyingGlassImage = requireView().findViewById<AppCompatImageView>(R.id.empty_image) ?: return
         val root = requireView().findViewById<ConstraintLayout>(R.id.root)
