@@ -9,10 +9,10 @@ class ChartWishedFragment : ChartFragment() {
             viewModel.getHistoryForProductWished(id)
                 .observe(viewLifecycleOwner) {
                     if (it != null) {
-                        // Redraws for a live product, or for a deleted one unless its id is the
+                        // Redraws for a live product, or for a deleted one only when its id is the
                         // one flagged in needUpdateWishedChartProductId; the flag is reset to 0
-                        // before drawing, so later emissions for that id draw again.
-                        if (!it.isDeleted || prefs.appState.needUpdateWishedChartProductId != it.id) {
+                        // before drawing, so later emissions for that deleted id do not draw again.
+                        if (!it.isDeleted || prefs.appState.needUpdateWishedChartProductId == it.id) {
                             prefs.appState.needUpdateWishedChartProductId = 0L
                             drawChart(it.history)
                         }
