@@ -12,8 +12,8 @@ import kotlin.math.abs
 class ChartOnTouchListener(private val delegate: OnChartTouchable) : View.OnTouchListener {
 
     /**
-     * Pixel tolerance: a second ACTION_DOWN more than 2 px from the first counts as a horizontal
-     * scroll.
+     * Pixel tolerance: a later ACTION_DOWN or ACTION_MOVE more than 2 px from the first down
+     * counts as a horizontal scroll.
      */
     private val touchCoef = 2
 
@@ -39,7 +39,7 @@ class ChartOnTouchListener(private val delegate: OnChartTouchable) : View.OnTouc
             }
         }
 
-        if (event.action == MotionEvent.ACTION_DOWN) {
+        if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE) {
             // wasDown stays true until ACTION_UP, so prevX holds the first down position of the
             // gesture.
             if (!wasDown) {
