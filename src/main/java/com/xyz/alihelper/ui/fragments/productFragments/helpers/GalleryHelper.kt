@@ -65,8 +65,7 @@ public class GalleryHelper(
     init {
         val filteredReviewList = getFilteredReviews(reviews)
 
-        // Throws when neither filtered reviews nor seller items hold anything, so showGallery
-        // never indexes an empty list.
+        // Throws when neither filtered reviews nor seller items hold anything.
         if (filteredReviewList.isEmpty() && (sellerItems == null || sellerItems.isEmpty()))
             throw IllegalArgumentException("no data")
 
@@ -89,6 +88,10 @@ public class GalleryHelper(
         // same order so indices stay valid.
         sellerImages?.let { galleryList += it }
         galleryList += buyersImages
+
+        // Throws when no photo is left either, so showGallery never indexes an empty list.
+        if (galleryList.isEmpty())
+            throw IllegalArgumentException("no data")
 
         this.images = galleryList
         showGallery(context, galleryList)
