@@ -42,8 +42,8 @@ class ReviewsAdapter(
 
     var isTranslated: Boolean = false
     /**
-     * Index of the trailing loading row, or -1 when none is shown; it is always past the paged
-     * items.
+     * Set when the trailing loading row is shown, or -1 when none is shown; the row always sits
+     * just past the paged items.
      */
     private var extraRowNum: Int = -1
     private val adHelper = AdHelper(adProvider)
@@ -190,7 +190,7 @@ class ReviewsAdapter(
         if (hadExtraRow != hasExtraRow) {
             if (hadExtraRow) {
                 if (extraRowNum > -1) {
-                    notifyItemRemoved(extraRowNum)
+                    notifyItemRemoved(super.getItemCount())
                     extraRowNum = -1
                 }
             } else if (lastVisiblePosition != null && lastVisiblePosition > 10) {
@@ -203,7 +203,7 @@ class ReviewsAdapter(
             if (extraRowNum > -1) {
                 // Clears extraRowNum after the change notice, so later calls treat the row as
                 // gone.
-                notifyItemChanged(extraRowNum)
+                notifyItemChanged(super.getItemCount())
                 extraRowNum = -1
             }
         }
@@ -223,7 +223,7 @@ class ReviewsAdapter(
     }
 
     override fun isLoaderPosition(position: Int): Boolean {
-        return extraRowNum == position
+        return extraRowNum > -1 && position == super.getItemCount()
     }
 
     companion object {
