@@ -141,8 +141,8 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
     /**
      * Pending handler posts are dropped first. The adapter is detached from the RecyclerView
      * before it is destroyed. The scroll listener is removed while the binding is still valid,
-     * which is before super.onDestroyView. wasInitedFromSharedModel is reset so that a recreated
-     * view initialises again.
+     * which is before super.onDestroyView. wasInitedFromSharedModel and
+     * wasInitedInitialFromSharedModel are reset so that a recreated view initialises again.
      */
     override fun onDestroyView() {
         handler.removeCallbacksAndMessages(null)
@@ -150,6 +150,7 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
         adapter?.destroy()
         adapter = null
         wasInitedFromSharedModel = false
+        wasInitedInitialFromSharedModel = false
         removeRecommendedSellersFragment()
         removeProductsFromOtherSellersFragment()
         scrollListener?.let {
@@ -171,6 +172,9 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
     override fun initViewModels(activity: BaseActivity) {
         super.initViewModels(activity)
         viewModel = ViewModelProvider(this, factory).get(SellerViewModel::class.java)
+        // This is assigned before the early return, because the observers below and onResume read
+        // it.
+        sharedProductsFromSellerStoreViewModel = ViewModelProvider(this, factory).get(SharedProductsFromSellerStoreViewModel::class.java)
 
         val productFragment = getParentProductFragment() ?: return
 
@@ -240,10 +244,6 @@ class SellerFragment : BaseViewBindingFragment(), ProductDetailable, GotoTopButt
                 }
             })
         }
-
-        // This is assigned last, but the observers above read it. They must not be dispatched
-        // before this line runs.
-        sharedProductsFromSellerStoreViewModel = ViewModelProvider(this, factory).get(SharedProductsFromSellerStoreViewModel::class.java)
     }
 
     override fun showLoading() {
