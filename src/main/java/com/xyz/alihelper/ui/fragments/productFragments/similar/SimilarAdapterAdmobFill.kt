@@ -84,6 +84,11 @@ class SimilarAdapterAdmobFill {
                 val nextItemHolder = try {
                     items[nextIndex]
                 }catch (e: Exception){
+                    if (itemHolder?.type != ItemHolder.Type.BIG_AD) {
+                        s.add(itemHolder)
+                        return s
+                    }
+
                     // попался последний элемент а на нем double ads
                     if (items.size <= 1 || items.size % 2 != 0) {
                         return s
@@ -360,7 +365,7 @@ class SimilarAdapterAdmobFill {
                 if (count == admobFirst) {
                     s.add(ItemHolder.createForSmallAdMobContainer())
                     adsAdded++
-                } else if (admobFrequency != 0 && (count - lastAdPlace) % admobFrequency == 0) {
+                } else if (admobFrequency != 0 && count > lastAdPlace && (count - lastAdPlace) % admobFrequency == 0) {
                     s.add(ItemHolder.createForSmallAdMobContainer())
                     adsAdded++
 
@@ -372,6 +377,7 @@ class SimilarAdapterAdmobFill {
 
             // если в конце происходит реклама то добавляем
             if (admobFrequency != 0
+                && list.size + 1 > lastAdPlace
                 && (list.size + 1 - lastAdPlace) % admobFrequency == 0
             ) {
                 s.add(ItemHolder.createForSmallAdMobContainer())
