@@ -223,6 +223,7 @@ class SimilarFragment : BaseViewBindingFragment(), ProductDetailable, ItemClicka
         adapter = null
         observingDB = false
         runningApiRequest = false
+        product = null
         super.onDestroyView()
     }
 
