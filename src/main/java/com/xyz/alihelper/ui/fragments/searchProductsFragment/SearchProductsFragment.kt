@@ -264,11 +264,11 @@ class SearchProductsFragment : BaseViewBindingFragment(), ItemClickable, OnBackP
         }
 
         /**
-         * The linear adapter is the only one checked here, and it holds data only while the list
-         * mode is shown.
+         * The adapter of the shown mode holds the results and the hidden one is emptied, so both
+         * are checked.
          */
         val hasListData: Boolean
-            get() = linearAdapter?.hasData ?: false
+            get() = (linearAdapter?.hasData ?: false) || (gridAdapter?.itemCount ?: 0) > 0
 
         fun setMode(mode: ViewType) {
             when (mode) {
