@@ -50,8 +50,8 @@ enum class CurrentLanguage(val value: String) {
         get() {
 
             return when {
-                // Hebrew builds the locale from the country code alone, so it is Locale("IL").
-                this == IW_IL -> Locale(IW_IL.countryCode)
+                // Hebrew builds the locale from the language code alone, so it is Locale("iw").
+                this == IW_IL -> Locale(IW_IL.languageCode)
                 // Only a pair like lt_LT, or Portuguese, keeps the country; pt_BR and pt_PT must
                 // stay apart.
                 languageCode == countryCode || languageCode == PT_PT.languageCode -> Locale(languageCode, countryCode)
