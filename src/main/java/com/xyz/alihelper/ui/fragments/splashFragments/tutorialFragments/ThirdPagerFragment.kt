@@ -4,10 +4,10 @@ import com.xyz.alihelper.R
 
 class ThirdPagerFragment : BaseTutorialFragment() {
     /**
-     * Layout inflated for this tutorial page; tutorialNum must stay in step with its place in the
-     * pager.
+     * Layout inflated for this tutorial page; getTutorialNum must stay in step with its place in
+     * the pager.
      */
     override var contentView = R.layout.fragment_third_tutorial
 
-    override val tutorialNum = 3
+    override fun getTutorialNum() = 3
 }
