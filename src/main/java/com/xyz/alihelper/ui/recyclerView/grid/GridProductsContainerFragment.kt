@@ -88,10 +88,10 @@ abstract class GridProductsContainerFragment : BaseViewBindingFragment(), ItemCl
     fun initGotoTop(gotoTop: ButtonGotoTop) {
         this.gotoTop = gotoTop
         gotoTop.setSingleOnClickListener {
-            // Flinging upward first stops any scroll still in motion, so the jump to the top below
-            // is not undone by leftover momentum.
+            // Jumping to the first item brings a long grid to the top at once; the upward fling
+            // after it still scrolls a parent scroll view the grid is embedded in.
+            gridRecyclerView.scrollToPosition(0)
             gridRecyclerView.fling(0, -100_000)
-            gridRecyclerView.scrollTo(0, 0)
         }
     }
 
