@@ -167,10 +167,10 @@ abstract class LinearProductsContainerFragment :
             }
         }
         gotoTop?.setSingleOnClickListener {
-            // The fling stops at the top. scrollTo then pins the position at 0 whatever the fling
-            // reached.
+            // Jumping to the first row brings a long list to the top at once; the upward fling
+            // after it also scrolls a parent scroll view the list is embedded in.
+            binding.recyclerView.scrollToPosition(0)
             binding.recyclerView.fling(0, -100000)
-            binding.recyclerView.scrollTo(0, 0)
         }
     }
 
