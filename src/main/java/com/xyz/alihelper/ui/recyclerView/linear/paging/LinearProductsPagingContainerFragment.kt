@@ -274,6 +274,8 @@ abstract class LinearProductsPagingContainerFragment : BaseViewBindingFragment()
                         showLoading()
                     } else if (loadStates.refresh is LoadState.Error) {
                         showEmpty()
+                    } else if (loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached) {
+                        showEmpty()
                     }
                 }
             }
