@@ -85,14 +85,16 @@ fun doOnLayoutReady(view1: View, view2: View, callback: (View, View) -> Unit) {
     // registered.
     var view1Ready = view1.measuredWidth != 0 || view1.measuredHeight != 0
     var view2Ready = view2.measuredWidth != 0 || view2.measuredHeight != 0
+    var callbackInvoked = false
 
     fun tryInvokeCallback() {
         // Either view's layout may come first; the callback fires only on the second one, and also
         // fires at once when both were ready.
-        if (view1Ready && view2Ready) {
+        if (view1Ready && view2Ready && !callbackInvoked) {
             // If either view was collected, the callback is silently dropped.
             val firstView = weakView1.get() ?: return
             val secondView = weakView2.get() ?: return
+            callbackInvoked = true
             callback(firstView, secondView)
         }
     }
@@ -328,7 +330,7 @@ fun FirebaseRemoteConfig.isRateUsEnabled() = this.getBoolean("is_rate_us_enabled
 fun View.fadeIn(duration: Long = 200L) {
     alpha = 0F
     visibility = View.VISIBLE
-    animate().alpha(1F).duration = duration
+    animate().setListener(null).alpha(1F).duration = duration
 }
 
 fun View.fadeOut(duration: Long = 200L, onAnimationEnd: (() -> Unit)? = null) {
