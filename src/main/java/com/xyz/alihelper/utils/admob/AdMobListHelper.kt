@@ -74,6 +74,7 @@ class AdMobListHelper(private val type: AdMobListHelperType) : AdMobBaseHelper()
                 loadBannerAd(context)
             }
         }
+        isLoading = true
         adView.loadAd(AdRequest.Builder().build())
     }
 
