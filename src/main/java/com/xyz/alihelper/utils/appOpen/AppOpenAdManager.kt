@@ -126,11 +126,15 @@ class AppOpenAdManager @Inject constructor(
     }
 
     fun loadOrShowAdIfNeeded(activity: Activity, onShowAdCompleteListener : OnShowAdCompleteListener? = null) {
-        if (!isAdEnabled) return
+        if (!isAdEnabled) {
+            onShowAdCompleteListener?.onShowAdComplete()
+            return
+        }
         log("showAdIfAvailable start")
         // If the app open ad is already showing, do not show the ad again.
         if (isShowingAd) {
             log("The app open ad is already showing.")
+            onShowAdCompleteListener?.onShowAdComplete()
             return
         }
 
