@@ -52,24 +52,24 @@ class BestSellersReminderLocalPushesManager @Inject constructor(
                 return@forEachIndexed
             }
 
-            // A return here leaves the whole forEachIndexed, not just this config: a missing
-            // field, or an amount of zero, ends scheduling for all configs after it.
-            val additionalData = config.additionalData ?: return
-            val amount = BestSellersReminderLocalPushesConfig.SerializeHelper.getAmount(additionalData) ?: return
+            // A missing field, or an amount of zero, skips only this config; the configs after it
+            // are still scheduled.
+            val additionalData = config.additionalData ?: return@forEachIndexed
+            val amount = BestSellersReminderLocalPushesConfig.SerializeHelper.getAmount(additionalData) ?: return@forEachIndexed
             if (amount == 0) {
-                return
+                return@forEachIndexed
             }
-            val interval = BestSellersReminderLocalPushesConfig.SerializeHelper.getInterval(additionalData) ?: return
+            val interval = BestSellersReminderLocalPushesConfig.SerializeHelper.getInterval(additionalData) ?: return@forEachIndexed
 
             val delay = config.delay.toLong()
             val delayIncludingNightInterval = getDelayIncludingNightInterval(delay, notificationsStart, notificationsEnd, cal)
 
             createConfig(number, delayIncludingNightInterval, additionalData)
 
-            // With amount 1 only the first push is created; returning here also stops the
-            // remaining configs.
+            // With amount 1 only the first push is created; the remaining configs still
+            // follow.
             if (amount - 1 < 1) {
-                return
+                return@forEachIndexed
             }
 
             var prevDelay = delayIncludingNightInterval
