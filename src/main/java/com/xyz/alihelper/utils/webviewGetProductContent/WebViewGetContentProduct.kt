@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.drawerlayout.widget.DrawerLayout
 import com.xyz.alihelper.model.fbconfig.WebviewSharingConfig
 import com.xyz.core.extensions.setSingleOnClickListener
 import com.xyz.core.extensions.toast
@@ -206,7 +205,7 @@ class WebViewGetContentProduct : CoreWebView {
                     visibility = View.INVISIBLE
                     // Closing hides the view and shrinks it back to 1x1 instead of removing it, so
                     // loading continues.
-                    layoutParams = DrawerLayout.LayoutParams(1, 1)
+                    layoutParams = CoordinatorLayout.LayoutParams(1, 1)
                 }
             }
             text = "Закрыть"
