@@ -113,11 +113,9 @@ class NotificationMaterialRippleLayout : MaterialRippleLayout {
         heightAnim.duration = animationDuration
         val set = AnimatorSet()
         set.playTogether(widthAnim, heightAnim)
-        // The set is only kept for isRunning and cancel; the two animators are started
-        // individually below.
+        // The set is kept for isRunning and cancel, and starts both animators together below.
         animator = set
-        heightAnim.start()
-        widthAnim.start()
+        set.start()
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
