@@ -162,6 +162,7 @@ class ProductHeaderView(
             val currency = product.price.currency
 
             image_price_header.visibility = View.VISIBLE
+            price_header.visibility = View.VISIBLE
             resultHeaderContainer.visibility = View.VISIBLE
 
             setViewByDiffPrice()
