@@ -210,7 +210,7 @@ open class ChartTutorialDialog : BaseDialog() {
                     // first video frame rendered, show the dialog
                     this@ChartTutorialDialog.rootView?.visibility = View.VISIBLE
 
-                    translationY = 0f
+                    videoContainer?.translationY = 0f
                     videoPreview?.visibility = View.GONE
                     videoPreviewAlpha?.visibility = View.GONE
                     chartTutorialDialogable?.onVideoStartPlay()
