@@ -95,9 +95,10 @@ abstract class BaseAdMobPagedAdapter<T : ModelIdable>(
                     extraRowNum = -1
                 }
             } else if (lastVisiblePosition != null && lastVisiblePosition > 10) {
-                // The loader row goes at list size + 1 + headers. With 20 items and no header it
-                // is at 21.
-                extraRowNum = super.getItemCount() + 1 + headerCoef
+                // The loader row goes after the items, ads and headers. With 20 items, no ads and
+                // no header it is at 20.
+                val size = super.getItemCount()
+                extraRowNum = size + adMobPagedListManager.getAdsCountForList(size) + headerCoef
                 notifyItemInserted(extraRowNum)
             }
         } else if (newExtraRow && prev != currentNetworkState) {
