@@ -144,8 +144,10 @@ open class AdMobInterstitialLoader @Inject constructor(
                 debugLog("onAdDismissedFullScreenContent")
             }
 
-            // A failed show leaves the ad held, so a later show can try it again.
+            // A failed show drops the ad and requests a replacement.
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                destroyAd()
+                loadBannerAd()
                 debugLog("onAdFailedToShowFullScreenContent: ${adError.message}")
             }
 
