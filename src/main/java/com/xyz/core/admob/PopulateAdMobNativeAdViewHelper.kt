@@ -128,15 +128,13 @@ class PopulateAdMobNativeAdViewHelper(context: Context, @LayoutRes layoutResourc
     val container: View? = adView.findViewByStringId("ad_icon_container")
     val adIcon = nativeAd.icon
     val icon = adView.iconView as? AppCompatImageView
-    val iconDrawable = icon?.drawable
-    // Every part must be present: the ad icon and its drawable, the icon view, its container, and
-    // a drawable already on the image view; otherwise the icon area is collapsed.
-    if (adIcon != null && adIcon.drawable != null && adView.iconView != null && container != null && iconDrawable != null) {
+    // Every part must be present: the ad icon and its drawable, the icon view and its
+    // container; otherwise the icon area is collapsed.
+    if (adIcon != null && adIcon.drawable != null && adView.iconView != null && container != null && icon != null) {
       container.visibility = View.VISIBLE
       with(icon) {
-        // The drawable passed here is the one already on the image view, not the ad's icon
-        // drawable.
-        GlideImageLoader.setOpimizedImageAutosize(this, iconDrawable)
+        // The drawable passed here is the ad's icon drawable.
+        GlideImageLoader.setOpimizedImageAutosize(this, adIcon.drawable)
       }
     } else {
       container?.visibility = View.GONE
