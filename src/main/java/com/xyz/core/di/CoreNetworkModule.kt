@@ -117,12 +117,14 @@ open class CoreNetworkModule(
                             // A direct call to the registration endpoint also stores the token it
                             // returns, so later requests pick it up.
                             saveNewToken(response, s)
-                        } else if (response.code == ServerResponseCode.NO_AUTH.value)
+                        } else if (response.code == ServerResponseCode.NO_AUTH.value) {
                             // On 401 the request is retried once with a new token; the first
-                            // response is discarded without being closed.
+                            // response is closed before the retry.
+                            response.close()
                             return chain.proceed(
                                 makeAuthenticationCall(chain, request)
                             )
+                        }
                         return response
 
                     }
@@ -184,7 +186,7 @@ open class CoreNetworkModule(
         debugLog("isMakingAuthenticationCall... end")
         // On a failed save the original request is returned without an Authorization header, so it
         // is sent unauthenticated.
-        val newToken = saveNewToken(response, s) ?: return request
+        val newToken = response.use { saveNewToken(it, s) } ?: return request
         return addAuthHeader(request.newBuilder(), newToken).build()
     }
 
