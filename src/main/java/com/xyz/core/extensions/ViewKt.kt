@@ -41,7 +41,7 @@ val View?.globalVisibleRect: Rect
 fun View.fadeIn(duration: Long = 200L) {
     alpha = 0f
     visibility = View.VISIBLE
-    animate().alpha(1f).apply { this.duration = duration }
+    animate().setListener(null).alpha(1f).apply { this.duration = duration }
 }
 
 /**
