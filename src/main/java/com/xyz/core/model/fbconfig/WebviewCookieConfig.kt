@@ -36,7 +36,12 @@ data class WebviewCookieConfig(
             // applies.
             this.status = fbConfig.status && isEnabledForSDK()
             this.frequencyTimeoutM = fbConfig.frequencyTimeoutM
-            this.config = fbConfig.config
+            // Gson leaves an absent config object null and an absent timeout zero; those keep the
+            // existing settings.
+            val remoteConfig: Config? = fbConfig.config
+            if (remoteConfig != null) {
+                this.config = if (remoteConfig.timeout != 0) remoteConfig else remoteConfig.copy(timeout = this.config.timeout)
+            }
         }
     }
 
