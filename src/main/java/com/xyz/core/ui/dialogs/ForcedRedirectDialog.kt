@@ -198,7 +198,7 @@ class ForcedRedirectDialog: BaseDialog() {
             }
             // This fires exactly once, on the tick that does not reschedule, because timerCount
             // then moves past timeout.
-            if (timeout - timerCount <= 0) forcedRedirectDelegate?.onSetCookie()
+            if (timeout - timerCount <= 0) { forcedRedirectDelegate?.onSetCookie(); close() }
             timerCount++
         }, 1000)
     }
