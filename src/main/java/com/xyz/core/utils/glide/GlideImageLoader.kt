@@ -297,7 +297,15 @@ class GlideImageLoader(
                             Handler().post(object : Runnable {
                                 override fun run() {
                                     imageViewWeak.get()?.let { imageView ->
-                                        inGallery(imageView).setRetryCount(retryCount).load(url)
+                                        GlideImageLoader(imageView).also {
+                                            it.reloadOnError = this@GlideImageLoader.reloadOnError
+                                            it.size = this@GlideImageLoader.size
+                                            it.placeholder = this@GlideImageLoader.placeholder
+                                        }.setRetryCount(retryCount).load(
+                                            url,
+                                            this@GlideImageLoader.onLoaded,
+                                            this@GlideImageLoader.onFailed
+                                        )
                                     }
                                 }
                             })
