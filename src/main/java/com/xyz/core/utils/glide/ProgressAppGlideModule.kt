@@ -19,6 +19,7 @@ import okio.ForwardingSource
 import okio.Source
 import okio.buffer
 import java.io.InputStream
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Loads Glide's images through OkHttp and reports the download progress of each URL to the
@@ -112,8 +113,8 @@ class ProgressAppGlideModule : AppGlideModule() {
     }
 
     companion object {
-        private val LISTENERS = HashMap<String, UIonProgressListener>()
-        private val PROGRESSES = HashMap<String, Long>()
+        private val LISTENERS = ConcurrentHashMap<String, UIonProgressListener>()
+        private val PROGRESSES = ConcurrentHashMap<String, Long>()
         private val dispatchingListener: ResponseProgressListener = DispatchingProgressListener()
 
         fun forget(url: String) {
