@@ -129,6 +129,7 @@ class ActivesListFragment : ParcelBaseListFragment() {
     private fun finishUpdate() {
         sharedEditViewModel?.setIsActiveEditButton()
         notToShowRefreshIndicator = false
+        getNullableBinding()?.swipeContainer?.isRefreshing = false
         adapter?.disableParcelLoadingStatus()
     }
 
