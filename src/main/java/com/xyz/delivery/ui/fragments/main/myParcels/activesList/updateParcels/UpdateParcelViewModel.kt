@@ -85,6 +85,8 @@ class UpdateParcelViewModel @Inject constructor(
 		}
 		events.startLoad(id)
 		
+		// A refresh still running is detached first, so only this one's result is reported.
+		removeObserver()
 		// The current checkpoint count is captured before the refresh so the result message can
 		// report how many were added.
 		val updateMapLive = fullUpdateParcel(id, parcel.checkpoints.size)
