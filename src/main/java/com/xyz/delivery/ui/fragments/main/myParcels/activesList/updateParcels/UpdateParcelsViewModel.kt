@@ -3,6 +3,7 @@ package com.xyz.delivery.ui.fragments.main.myParcels.activesList.updateParcels
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -39,6 +40,8 @@ class UpdateParcelsViewModel @Inject constructor(
 
     private var updateParcelForceMap: LiveData<Resource<ParcelItemsListResponse>>? = null
     private var updateParcelsAsyncMap: LiveData<Resource<UpdateAsyncResponse>>? = null
+    private val updateParcelForceObserver = Observer<Resource<ParcelItemsListResponse>> { }
+    private val updateParcelsAsyncObserver = Observer<Resource<UpdateAsyncResponse>> { }
 
     class Events {
         private val onStartUpdate = SingleLiveEvent<Set<Long>>()
@@ -95,7 +98,7 @@ class UpdateParcelsViewModel @Inject constructor(
         log("send post update-async")
 
         updateParcelsAsync().let {
-            it.observeForever { }
+            it.observeForever(updateParcelsAsyncObserver)
             updateParcelsAsyncMap = it
         }
     }
@@ -114,8 +117,9 @@ class UpdateParcelsViewModel @Inject constructor(
     }
 
     fun startUpdateParcels() {
-        // Clears the pending ids and the count and cancels queued delayed fetches, so a second
-        // start does not mix with the previous cycle.
+        // Detaches the previous cycle's requests, clears the pending ids and the count and cancels
+        // queued delayed fetches, so a second start does not mix with the previous cycle.
+        removeObservers()
         reset()
 
         viewModelScope.launch {
@@ -163,7 +167,7 @@ class UpdateParcelsViewModel @Inject constructor(
         log("start $repeatUpdateCount updating with: ${lastUpdateDateTimeString}}")
 
         getUpdatedTracksList(lastUpdateDateTimeString).let {
-            it.observeForever { }
+            it.observeForever(updateParcelForceObserver)
             updateParcelForceMap = it
         }
     }
@@ -211,11 +215,11 @@ class UpdateParcelsViewModel @Inject constructor(
 
     private fun removeObservers() {
         updateParcelForceMap?.also {
-            it.removeObserver { }
+            it.removeObserver(updateParcelForceObserver)
             updateParcelForceMap = null
         }
 
-        updateParcelsAsyncMap?.also { it.removeObserver {} }
+        updateParcelsAsyncMap?.also { it.removeObserver(updateParcelsAsyncObserver) }
         updateParcelsAsyncMap = null
     }
 
@@ -233,10 +237,10 @@ class UpdateParcelsViewModel @Inject constructor(
             // the next step or reports an error.
             if (it.status == Status.RUNNING) return@map it
 
-            // The source is observed only by the empty lambda passed to observeForever in
+            // The source is observed only by the empty observer passed to observeForever in
             // startUpdateParcelsInternal(). The terminal result is handled here, after which no
             // further values are expected.
-            updateParcelsAsyncMap?.removeObserver { }
+            updateParcelsAsyncMap?.removeObserver(updateParcelsAsyncObserver)
 
             val data = it.data
             val errorType: UpdateParcelsError
@@ -293,7 +297,7 @@ class UpdateParcelsViewModel @Inject constructor(
             // As in updateParcelsAsync, intermediate RUNNING values do not count as a repeat.
             if (it.status == Status.RUNNING) return@map it
 
-            updateParcelForceMap?.removeObserver { }
+            updateParcelForceMap?.removeObserver(updateParcelForceObserver)
 
             when {
                 it.status == Status.FAILED -> {
