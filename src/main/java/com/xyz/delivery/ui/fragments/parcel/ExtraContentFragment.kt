@@ -87,6 +87,7 @@ class ExtraContentFragment : BaseViewBindingFragment(), Injectable {
             animator = null
         }
         handlerPost.removeCallbacksAndMessages(null)
+        currentType = null
         super.onDestroyView()
     }
 
