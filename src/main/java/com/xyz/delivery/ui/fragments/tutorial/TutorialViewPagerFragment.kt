@@ -101,7 +101,7 @@ class TutorialViewPagerFragment :
     override fun onPageSelected(position: Int) {
         // Runs on every page change, so the button label always follows the page now shown; with
         // no current page it is cleared to null.
-        binding.nextText.text = currentFragment?.nextText
+        binding.nextText.text = currentFragment?.getNextText()
     }
 
     override fun getPagerTutorial() = binding.pagerTutorial
