@@ -12,9 +12,9 @@ open class DeliveryWindowHelper : WindowHelper()
 	{
 		set( window, false, 0, R.color.white )
 
-		// A value of zero or less means no divider color was set, so the divider is left
+		// A value of zero means no divider color was set, so the divider is left
 		// unchanged.
-		if ( navigationBarDividerColor > 0 )
+		if ( navigationBarDividerColor != 0 )
 			setNavigationBarDividerColorInt( window, navigationBarDividerColor )
 	}
 
