@@ -331,7 +331,7 @@ public class StubServer {
         }
     }
 
-    /** Form pairs; keys are decoded, values only where they hold escapes (the app sends parcel forms raw). */
+    /** Form pairs, keys and values decoded. */
     static Map<String, List<String>> parseForm(String s) {
         Map<String, List<String>> map = new LinkedHashMap<>();
         if (s == null || s.isEmpty()) return map;
@@ -339,8 +339,7 @@ public class StubServer {
             if (pair.isEmpty()) continue;
             int i = pair.indexOf('=');
             String k = decode(i < 0 ? pair : pair.substring(0, i));
-            String v = i < 0 ? "" : pair.substring(i + 1);
-            if (v.contains("%")) v = decode(v);
+            String v = i < 0 ? "" : decode(pair.substring(i + 1));
             map.computeIfAbsent(k, x -> new ArrayList<>()).add(v);
         }
         return map;

@@ -4,6 +4,7 @@ import com.xyz.core.extensions.jsonMediaType
 import com.xyz.deliverycore.model.ParcelSite
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.net.URLEncoder
 
 class NewParcelsRequest {
 
@@ -17,29 +18,30 @@ class NewParcelsRequest {
         // Parcels are encoded newest-first; with duplicate tracks, both sets of keys are emitted
         // under the same list[track] prefix.
         data.reversed().forEach {
-            list.add("list[${it.track}][parcel][number]=${it.track}")
-            list.add("list[${it.track}][note]=${it.name}")
+            list.add("list[${encode(it.track)}][parcel][number]=${encode(it.track)}")
+            list.add("list[${encode(it.track)}][note]=${encode(it.name)}")
 
             it.orderNumber?.let { orderNumber ->
-                list.add("list[${it.track}][order_number]=$orderNumber")
+                list.add("list[${encode(it.track)}][order_number]=${encode(orderNumber)}")
             }
 
             // A null parcelSource is still sent, as the literal text "null".
             val parcelSource = it.parcelSource?.toParcelSource()
-            list.add("list[${it.track}][parcel_source]=$parcelSource")
+            list.add("list[${encode(it.track)}][parcel_source]=${encode(parcelSource)}")
 
             // An empty image URL is skipped, the same as a null one.
             it.imageUrl?.let { imageUrl ->
                 if (imageUrl.isNotEmpty()) {
-                    list.add("list[${it.track}][image]=$imageUrl")
+                    list.add("list[${encode(it.track)}][image]=${encode(imageUrl)}")
                 }
             }
         }
 
-        // Entries are joined as form pairs with "&" and are not URL-encoded, so a track or name
-        // containing & or = would split its field.
+        // Entries are joined as form pairs with "&"; each track and value is URL-encoded.
         return list.joinToString("&").toRequestBody(jsonMediaType)
     }
+
+    private fun encode(value: Any?): String = URLEncoder.encode(value.toString(), "UTF-8")
 
     data class NewParcelRequest(
         val track: String,
