@@ -27,9 +27,9 @@ interface DataBaseDao {
     suspend fun insertIgnoredTrackInBufferDB(ignoredTrackInBufferDB: IgnoredTrackInBufferDB)
 
     /**
-     * Delivered parcels get the current time as their receive time.
+     * Active (not archived) delivered parcels get the current time as their receive time.
      */
-    @Query("UPDATE ParcelDB SET timeReceived = :timeReceived WHERE status = :deliveredStatus")
+    @Query("UPDATE ParcelDB SET timeReceived = :timeReceived WHERE isArchived = 0 AND status = :deliveredStatus")
     suspend fun updateActiveDeliveredParcelsTimeReceived(
         deliveredStatus: Int = Parcel.Status.DELIVERED.ordinal,
         timeReceived: Long = System.currentTimeMillis()

@@ -192,7 +192,7 @@ public final class DataBaseDao_Impl implements DataBaseDao {
       public String createQuery() {
         // The first ? is the new time and the second is the status, which is the order the binds
         // in updateActiveDeliveredParcelsTimeReceived follow.
-        final String _query = "UPDATE ParcelDB SET timeReceived = ? WHERE status = ?";
+        final String _query = "UPDATE ParcelDB SET timeReceived = ? WHERE isArchived = 0 AND status = ?";
         return _query;
       }
     };
