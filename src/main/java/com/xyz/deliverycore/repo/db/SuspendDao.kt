@@ -7,7 +7,7 @@ import com.xyz.deliverycore.repo.db.model.ParcelDB
 
 @Dao
 interface SuspendDao {
-    @Query("UPDATE ParcelDB SET timeReceived = :timeReceived WHERE status = :deliveredStatus")
+    @Query("UPDATE ParcelDB SET timeReceived = :timeReceived WHERE isArchived = 0 AND status = :deliveredStatus")
     suspend fun updateActiveDeliveredParcelsTimeReceived(
         deliveredStatus: Int = Parcel.Status.DELIVERED.ordinal,
         timeReceived: Long = System.currentTimeMillis()
