@@ -498,11 +498,15 @@ class ActivityParser :
     override fun startLoadMore() {
     }
 
+    private var loadMoreObserved = false
+
     override fun onLoadedMoreParsingComplete(list: ArrayList<ParsedParcel>?) {
         // A null or empty next page does nothing.
         if (list.isNullOrEmpty()) return
 
         loadMoreParsingViewModel.getTracks(list)
+        if (loadMoreObserved) return
+        loadMoreObserved = true
         loadMoreParsingViewModel.events.onLoadMoreComplete
             .observe(this, {
                 debugText("Закончили парсинг load more: ${it.size}")
