@@ -62,14 +62,11 @@ open class RTLTextView : AppCompatTextView {
      * do not use if view have some gravity extra flags like Gravity.CENTER
      */
     private fun setEndForRTLIncludeExtraGravity() {
-        // Subtracting START assumes its bits are set; any other gravity above that value, such as
-        // one combining other flags without START, would be corrupted.
+        // The horizontal bits are cleared so that only the vertical and other flags are kept.
         var gravity = this.gravity
 
         val startCode = Gravity.START
-        if (gravity > startCode) {
-            gravity -= startCode
-        }
+        gravity = gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK.inv()
 
         // Always true here, since invertGravity returns early otherwise.
         if (isInvertedGravityDirection) {
