@@ -29,8 +29,8 @@ abstract class CoreBaseTutorialViewPagerFragment : CoreBaseViewBindingFragment()
                 // State saving is off, so the pager is rebuilt from initAdapter on each setup
                 // rather than restored.
                 isSaveEnabled = false
-                // Keeps every page alive off screen; the limit equals the page count.
-                offscreenPageLimit = it.itemCount
+                // Keeps every page alive off screen; the limit equals the page count, at least one.
+                offscreenPageLimit = it.itemCount.coerceAtLeast(1)
                 adapter = it
                 registerOnPageChangeCallback(onPageChangerCallback)
 
