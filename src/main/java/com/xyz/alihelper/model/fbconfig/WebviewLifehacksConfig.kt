@@ -96,8 +96,8 @@ data class WebviewLifehacksConfig(
         // A parse failure or a null result (Gson returns null for empty input) leaves both status
         // and data unchanged.
         reinitData?.let {
-            // Enabled only when the language is present in the data held before the update
-            status = it.status && hasLanguage(language)
+            // Enabled only when the language is present in the newly parsed data
+            status = it.status && it.hasLanguage(language)
             data = it.data
         }
     }
