@@ -29,11 +29,12 @@ class NoFirstDialogViewModel @Inject constructor(
     private var detectCountryMap: LiveData<Unit>? = null
     private val detectCountryObserver = Observer<Unit> { }
     private var sendSettingsMap: LiveData<Unit>? = null
+    private val sendSettingsObserver = Observer<Unit> { }
 
     override fun onCleared() {
         super.onCleared()
         detectCountryMap?.removeObserver(detectCountryObserver)
-        sendSettingsMap?.removeObserver { }
+        sendSettingsMap?.removeObserver(sendSettingsObserver)
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -121,13 +122,14 @@ class NoFirstDialogViewModel @Inject constructor(
         sendSettingsMap = userWebRepository.sendSettings(profile).map {
             when (it.status) {
                 Status.SUCCESS -> prefs.singleRun.wasSendedInitialCurrency = true
+                Status.RUNNING -> return@map
                 else -> {}
             }
 
-            sendSettingsMap?.removeObserver { }
+            sendSettingsMap?.removeObserver(sendSettingsObserver)
         }
 
-        sendSettingsMap?.observeForever { }
+        sendSettingsMap?.observeForever(sendSettingsObserver)
 
     }
 
