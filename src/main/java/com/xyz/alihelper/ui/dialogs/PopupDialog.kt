@@ -77,9 +77,8 @@ open class PopupDialog : BaseDialog {
                     // state is drawn before subclasses that override onSelected react.
                     it.postDelayed({ onSelected(option.second) }, 50)
                 }
-                // Matches by reference, not equality, so an equal but distinct selected value
-                // leaves every option unchecked.
-                radioButton.isChecked = (option.second === selected)
+                // Matches by equality, so an equal selected value checks its option.
+                radioButton.isChecked = (option.second == selected)
                 view.findViewById<RadioGroup>(R.id.radioGroup).addView(radioButton)
             }
 
