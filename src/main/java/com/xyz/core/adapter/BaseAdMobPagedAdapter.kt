@@ -19,6 +19,7 @@ abstract class BaseAdMobPagedAdapter<T : ModelIdable>(
     private var headerCoef = 0
 
     private var networkState: NetworkState? = null
+    /** Set when the loading row is shown, or -1; the row always sits last, also after a page is inserted. */
     private var extraRowNum = -1
     /**
      * Maps an adapter position to a list position. Ad rows give null, and a position outside the
@@ -91,7 +92,7 @@ abstract class BaseAdMobPagedAdapter<T : ModelIdable>(
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
                 if (extraRowNum > -1) {
-                    notifyItemRemoved(extraRowNum)
+                    notifyItemRemoved(itemCount - 1)
                     extraRowNum = -1
                 }
             } else if (lastVisiblePosition != null && lastVisiblePosition > 10) {
@@ -103,7 +104,7 @@ abstract class BaseAdMobPagedAdapter<T : ModelIdable>(
             }
         } else if (newExtraRow && prev != currentNetworkState) {
             if (extraRowNum > -1) {
-                notifyItemChanged(extraRowNum)
+                notifyItemChanged(itemCount - 1)
                 extraRowNum = -1
             }
         }
@@ -120,7 +121,7 @@ abstract class BaseAdMobPagedAdapter<T : ModelIdable>(
     }
 
     override fun isLoaderPosition(position: Int): Boolean {
-        return extraRowNum == position
+        return extraRowNum > -1 && position == itemCount - 1
     }
 
     enum class ItemType {
