@@ -72,10 +72,10 @@ enum class Language(val value: String) {
 
     /**
      * For example, EN_US gives Locale("en"), because the lowercase language never equals the
-     * uppercase country. PT_PT gives Locale("pt", "PT"). IW_IL builds Locale("IL"), and AR_MA adds
+     * uppercase country. PT_PT gives Locale("pt", "PT"). IW_IL builds Locale("iw"), and AR_MA adds
      * the "latn" variant.
      */
-    fun getLocale() = if (this == IW_IL) Locale(IW_IL.countryCode)
+    fun getLocale() = if (this == IW_IL) Locale(IW_IL.languageCode)
     else if (this == AR_MA) Locale(AR_MA.languageCode, AR_MA.countryCode, "latn")
     else if (languageCode != countryCode && languageCode != PT_PT.languageCode) Locale(languageCode)
     else Locale(languageCode, countryCode)
