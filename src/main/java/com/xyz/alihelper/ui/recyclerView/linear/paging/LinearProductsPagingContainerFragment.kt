@@ -181,10 +181,10 @@ abstract class LinearProductsPagingContainerFragment : BaseViewBindingFragment()
         }
         gotoTop?.setSingleOnClickListener({
             binding.recyclerView.apply {
-                // The large upward fling is followed by scrollTo so the list ends at the top even
-                // if the fling stops short.
+                // Jumping to the first row brings a long list to the top at once; the upward
+                // fling after it also scrolls a parent scroll view the list is embedded in.
+                scrollToPosition(0)
                 fling(0, -100_000)
-                scrollTo(0, 0)
             }
         })
     }
