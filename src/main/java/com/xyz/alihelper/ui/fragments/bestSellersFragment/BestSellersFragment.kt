@@ -90,6 +90,7 @@ class BestSellersFragment : BasePageFragment(), Injectable, ItemClickable {
                 when {
                     adapter.itemCount > 0 -> showView()
                     refresh is LoadState.Error -> showError()
+                    refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached -> showError()
                     else -> showLoading()
                 }
             }
