@@ -69,6 +69,7 @@ class AdMobBannerHelper : AdMobBaseHelper() {
                     loadBannerAd(context)
                 }
             }
+            isLoading = true
             it.loadAd(AdRequest.Builder().build())
         }
 

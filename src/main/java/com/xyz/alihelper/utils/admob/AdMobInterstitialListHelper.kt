@@ -89,6 +89,7 @@ class AdMobInterstitialListHelper(
             }
 
         }
+        isLoading = true
         adView.loadAd(AdRequest.Builder().build())
     }
 
