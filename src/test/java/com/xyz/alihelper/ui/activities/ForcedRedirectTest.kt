@@ -18,7 +18,8 @@ import stubserver.tap
 /**
  * The forced redirect in the cancelable popup mode with no start delay: on the main list of a
  * returning user's start, once the consent flow is over, the countdown popup offers the
- * marketplace; one run is counted, and its button opens the marketplace and closes it.
+ * marketplace; one run is counted, and its button opens the marketplace and closes it, as the
+ * countdown does when it runs out untouched.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForcedRedirectTest : AppRunTest() {
@@ -56,5 +57,20 @@ class ForcedRedirectTest : AppRunTest() {
         assertTrue(AppRun.runUntil { activity.supportFragmentManager.fragments.none { it is ForcedRedirectDialog } })
         // The next run waits for forced_redirect_timeout.
         assertTrue(app.prefs.corePrefs.forcedRedirectHelper.timeoutToNextRedirect > 0)
+    }
+
+    @Test
+    fun countdownRunsOutIntoTheMarketplace() {
+        AppRun.signIn("forced-redirect-timer-device")
+
+        val activity = AppRun.launch().get()
+        assertTrue(AppRun.describe(activity), AppRun.runUntil {
+            activity.supportFragmentManager.fragments.any { it is ForcedRedirectDialog && it.view != null }
+        })
+
+        AppRun.dropStarted()
+        val url = AppRun.nextView()?.dataString.orEmpty()
+        assertTrue("opened: $url", url.contains("aliexpress"))
+        assertTrue(AppRun.runUntil { activity.supportFragmentManager.fragments.none { it is ForcedRedirectDialog } })
     }
 }

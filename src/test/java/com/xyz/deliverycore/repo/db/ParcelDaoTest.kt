@@ -75,4 +75,15 @@ class ParcelDaoTest {
         assertTrue(dao.getParcelSync("RA1")!!.isArchived)
         assertEquals(listOf("RA2"), runBlocking { dao.getAllUpdateableParcelsSync() }.map { it.track })
     }
+
+    @Test
+    fun refreshStampsOnlyActiveDeliveredParcels() {
+        dao.insertParcel(ParcelDB(track = "RA1", status = Parcel.Status.DELIVERED, timeReceived = 1000))
+        dao.insertParcel(ParcelDB(track = "RA2", status = Parcel.Status.DELIVERED, timeReceived = 1000, isArchived = true))
+
+        runBlocking { dao.updateActiveDeliveredParcelsTimeReceived(timeReceived = 5000) }
+
+        assertEquals(5000L, dao.getParcelSync("RA1")!!.timeReceived)
+        assertEquals(1000L, dao.getParcelSync("RA2")!!.timeReceived)
+    }
 }

@@ -39,6 +39,13 @@ class DeliveryWebServiceTest {
     }
 
     @Test
+    fun parcelNameWithAmpersandIsKept() {
+        val body = NewParcelsRequest().getRequestBody(NewParcelsRequest.NewParcelRequest("RB123456789CN", "Shoes & socks"))
+        val added = AppClients.await(service.addParcels(body, "en_US"))
+        assertEquals("Shoes & socks", (added as ApiSuccessResponse).body.list!!.single().name)
+    }
+
+    @Test
     fun parcelIsAddedReadAndArchived() {
         val body = NewParcelsRequest().getRequestBody(NewParcelsRequest.NewParcelRequest("RB123456789CN", "Phone case"))
         val added = AppClients.await(service.addParcels(body, "en_US"))

@@ -5,6 +5,9 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.xyz.alihelper.R
 import com.xyz.alihelper.ui.activities.MainActivity
+import com.xyz.core.adapter.BaseAdMobPagedAdapter
+import com.xyz.core.repo.helpers.NetworkState
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,14 +26,17 @@ class ViewedListTest : AppRunTest() {
     private fun viewedList(activity: MainActivity): ViewedListFragment? =
         AppRun.fragments(activity).filterIsInstance<ViewedListFragment>().firstOrNull()
 
-    /** The ids the shown history list holds, or null while the list isn't shown. */
-    private fun shownIds(fragment: ViewedListFragment): Set<Long>? {
+    /** The shown history list's adapter, or null while the list isn't shown. */
+    private fun adapter(fragment: ViewedListFragment): ViewedPagedAdapter? {
         val list = fragment.view?.findViewById<RecyclerView>(R.id.products_list_p) ?: return null
         if (!list.isShown) return null
-        val adapter = (list.adapter as? ConcatAdapter)?.adapters?.filterIsInstance<ViewedPagedAdapter>()?.firstOrNull()
-            ?: list.adapter as? ViewedPagedAdapter ?: return null
-        return adapter.currentList?.snapshot()?.mapNotNull { it?.id }?.toSet()
+        return (list.adapter as? ConcatAdapter)?.adapters?.filterIsInstance<ViewedPagedAdapter>()?.firstOrNull()
+            ?: list.adapter as? ViewedPagedAdapter
     }
+
+    /** The ids the shown history list holds, or null while the list isn't shown. */
+    private fun shownIds(fragment: ViewedListFragment): Set<Long>? =
+        adapter(fragment)?.currentList?.snapshot()?.mapNotNull { it?.id }?.toSet()
 
     @Test
     fun historyShowsProductsViewedOnBackend() {
@@ -42,6 +48,11 @@ class ViewedListTest : AppRunTest() {
         assertTrue(AppRun.describe(activity), AppRun.runUntil {
             viewedList(activity)?.let { shownIds(it) } == setOf(1005001L, 1005003L)
         })
+
+        // A next page loading once the list is scrolled on shows its row last.
+        val adapter = adapter(viewedList(activity)!!)!!
+        adapter.setNetworkState(NetworkState.LOADING, 11)
+        assertEquals(BaseAdMobPagedAdapter.ItemType.LOADING.ordinal, adapter.getItemViewType(adapter.itemCount - 1))
     }
 
     @Test

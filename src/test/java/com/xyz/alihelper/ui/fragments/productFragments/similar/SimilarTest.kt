@@ -3,7 +3,9 @@ package com.xyz.alihelper.ui.fragments.productFragments.similar
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.xyz.adscore.admob.AdMobNativeConfig
 import com.xyz.alihelper.R
+import com.xyz.alihelper.repo.db.models.ProductSimilar
 import com.xyz.alihelper.ui.fragments.filter.FilterSortBy
 import com.xyz.alihelper.ui.fragments.filter.SharedFilterViewModel
 import com.xyz.alihelper.ui.fragments.productFragments.ProductPageTest
@@ -54,5 +56,13 @@ class SimilarTest : AppRunTest() {
         assertTrue(AppRun.describe(activity), AppRun.runUntil {
             AppRun.fragments(activity).filterIsInstance<ProductViewedFragment>().any { it.product != null && it.product!!.id != 1005001L }
         })
+    }
+
+    /** With big ads on, an odd list still ends on its last product. */
+    @Test
+    fun adFillKeepsTheLastProduct() {
+        val filled = SimilarAdapterAdmobFill.fillItems((1L..3L).map { ProductSimilar(id = it) },
+            AdMobNativeConfig.ConfigSimilar(true, 0, 5, 2), SimilarAdMode.BIG)
+        assertEquals(listOf(1L, 2L, 3L), filled.mapNotNull { it.asProductSimilar?.id })
     }
 }
