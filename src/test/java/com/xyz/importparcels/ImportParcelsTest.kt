@@ -21,7 +21,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 43: the parcels of a shop account imported: the order list page (stubserver/shop) opened in
+ * The parcels of a shop account imported: the order list page (stubserver/shop) opened in
  * the import's webview with the config's script, the tracks read from the orders' pages, both
  * parcels chosen and sent, then shown in the active list; a page where the script finds no orders
  * is told in the parcels module.

@@ -27,7 +27,7 @@ import stubserver.tap
 import stubserver.AppRunTest
 
 /**
- * Job 34: when an interstitial closes, the app offers to turn ads off for the
+ * When an interstitial closes, the app offers to turn ads off for the
  * store's price; a purchase the store cancels leaves the user unpaid with ads on, a completed one
  * turns ads off.
  */

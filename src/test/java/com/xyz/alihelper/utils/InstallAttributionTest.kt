@@ -11,7 +11,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 45: the first start reads the install referrer and sends it once (initialize); every start
+ * The first start reads the install referrer and sends it once (initialize); every start
  * sends a run ping.
  */
 @RunWith(RobolectricTestRunner::class)

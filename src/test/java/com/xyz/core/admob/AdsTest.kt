@@ -17,7 +17,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 35: once consent and the remote config allow ads, the bottom banner, the native ads of the
+ * Once consent and the remote config allow ads, the bottom banner, the native ads of the
  * lists and the interstitial load through the ads stand-in, and the banner shows at the bottom
  * when the user comes back to the app. Rule: when the chart interstitial may show again.
  */

@@ -23,7 +23,7 @@ import java.time.Duration
 import stubserver.AppRunTest
 
 /**
- * Job 35 in the parcels module: the parcels-list interstitial on a pull to refresh, and the
+ * In the parcels module: the parcels-list interstitial on a pull to refresh, and the
  * rewarded ad the config asks for before a parcel is added from the add button.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 36: a new token goes to the profile; a reset_config push only drops the app config; a push
+ * A new token goes to the profile; a reset_config push only drops the app config; a push
  * shows a notification whose tap opens what the payload names (a URL in the browser, an
  * article), and one of an unknown type opens the main list.
  */

@@ -15,7 +15,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 28, instruction popup: a returning user whose history is empty gets the "how it works"
+ * Instruction popup: a returning user whose history is empty gets the "how it works"
  * popup over the empty list; dismissed, it is marked seen.
  */
 @RunWith(RobolectricTestRunner::class)

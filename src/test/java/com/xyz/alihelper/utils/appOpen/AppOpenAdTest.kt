@@ -14,7 +14,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 35, the app-open ad: once the user has been sent to the marketplace (a cookie set), a start
+ * The app-open ad: once the user has been sent to the marketplace (a cookie set), a start
  * through the load screen loads the ad and the next start shows it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import java.util.concurrent.Executors
 import stubserver.AppRunTest
 
 /**
- * Job 37: once the remote config is in, the app plans its general reminders, each in the daytime
+ * Once the remote config is in, the app plans its general reminders, each in the daytime
  * window; a reminder that fires shows its notification, whose tap opens the instructions. Rule:
  * one planned at 23:00 for 15 minutes later waits for the window's start next morning.
  */

@@ -22,7 +22,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 6, webview sharing: with the hot config asking for it, a shared product is read in a hidden
+ * Webview sharing: with the hot config asking for it, a shared product is read in a hidden
  * webview — the marketplace's country, currency and language settings applied first, then the
  * product page's content read and sent to the server — and the product page opens.
  * The test plays the marketplace site: it reports each page as loaded and answers the scripts.

@@ -15,7 +15,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 16, open in the marketplace: on the page of a shared product the bottom "open in
+ * Open in the marketplace: on the page of a shared product the bottom "open in
  * marketplace" button opens the product in the marketplace app or the browser.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 38: the parcels module opened from the main app's menu the first time: its main screen with
+ * The parcels module opened from the main app's menu the first time: its main screen with
  * the active and archived tabs, the first opening remembered; back returns to the main app.
  */
 @RunWith(RobolectricTestRunner::class)

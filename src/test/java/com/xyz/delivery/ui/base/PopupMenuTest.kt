@@ -19,7 +19,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 42: a parcel's menu in the active list archives it: it leaves the active list for the
+ * A parcel's menu in the active list archives it: it leaves the active list for the
  * archived one; its rename and delete show in the list, its mark read reaches the backend. In the
  * edit bar, several parcels selected (edit, then taps) are archived together; a long press on a
  * parcel enters edit mode with that parcel selected.

@@ -17,7 +17,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 7, a shared text with no product link: the wrong-sharing dialog says which page was shared,
+ * A shared text with no product link: the wrong-sharing dialog says which page was shared,
  * over the main list; one button leads to the instruction, the other opens the marketplace. An
  * empty share is a plain start.
  */

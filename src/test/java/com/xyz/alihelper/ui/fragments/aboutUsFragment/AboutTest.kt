@@ -17,7 +17,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 25: the about page shows the version and the device id; ten taps on the logo arm the
+ * The about page shows the version and the device id; ten taps on the logo arm the
  * hidden debug unlock.
  */
 @RunWith(RobolectricTestRunner::class)

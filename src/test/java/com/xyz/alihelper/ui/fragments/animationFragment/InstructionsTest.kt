@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stubserver.AppRunTest
 
 /**
- * Job 28, instructions: a tapped "open_instructions" push opens the app (a returning user) on the
+ * Instructions: a tapped "open_instructions" push opens the app (a returning user) on the
  * animated how-it-works page, the load screen gone.
  *
  * The slides play in an endless loop, and Robolectric's choreographer by default moves the clock

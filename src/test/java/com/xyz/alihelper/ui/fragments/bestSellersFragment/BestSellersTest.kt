@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.AppRunTest
 
 /**
- * Job 22: best sellers show the backend's categories with their product strips; a category title
+ * Best sellers show the backend's categories with their product strips; a category title
  * opens the paged list of that category.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.AppRunTest
 
 /**
- * Job 26: "clear history", once confirmed, clears the user's viewed list on the backend.
+ * "clear history", once confirmed, clears the user's viewed list on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClearCacheTest : AppRunTest() {

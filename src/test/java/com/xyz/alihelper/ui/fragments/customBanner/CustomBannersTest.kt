@@ -26,7 +26,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 30, banners on the history tab: with the remote config turning them on, a Brazilian user in
+ * Banners on the history tab: with the remote config turning them on, a Brazilian user in
  * Portuguese sees the swipeable custom banner (pages of the user's language only) and, on the
  * empty history, the pt-BR banner. The pt-BR banner opens its config URL in the browser; a custom
  * banner page with an in-app action opens that page (here the instructions).

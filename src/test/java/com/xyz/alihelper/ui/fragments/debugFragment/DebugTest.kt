@@ -18,7 +18,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 27: ten taps on the about logo, then eleven on the drawer's header image, open the debug
+ * Ten taps on the about logo, then eleven on the drawer's header image, open the debug
  * screen; switching the API there drops the stored token of the old one.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 30, partner fullscreen: with the remote config asking for it after the tutorial, leaving the
+ * Partner fullscreen: with the remote config asking for it after the tutorial, leaving the
  * tutorial shows the timed partner promo over the main list; it counts down, closes itself and
  * counts the showing.
  */

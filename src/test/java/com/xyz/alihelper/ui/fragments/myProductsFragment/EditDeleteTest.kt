@@ -22,7 +22,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 19: in edit mode the user selects two products of the history and deletes them; the backend
+ * In edit mode the user selects two products of the history and deletes them; the backend
  * and the list then both hold only the third.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 8: a shared link opens the product page: header (title, price, rating, orders, the delivery
+ * A shared link opens the product page: header (title, price, rating, orders, the delivery
  * price of the chosen country), the gallery in the image viewer, the four tabs in the A/B order;
  * a product the backend doesn't know ends in the sharing error.
  */

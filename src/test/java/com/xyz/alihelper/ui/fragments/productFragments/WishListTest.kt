@@ -17,7 +17,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 15: on the price tab "save" adds the product to the wish list, the bell sets the price-drop
+ * On the price tab "save" adds the product to the wish list, the bell sets the price-drop
  * alert and switches it off, "save" again removes it; the backend and the page follow each step.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 21: search from the toolbar: a query typed into the search bar lists the matching products;
+ * Search from the toolbar: a query typed into the search bar lists the matching products;
  * an empty query brings back the starting prompt.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 23: settings show the currency; the currency list sends the chosen one to the profile, and
+ * Settings show the currency; the currency list sends the chosen one to the profile, and
  * only once the backend accepted it is it stored and shown back on settings.
  */
 @RunWith(RobolectricTestRunner::class)

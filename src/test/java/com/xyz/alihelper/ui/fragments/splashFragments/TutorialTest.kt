@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.AppRunTest
 
 /**
- * Job 2: on a first start the tutorial of the A/B variant shows over the main screen; its start
+ * On a first start the tutorial of the A/B variant shows over the main screen; its start
  * button leads to the main list and the tutorial is gone, also on the next start.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 24: the support form refuses a wrong email without sending; with a message and a valid
+ * The support form refuses a wrong email without sending; with a message and a valid
  * email the message reaches the backend and the form is cleared.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 29: the article pages load the URL the config gives for the app's language; opening the fake
+ * The article pages load the URL the config gives for the app's language; opening the fake
  * article marks it opened, so its reminder pushes stop.
  */
 @RunWith(RobolectricTestRunner::class)

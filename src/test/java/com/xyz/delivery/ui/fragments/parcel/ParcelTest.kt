@@ -15,7 +15,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 41: a parcel tapped in the list opens its details with the checkpoints timeline, and is
+ * A parcel tapped in the list opens its details with the checkpoints timeline, and is
  * marked read on the backend (no longer counted among parcels with new checkpoints), and its order
  * button opens the shop's orders page; a pull to refresh brings its new checkpoint.
  */

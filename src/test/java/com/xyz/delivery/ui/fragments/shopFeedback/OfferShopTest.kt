@@ -15,7 +15,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 44: from the new-parcel screen the user suggests shops for the import; blank names are
+ * From the new-parcel screen the user suggests shops for the import; blank names are
  * refused, typed ones reach the backend and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 20: the check-URL screen, opened from the main screen's button, reads a copied link: a
+ * The check-URL screen, opened from the main screen's button, reads a copied link: a
  * product link shows the product (and stores it as viewed), any other link the invalid view, an
  * empty clipboard the view that asks for a link.
  */

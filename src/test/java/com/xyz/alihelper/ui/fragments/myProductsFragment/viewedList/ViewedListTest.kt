@@ -16,7 +16,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 17: the history tab of the main screen shows the products the backend has as viewed by this
+ * The history tab of the main screen shows the products the backend has as viewed by this
  * user (server-paged into Room); with none, the empty view shows instead of the list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 18: the saved tab shows the products the backend has as wished; its "only with
+ * The saved tab shows the products the backend has as wished; its "only with
  * notifications" switch reloads the list with just the ones that have a price alert.
  */
 @RunWith(RobolectricTestRunner::class)

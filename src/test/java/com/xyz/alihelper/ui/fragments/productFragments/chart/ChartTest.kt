@@ -18,7 +18,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 9: the price tab draws the product's price history with the marker on a price, and its
+ * The price tab draws the product's price history with the marker on a price, and its
  * period filter switches the shown period; once the tutorial video is downloaded, the chart's info
  * shows it.
  */

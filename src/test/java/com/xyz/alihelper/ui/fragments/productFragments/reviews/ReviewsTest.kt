@@ -16,7 +16,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 12: the reviews tab lists the product's reviews from the backend; a star filter reloads
+ * The reviews tab lists the product's reviews from the backend; a star filter reloads
  * it with only the reviews of that rating, after a rating with none too.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Jobs 13 and 14: the seller tab shows the seller's score and a strip of the store's products;
+ * The seller tab shows the seller's score and a strip of the store's products;
  * its "open all" button opens the store page with the grid of the store's products, which sorts
  * by price.
  */

@@ -22,7 +22,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 11: the similar tab lists the product's similar items, the sort reorders them, and a tap on
+ * The similar tab lists the product's similar items, the sort reorders them, and a tap on
  * one opens its product page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 39: the user's parcels on the backend fill the active list as the module opens; the search
+ * The user's parcels on the backend fill the active list as the module opens; the search
  * field filters it; a pull to refresh asks the backend to update all parcels and polls until the
  * updated ones arrive; the main app's parcels item shows the count of parcels with new checkpoints.
  */

@@ -24,7 +24,7 @@ import stubserver.AppRun
 import stubserver.AppRunTest
 
 /**
- * Job 40: a parcel added by its track number from the "+" button (an empty number refused first),
+ * A parcel added by its track number from the "+" button (an empty number refused first),
  * then one offered from the clipboard: the confirm dialog, the rewarded ad the config asks for
  * after the free parcel, the form filled in; a dismissed offer is not made again.
  */

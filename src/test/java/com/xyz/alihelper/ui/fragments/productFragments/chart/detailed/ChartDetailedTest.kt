@@ -18,7 +18,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 9: the price tab's chart opens the detailed chart on the whole price history, with its
+ * The price tab's chart opens the detailed chart on the whole price history, with its
  * period filter and marker.
  */
 @RunWith(RobolectricTestRunner::class)

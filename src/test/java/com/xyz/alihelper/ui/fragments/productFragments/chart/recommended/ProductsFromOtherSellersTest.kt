@@ -16,7 +16,7 @@ import stubserver.AppRunTest
 import stubserver.tap
 
 /**
- * Job 10: with the A/B switch on, the price tab lists the backend's products from other sellers
+ * With the A/B switch on, the price tab lists the backend's products from other sellers
  * (the same kind of product), and an item opens its own page.
  */
 @RunWith(RobolectricTestRunner::class)
