@@ -170,8 +170,8 @@ open class CoreNetworkModule(
                 ?: return request
 
         val registrationBody = RegistrationBody(idsProvider.androidId, idsProvider.appsFlyerId)
-        val gsonBuilder = GsonBuilder().create()
-        val json = gsonBuilder.toJson(registrationBody).toString()
+        val gson = GsonBuilder().create()
+        val json = gson.toJson(registrationBody)
         val requestBody = json.toRequestBody(jsonMediaType)
         val httpPost = Request.Builder().post(requestBody).url(url).build()
         // The flag is cleared in finally so a failed or thrown registration call does not leave
@@ -208,18 +208,18 @@ open class CoreNetworkModule(
                 AnalyticHelper.sendUserX("error_token_save_1", hashMapOf("url" to url, "code" to response.code.toString()), "2023-11-20")
                 return null
             }
-            val rr = gson.fromJson<RegistrationResponse>(
+            val registrationResponse = gson.fromJson<RegistrationResponse>(
                 regRes,
                 RegistrationResponse::class.java
             )
             with(prefs.accessToken) {
-                oauth = rr.accessToken
-                oauthExperies = rr.expiresIn
+                oauth = registrationResponse.accessToken
+                oauthExperies = registrationResponse.expiresIn
                 // The refresh time is stored in epoch milliseconds, for example 1700000000000.
                 lastRefreshTS = Date().time
             }
             debugLog("get token save ok")
-            rr.accessToken
+            registrationResponse.accessToken
         } catch (e: Exception) {
             AnalyticHelper.sendSentryAndroidWarning("error_token_save", e.message, mapOf("url" to url, "regRes" to (regRes ?: "null")))
             AnalyticHelper.sendUserX("error_token_save_2", hashMapOf("url" to url, "code" to response.code.toString(), "response" to (regRes ?: "null")), "2023-11-20")
