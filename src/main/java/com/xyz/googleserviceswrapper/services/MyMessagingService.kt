@@ -37,21 +37,21 @@ class MyMessagingService : FirebaseMessagingService() {
         super.onCreate()
     }
 
-    override fun onNewToken(s: String) {
-        super.onNewToken(s)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
         // An empty token is dropped and never stored or sent.
-        if (s.isEmpty()) {
+        if (token.isEmpty()) {
             return
         }
         // The resend flag is raised only when the token differs from the stored one, so a repeated
         // token does not force another upload.
-        if (prefs.push.firebaseToken != s) {
+        if (prefs.push.firebaseToken != token) {
             prefs.push.needSendFirebaseToken = true
         }
-        prefs.push.firebaseToken = s
+        prefs.push.firebaseToken = token
         coreWebRepository.sendFirebaseToken()
 
-        AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, s)
+        AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, token)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
