@@ -73,10 +73,10 @@ class AppInstalledHelper (
         }
     }
 
-    private fun isAppInstalled(uri: String): Boolean {
+    private fun isAppInstalled(packageName: String): Boolean {
         val pm = context.packageManager
         // A null package manager is treated as not installed.
-        return pm != null && pm.getLaunchIntentForPackage(uri) != null
+        return pm != null && pm.getLaunchIntentForPackage(packageName) != null
     }
 
 }
