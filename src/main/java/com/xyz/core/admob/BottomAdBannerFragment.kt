@@ -83,7 +83,7 @@ class BottomAdBannerFragment : CoreBaseViewBindingFragment(), Injectable {
 
   }
 
-  override fun getFragmentActivity() = activity as? BaseActivity ?: null
+  override fun getFragmentActivity() = activity as? BaseActivity
 
   override fun initViewModels(activity: BaseActivity) {
     super.initViewModels(activity)

@@ -43,7 +43,7 @@ fun NavController.navigateSafe(resId: Int) {
     }
 }
 
-fun Activity.copyToClipboard(text: String) = copyToClipboard(this as Context, text)
+fun Activity.copyToClipboard(text: String) = copyToClipboard(this, text)
 
 fun copyToClipboard(context: Context?, text: String) {
     val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return

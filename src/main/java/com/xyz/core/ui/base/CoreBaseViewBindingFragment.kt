@@ -117,7 +117,7 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
             aliLauncherSharedViewModel =
                 ViewModelProvider(
                     requireActivity(),
-                    factory as ViewModelProvider.Factory
+                    factory
                 )
                     .get(AliLauncherSharedViewModel::class.java)
             aliLauncherSharedViewModel
@@ -132,7 +132,7 @@ abstract class CoreBaseViewBindingFragment : Fragment() {
         billingViewModel =
             ViewModelProvider(
                 activity,
-                factory as ViewModelProvider.Factory
+                factory
             )
                 .get(BillingViewModel::class.java)
     }

@@ -86,8 +86,7 @@ abstract class BaseAdMobShowHelper constructor(protected val prefs: CoreSharedPr
         // After the first show, frequency 0 allows every open; otherwise opens counted past
         // config.first must be a multiple of frequency, e.g. first 3, frequency 2 allows opens 5,
         // 7, 9.
-        val canShowByFreq = wasShowedAtFirst && (config.frequency == 0 || ((countOpenedInInterval - config.first) % config.frequency == 0))
-        return if (canShowByFreq) true else false
+        return wasShowedAtFirst && (config.frequency == 0 || ((countOpenedInInterval - config.first) % config.frequency == 0))
     }
 
     open fun setShowed() {
