@@ -138,7 +138,7 @@ class LinearProductsAdapter(
         item.asProductItem?.let { product ->
             (holder as? LinearProductHolder)?.bind(
                 product = product,
-                dev = countryCode.code,
+                countryCode = countryCode.code,
                 callback = {
                     val clickedItem = try {
                         // Reads items at click time, not bind time, because the list may have been

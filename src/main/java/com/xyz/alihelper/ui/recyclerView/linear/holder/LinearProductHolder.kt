@@ -19,9 +19,9 @@ class LinearProductHolder(
     private val headerType: ProductHeaderView.Type = ProductHeaderView.Type.GENERAL,
 ) : RecyclerView.ViewHolder(root) {
 
-    fun bind(product: Product, dev: String, callback: () -> Unit) {
+    fun bind(product: Product, countryCode: String, callback: () -> Unit) {
         ProductHeaderView(productViewHolder, true, viewedIds.contains(product.id), headerType)
-            .init(product, dev)
+            .init(product, countryCode)
         more.setSingleOnClickListener { callback() }
     }
 }
