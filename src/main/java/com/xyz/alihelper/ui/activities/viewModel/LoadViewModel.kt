@@ -284,10 +284,9 @@ class LoadViewModel @Inject constructor(
             return
         }
 
-        val productId1 = productId.toLong()
-        events.detectedProductId(productId1)
+        events.detectedProductId(productId)
 
-        putProductViewedForceFromApiBy(productId1)
+        putProductViewedForceFromApiBy(productId)
     }
 
     private fun putProductViewedForceFromApiBy(productId: Long) {
@@ -375,7 +374,7 @@ class LoadViewModel @Inject constructor(
 
                 // The debug switch forces the webview sharing path even when the hot config flag
                 // is off.
-                val hotConfig = (hotAppConfig.flags.useWebviewSharing
+                val useWebviewSharing = (hotAppConfig.flags.useWebviewSharing
                         || prefs.corePrefs.debug.debugModeWebviewSharing)
 
                 debugHelper.addLog(DebugHelper.Type.WEBVIEW_SHARING, "hot config: useWebviewSharing: ${hotAppConfig.flags.useWebviewSharing}")
@@ -388,7 +387,7 @@ class LoadViewModel @Inject constructor(
                     navigateToMain()
                     return@launch
                 } else {
-                    if (hotConfig) {
+                    if (useWebviewSharing) {
                         checkWebviewSharingStatus(productId, response.useWebviewSharing)
                     } else {
                         makeProductViewedForceRequests(productId)
@@ -486,29 +485,29 @@ class LoadViewModel @Inject constructor(
         }
 
         //coreModule
-        val isOpenUrlBrowser = pushHelper.isOpenUrlAli(intent)
-        if (isOpenUrlBrowser != null) {
-            events.setCookieFromPush(isOpenUrlBrowser)
+        val cookieData = pushHelper.isOpenUrlAli(intent)
+        if (cookieData != null) {
+            events.setCookieFromPush(cookieData)
             return intentData
         }
 
         //coreModule
-        val isOpenUrlBrowser2 = pushHelper.isOpenUrlBrowser(intent)
-        if (isOpenUrlBrowser2 != null) {
-            if (!isOpenUrlBrowser2.useCookie) {
-                events.openUrl(isOpenUrlBrowser2.cookieUrl)
+        val openUrlBrowserData = pushHelper.isOpenUrlBrowser(intent)
+        if (openUrlBrowserData != null) {
+            if (!openUrlBrowserData.useCookie) {
+                events.openUrl(openUrlBrowserData.cookieUrl)
             } else {
                 // With useCookie the link is rewritten by the cookie formatter before opening;
                 // otherwise it opens as given.
-                val formattedUrl = appConfig.getCookieDataFormatter().getFormattedUrl(isOpenUrlBrowser2.cookieUrl, CookieType.OPEN_URL_BROWSER)
+                val formattedUrl = appConfig.getCookieDataFormatter().getFormattedUrl(openUrlBrowserData.cookieUrl, CookieType.OPEN_URL_BROWSER)
                 events.openUrl(formattedUrl)
             }
             return intentData
         }
 
-        val sharingParser = SharingLinkHelper().getSharingText(intent)
-        if (sharingParser != null) {
-            return IntentData(ProductFromType.SHARING, sharingText = sharingParser)
+        val sharingText = SharingLinkHelper().getSharingText(intent)
+        if (sharingText != null) {
+            return IntentData(ProductFromType.SHARING, sharingText = sharingText)
         }
 
         //если не распарсили ничего либо открыли приложение напрямую то обычная загрузка
