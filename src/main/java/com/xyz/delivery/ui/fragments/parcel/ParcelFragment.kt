@@ -646,23 +646,22 @@ class ParcelFragment : BasePopupMenuFragment(), Injectable, OnBackPressedListene
             binding.parcelImageContainer.imageStatus.setImageResource(statusDrawRes)
         }
 
-        val image: View = binding.parcelImageContainer.image
         // The image is requested at 65 dp square, converted to pixels for this device.
         GlideImageLoader
-            .forImage(image as ImageView, GlideImageLoader.Size(getDpToPixel(65), getDpToPixel(65)))
+            .forImage(binding.parcelImageContainer.image, GlideImageLoader.Size(getDpToPixel(65), getDpToPixel(65)))
             .load(imageUrl, null) {}
     }
 
     private fun setViewWithIcon(@DrawableRes statusDrawRes: Int) {
         binding.parcelImageContainer.imageContainer.isGone = true
 
-        val red =
+        val trackLayoutParams =
             binding.trackContainer.layoutParams as LinearLayout.LayoutParams
         // Removing the vertical margins centres the track text against the smaller icon once the
         // image block is gone.
-        red.topMargin = 0
-        red.bottomMargin = 0
-        binding.trackContainer.layoutParams = red
+        trackLayoutParams.topMargin = 0
+        trackLayoutParams.bottomMargin = 0
+        binding.trackContainer.layoutParams = trackLayoutParams
 
         binding.trackContainer.gravity = Gravity.CENTER_VERTICAL
 
