@@ -122,7 +122,7 @@ class ActivityParser :
     private lateinit var chooseParcelViewModel: ChooseParcelViewModel
     private lateinit var sendParcelsViewModel: SendParcelsViewModel
 
-    override val admobLoader: AdmobLoaderable get() = admobLoaderInjected as AdmobLoaderable
+    override val admobLoader: AdmobLoaderable get() = admobLoaderInjected
 
     private lateinit var site: ParserSite
 
@@ -476,7 +476,7 @@ class ActivityParser :
                 log("Получили трек: ${it.track}")
             } else if (!it.noTrackYet) {
                 log("НЕ Получили трек: !parcel.noTrackYet ${it.orderId} ${it.title} ")
-                it.errorMessage?.let { it1 -> errorLog(it1) }
+                it.errorMessage?.let { message -> errorLog(message) }
             } else {
                 log("НЕ Получили трек!")
                 errorLog("Трека ещё нет для: ${it.title}")

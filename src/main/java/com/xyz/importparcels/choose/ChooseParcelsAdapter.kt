@@ -38,8 +38,8 @@ class ChooseParcelsAdapter(
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ChooseParcelsHolder {
-        val view = ItemChooseParcelBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
-        return ChooseParcelsHolder(view)
+        val binding = ItemChooseParcelBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
+        return ChooseParcelsHolder(binding)
     }
 
     override fun onBindViewHolder(holder: ChooseParcelsHolder, i: Int) {

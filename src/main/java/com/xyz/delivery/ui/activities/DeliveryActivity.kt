@@ -112,7 +112,7 @@ class DeliveryActivity : BaseActivity(), Activityable, HasAndroidInjector {
 
     override val activity: BaseActivity get() = this
 
-    override val admobLoader: AdmobLoaderable get() = admobLoaderInjected as AdmobLoaderable
+    override val admobLoader: AdmobLoaderable get() = admobLoaderInjected
     override fun androidInjector(): DispatchingAndroidInjector<Any> = dispatchingAndroidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {

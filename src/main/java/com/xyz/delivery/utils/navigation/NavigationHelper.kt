@@ -42,7 +42,7 @@ class NavigationHelper: NavigationHelperable {
 
     override fun getSupportFragmentManager() = deliveryActivity?.supportFragmentManager
     fun getApplication() = deliveryActivity?.application as? Applicationable
-    override fun getActivity() = deliveryActivity as Activity?
+    override fun getActivity(): Activity? = deliveryActivity
     private fun getNavigationBarModelable() = deliveryActivity?.currentFragment as? NavigationBarModelable
 
     override fun closeFragmentIfNeeded(fragment: Fragment?): Boolean {

@@ -97,12 +97,12 @@ class ExtraContentFragment : BaseViewBindingFragment(), Injectable {
         val setImageSizeInline = {
             getNullableBinding()?.let {
                 with(it.image) {
-                    val layoutParams = (layoutParams as ViewGroup.LayoutParams)
+                    val params = layoutParams
                     // The image becomes a square whose side is the root width divided by 2.8, e.g.
                     // a 1080 px root gives 385 px.
-                    layoutParams.width = (getBinding().root.measuredWidth / 2.8).toInt()
-                    layoutParams.height = layoutParams.width
-                    setLayoutParams(layoutParams)
+                    params.width = (getBinding().root.measuredWidth / 2.8).toInt()
+                    params.height = params.width
+                    setLayoutParams(params)
                 }
             }
         }
