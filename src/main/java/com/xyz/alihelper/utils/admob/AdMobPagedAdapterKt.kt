@@ -1,1 +1,0 @@
-package com.xyz.alihelper.utils.admob
