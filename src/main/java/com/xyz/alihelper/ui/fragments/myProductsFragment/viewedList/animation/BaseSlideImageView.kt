@@ -312,17 +312,17 @@ abstract class BaseSlideImageView : RelativeLayout {
         // Slides 1 and 4 share one drawable for both directions. Every other slide takes an "_rtl"
         // variant when the layout direction is not LTR. The direction comes from RTLHelper, not
         // from the language passed to init.
-        val isRtl = if (slideNum == 1 || slideNum == 4 || RTLHelper.isLTR()) "" else "_rtl"
+        val rtlPostfix = if (slideNum == 1 || slideNum == 4 || RTLHelper.isLTR()) "" else "_rtl"
 
         // An example name is "empty_viewed_slide_2_rtl_ab". The drawable for every slide,
         // direction and A/B combination in use must exist, or the next check throws.
-        val name = "empty_viewed_slide_${slideNum}$isRtl${getPostfixAb()}"
+        val name = "empty_viewed_slide_${slideNum}$rtlPostfix${getPostfixAb()}"
         val drawableId = context.getDrawableIdBy(name)
 
         if (drawableId <= 0) {
             // The message puts an extra "_" before the RTL suffix, so it is not exactly the name
             // that was looked up.
-            throw RuntimeException("resourceId fail: empty_viewed_slide_${slideNum}_$isRtl${getPostfixAb()}")
+            throw RuntimeException("resourceId fail: empty_viewed_slide_${slideNum}_$rtlPostfix${getPostfixAb()}")
         }
 
         return drawableId

@@ -3,6 +3,7 @@ package com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.animation
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -81,10 +82,8 @@ class Slide2ImageView : BaseSlideImageView {
         val oldPriceTop = 818f
 
         oldPriceOnView.text = currency.withPrice(getOldPrice(currency))
-        // 16 is the strike-through paint flag. Assigning it replaces any other paint flags already
-        // on the view.
-        val oldPricePaintFlags = 16
-        oldPriceOnView.paintFlags = oldPricePaintFlags
+        // Assigning the strike-through flag replaces any other paint flags already on the view.
+        oldPriceOnView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
 
 
         /** BLOCK: OLD PRICE PERCENTAGE
