@@ -104,10 +104,10 @@ class CustomBannerPageFragment : BaseViewBindingFragment() {
             .load(config.pictureUrl)
 
 
-        val root = binding.image
-        val layoutParams = root.layoutParams
+        val image = binding.image
+        val layoutParams = image.layoutParams
         layoutParams.height =(width/ratioValidated).toInt()
-        root.layoutParams = layoutParams
+        image.layoutParams = layoutParams
     }
 
     override val navigationStateScreen: NavigationState.ScreenAlihelper = NavigationState.ScreenAlihelper.NOT_SET

@@ -108,7 +108,7 @@ class LinearProductsAdapter(
             (holder as? AdNativeHolderable)?.let {
                 // Without a loader the ad row only ever shows its loading state.
                 if (adNativeLoaderHelper == null) {
-                    (holder as AdNativeHolderable).setLoadingAd()
+                    it.setLoadingAd()
                     return@let
                 }
                 // The ad is cached per position, so scrolling back shows the same ad instead of

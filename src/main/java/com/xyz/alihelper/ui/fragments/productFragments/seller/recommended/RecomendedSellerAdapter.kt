@@ -18,7 +18,7 @@ class RecomendedSellerAdapter(private val callback: ItemClickable, private val c
     private val items = arrayListOf<Product?>()
     private var productDetailPrice: Double = 0.0
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): SimilarItemHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): SimilarItemHolder {
         return SimilarItemHolder(LayoutInflater.from(viewGroup.context).inflate(
                 SimilarItemHolder.similarLayoutResourceId, viewGroup, false), false, productDetailPrice, arrayListOf<Long>(), callback)
     }
