@@ -218,14 +218,14 @@ class ProductHeaderView(
     private fun setPriceRange(context: Context, currency: Currency) {
         // Under RTL a left-to-right mark is prefixed for currencies that are neither RTL nor EUR,
         // so the price digits keep their order next to RTL text.
-        val priceNo = if (RTLHelper.isRTL() && !price.currency.isRtl && price.currency != Currency.EUR) "\u200e" else ""
+        val ltrMark = if (RTLHelper.isRTL() && !price.currency.isRtl && price.currency != Currency.EUR) "\u200e" else ""
 
-        val priceNo2 = priceNo + price.priceRangeText
+        val priceText = ltrMark + price.priceRangeText
 
         val textColor = ContextCompat.getColor(context, R.color.search_country)
         price_header.setTextColor(textColor)
 
-        price_header.text = currency.withPrice(priceNo2)
+        price_header.text = currency.withPrice(priceText)
 
         val icon = when(change) {
             Change.DOWN -> R.drawable.ic_caret_down_green
