@@ -9,9 +9,9 @@ import com.xyz.alihelper.R
 
 fun Window.setWindowParams(forTutorial: Boolean = false) {
     // Translucent status only on API 19-20, and never for the tutorial.
-    if (Build.VERSION.SDK_INT in 19..20) setWindowFlag(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, !forTutorial)
+    if (Build.VERSION.SDK_INT in Build.VERSION_CODES.KITKAT..Build.VERSION_CODES.KITKAT_WATCH) setWindowFlag(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, !forTutorial)
 
-    if (Build.VERSION.SDK_INT >= 19) decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
     // From Lollipop the status bar is drawn transparent by the window instead of by the
     // translucent flag.
@@ -25,7 +25,7 @@ fun Window.setWindowParams(forTutorial: Boolean = false) {
 
     setBackgroundDrawableResource(R.color.navigationBar)
 
-    if (Build.VERSION.SDK_INT >= 28) navigationBarDividerColor = context.getColor(if(forTutorial) R.color.white else R.color.transparent)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) navigationBarDividerColor = context.getColor(if(forTutorial) R.color.white else R.color.transparent)
 }
 
 /**

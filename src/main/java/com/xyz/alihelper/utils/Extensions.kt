@@ -393,7 +393,7 @@ val String.isoTimeToDate: Long
         return 0
     }
 
-fun BaseActivity.copyToClipboard(text: String) = copyToClipboard(this as Context, text)
+fun BaseActivity.copyToClipboard(text: String) = copyToClipboard(this, text)
 
 fun BaseFragment.copyToClipboard(text: String) {
     context ?: return
@@ -527,7 +527,7 @@ fun Double.toThousand(): String {
 }
 
 fun fixBottomButtomForPreLollipop(button: View) {
-    if (Build.VERSION.SDK_INT < 21) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
         // On devices below API 21 the button is moved down 60 pixels.
         button.y = button.y + 60
     }

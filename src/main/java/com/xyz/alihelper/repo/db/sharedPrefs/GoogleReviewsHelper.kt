@@ -8,7 +8,7 @@ class GoogleReviewsHelper(private val prefs: SharedPreferencesRepository) {
 
     private val minScreenWidthToShow = 720
     private val minScreenHeightToShow = 1280
-    private val minVersionToShow = 23
+    private val minVersionToShow = Build.VERSION_CODES.M
 
     private val showFromSessionNum = 25
     private val maxShowedNum = 5
