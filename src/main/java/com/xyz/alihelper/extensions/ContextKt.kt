@@ -28,7 +28,7 @@ inline val Context.appsFlyerId: String
 
 inline val Context.androidId: String get() {
      val postfix = AppType.current.androidIdPostfix.let { if (it.isEmpty()) it else "_" + it }
- val withoutPostfix = if ("".isNotEmpty()) "" else Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
+ val withoutPostfix = Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
  return withoutPostfix + postfix
 }
 
