@@ -3,7 +3,6 @@ package com.xyz.alihelper.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.xyz.alihelper.R
 
@@ -62,7 +61,7 @@ open class ProductContainer : RelativeLayout {
     }
 
     private fun setSize(image: View, size: Int) {
-        (image.layoutParams as ViewGroup.LayoutParams).apply {
+        image.layoutParams.apply {
             height = size
             // Width copies height to keep the image square.
             width = height

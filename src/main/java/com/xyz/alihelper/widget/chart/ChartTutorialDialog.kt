@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.core.view.ViewCompat
 import com.xyz.alihelper.R
@@ -100,7 +99,7 @@ open class ChartTutorialDialog : BaseDialog() {
                 val views = arrayListOf(videoContainer, videoPreview, videoPreviewAlpha, videoView)
                 views.forEach {
                     it?.let { view ->
-                        val layoutParams = view.layoutParams as ViewGroup.LayoutParams
+                        val layoutParams = view.layoutParams
                         layoutParams.height = height
                         view.layoutParams = layoutParams
                     }
