@@ -7865,7 +7865,7 @@ public final class DaggerAppComponent {
       // FbConfigRepository must come before the many config, ad and push helpers that take it.
       this.fbConfigRepositoryProvider = DoubleCheck.provider((Provider) FbConfigRepository_Factory.create((Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) debugHelperProvider, (Provider) billingRepositoryProvider));
       // Chain of dependencies: AppConfigHelper and ABTest feed CoreConfigsRepository, and that in
-      // turn feeds AppConfig on line 239. Keep this order when adding inputs.
+      // turn feeds AppConfig (appConfigProvider). Keep this order when adding inputs.
       this.appConfigHelperProvider = DoubleCheck.provider((Provider) AppConfigHelper_Factory.create((Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) idsProvider, (Provider) fbConfigRepositoryProvider));
       this.aBTestProvider = DoubleCheck.provider((Provider) ABTest_Factory.create((Provider) fbConfigRepositoryProvider, (Provider) provideCoreSharedPreferencesRepositoryProvider));
       this.coreConfigsRepositoryProvider = DoubleCheck.provider((Provider) CoreConfigsRepository_Factory.create((Provider) fbConfigRepositoryProvider, (Provider) aBTestProvider, (Provider) provideCoreSharedPreferencesRepositoryProvider));
@@ -7874,7 +7874,7 @@ public final class DaggerAppComponent {
       // wraps it.
       this.hotAppConfigHelperProvider = DoubleCheck.provider((Provider) HotAppConfigHelper_Factory.create((Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) fbConfigRepositoryProvider));
       this.hotAppConfigProvider = DoubleCheck.provider((Provider) HotAppConfig_Factory.create((Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) hotAppConfigHelperProvider));
-      // PartnerDomainChecker needs appConfigProvider, so it cannot move above line 239.
+      // PartnerDomainChecker needs appConfigProvider, so it cannot move above its assignment.
       this.partnerDomainCheckerProvider = DoubleCheck.provider((Provider) PartnerDomainChecker_Factory.create((Provider) debugHelperProvider, (Provider) appConfigProvider, (Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) appExecutorsProvider));
       this.provideResourcesProvider = DoubleCheck.provider((Provider) CoreModule_ProvideResourcesProviderFactory.create(coreModuleParam, (Provider) provideContextProvider));
       this.countryManagerProvider = DoubleCheck.provider((Provider) CountryManager_Factory.create((Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) provideResourcesProvider));
@@ -7894,12 +7894,12 @@ public final class DaggerAppComponent {
       // The native loader is created inline and stored in its field, so the helper and any later
       // user share the same loader.
       this.adNativeLoaderHelperProvider = DoubleCheck.provider((Provider) AdNativeLoaderHelper_Factory.create((Provider) (this.adMobNativeLoaderProvider = DoubleCheck.provider((Provider) AdMobNativeLoader_Factory.create((Provider) provideContextProvider, (Provider) debugHelperProvider))), (Provider) admobConfigsRepositoryProvider));
-      // ConfigsRepository uses the app-level preferences from line 231, not the core ones. The
-      // reminder managers below all depend on it.
+      // ConfigsRepository uses the app-level provideSharedPreferencesRepositoryProvider, not the
+      // core one. The reminder managers below all depend on it.
       this.configsRepositoryProvider = DoubleCheck.provider((Provider) ConfigsRepository_Factory.create((Provider) fbConfigRepositoryProvider, (Provider) provideSharedPreferencesRepositoryProvider));
       this.deliveryConfigsRepositoryProvider = DoubleCheck.provider((Provider) DeliveryConfigsRepository_Factory.create((Provider) fbConfigRepositoryProvider));
-      // The banner loader is created inline here, like the native loader on line 252, and is
-      // shared through its field.
+      // The banner loader is created inline here, like the native loader in the
+      // adNativeLoaderHelperProvider assignment, and is shared through its field.
       this.admobBottomBannerLoaderHelperProvider = DoubleCheck.provider((Provider) AdmobBottomBannerLoaderHelper_Factory.create((Provider) (this.adMobBannerLoaderProvider = DoubleCheck.provider((Provider) AdMobBannerLoader_Factory.create((Provider) debugHelperProvider))), (Provider) admobConfigsRepositoryProvider));
       // AdmobLoader combines banner, native and interstitial helpers, so it must come after all of
       // them.
@@ -7951,12 +7951,12 @@ public final class DaggerAppComponent {
       // then web repository. Each step is a singleton, so one Retrofit instance serves all core
       // calls.
       this.coreWebRepositoryProvider = DoubleCheck.provider((Provider) CoreWebRepository_Factory.create((Provider) (this.provideCoreServiceProvider = DoubleCheck.provider((Provider) CoreModule_ProvideCoreServiceFactory.create(coreModuleParam, (Provider) (this.provideRetrofitCoreProvider = DoubleCheck.provider((Provider) CoreModule_ProvideRetrofitCoreFactory.create(coreModuleParam, (Provider) (this.provideCoreNetworkModuleProvider = DoubleCheck.provider((Provider) CoreModule_ProvideCoreNetworkModuleFactory.create(coreModuleParam, (Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) idsProvider))))))))), (Provider) idsProvider, (Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) appExecutorsProvider));
-      // The app network chain follows the same pattern as line 290, with its own network module,
-      // Retrofit and service. SupportViewModel itself is not scoped, so a new view model is made
-      // per request.
+      // The app network chain follows the same pattern as the coreWebRepositoryProvider chain,
+      // with its own network module, Retrofit and service. SupportViewModel itself is not scoped,
+      // so a new view model is made per request.
       this.supportViewModelProvider = SupportViewModel_Factory.create((Provider) (this.webRepositoryProvider = DoubleCheck.provider((Provider) WebRepository_Factory.create((Provider) (this.provideServiceProvider = DoubleCheck.provider((Provider) AppModule_ProvideServiceFactory.create(appModuleParam, (Provider) (this.provideRetrofitProvider = DoubleCheck.provider((Provider) AppModule_ProvideRetrofitFactory.create(appModuleParam, (Provider) (this.provideNetworkProvider = DoubleCheck.provider((Provider) AppModule_ProvideNetworkFactory.create(appModuleParam, (Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) idsProvider)))))))))))));
-      // The app service singleton (provideServiceProvider) is assigned inside line 291. Any
-      // repository that takes it must stay below that line.
+      // The app service singleton (provideServiceProvider) is assigned inside the
+      // supportViewModelProvider statement. Any repository that takes it must stay below it.
       this.userWebRepositoryProvider = DoubleCheck.provider((Provider) UserWebRepository_Factory.create((Provider) provideSharedPreferencesRepositoryProvider, (Provider) appExecutorsProvider, (Provider) provideServiceProvider, (Provider) provideAppInstalledHelperProvider));
       this.suspendWebRepositoryProvider = DoubleCheck.provider((Provider) SuspendWebRepository_Factory.create((Provider) provideSharedPreferencesRepositoryProvider, (Provider) appExecutorsProvider, (Provider) provideServiceProvider, (Provider) appConfigProvider, (Provider) hotAppConfigProvider));
       // ProductDbRepository and SimilarsDbRepository must precede ProductWebRepository, which
@@ -7972,7 +7972,7 @@ public final class DaggerAppComponent {
       this.provideServiceProvider2 = DoubleCheck.provider((Provider) DeliveryCoreModule_ProvideServiceFactory.create(deliveryCoreModuleParam, (Provider) (this.provideRetrofitProvider2 = DoubleCheck.provider((Provider) DeliveryCoreModule_ProvideRetrofitFactory.create(deliveryCoreModuleParam, (Provider) (this.provideDeliveryNetworkModuleProvider = DoubleCheck.provider((Provider) DeliveryCoreModule_ProvideDeliveryNetworkModuleFactory.create(deliveryCoreModuleParam, (Provider) provideCoreSharedPreferencesRepositoryProvider, (Provider) idsProvider))))))));
       this.getDBProvider3 = DoubleCheck.provider((Provider) DeliveryDBModule_GetDBFactory.create(deliveryDBModuleParam, (Provider) provideContextProvider));
       // ParcelDbRepository is built inline from the delivery service, the delivery preferences and
-      // DeliveryDB. Line 299 must therefore come first.
+      // DeliveryDB. The getDBProvider3 assignment must therefore come first.
       this.settingsViewModelProvider = SettingsViewModel_Factory.create((Provider) (this.parcelDbRepositoryProvider = DoubleCheck.provider((Provider) ParcelDbRepository_Factory.create((Provider) provideServiceProvider2, (Provider) provideDeliveryCoreSharedPreferencesRepositoryProvider, (Provider) appExecutorsProvider, (Provider) getDBProvider3))), (Provider) userWebRepositoryProvider, (Provider) productDbRepositoryProvider);
       this.sellerViewModelProvider = SellerViewModel_Factory.create((Provider) productDbRepositoryProvider);
       // A single PagingWebRepository is shared by the reviews, viewed and wished paging
@@ -7990,8 +7990,8 @@ public final class DaggerAppComponent {
       this.viewedListViewModelProvider = ViewedListViewModel_Factory.create((Provider) viewedPagingRepositoryProvider, (Provider) productWebRepositoryProvider);
       this.wishedPagingRepositoryProvider = DoubleCheck.provider((Provider) WishedPagingRepository_Factory.create((Provider) provideSharedPreferencesRepositoryProvider, (Provider) appExecutorsProvider, (Provider) pagingWebRepositoryProvider, (Provider) getDBProvider2));
       this.wishedListViewModelProvider = WishedListViewModel_Factory.create((Provider) wishedPagingRepositoryProvider, (Provider) productWebRepositoryProvider);
-      // SimilarWebRepository depends on similarsDbRepositoryProvider from line 295 and on the app
-      // service from line 291.
+      // SimilarWebRepository depends on the similarsDbRepositoryProvider assignment and on the app
+      // service (provideServiceProvider) set inside the supportViewModelProvider statement.
       this.similarWebRepositoryProvider = DoubleCheck.provider(SimilarWebRepository_Factory.create((Provider) appExecutorsProvider, (Provider) similarsDbRepositoryProvider, (Provider) provideSharedPreferencesRepositoryProvider, (Provider) provideServiceProvider));
       this.similarViewModelProvider = SimilarViewModel_Factory.create((Provider) productDbRepositoryProvider, (Provider) similarsDbRepositoryProvider, (Provider) productCachedDbRepositoryProvider, (Provider) debugHelperProvider, (Provider) similarWebRepositoryProvider, (Provider) provideSharedPreferencesRepositoryProvider, (Provider) getDBProvider2, (Provider) aBTestProvider);
       this.sharedMyProductsViewModelProvider = SharedMyProductsViewModel_Factory.create((Provider) productWebRepositoryProvider);
@@ -8020,7 +8020,7 @@ public final class DaggerAppComponent {
       // including navigationHelperProvider and the reminder managers.
       this.loadViewModelProvider = LoadViewModel_Factory.create((Provider) userWebRepositoryProvider, (Provider) coreWebRepositoryProvider, (Provider) suspendWebRepositoryProvider, (Provider) productDbRepositoryProvider, (Provider) provideSharedPreferencesRepositoryProvider, (Provider) cookieUrlRepositoryProvider, (Provider) provideAppInstalledHelperProvider, (Provider) firebaseRepositoryProvider, (Provider) fbConfigRepositoryProvider, (Provider) navigationHelperProvider, (Provider) webviewFakeReminderLocalPushesManagerProvider, (Provider) parcelsAfterFirstSharingReminderLocalPushesManagerProvider, (Provider) navigationStateProvider, (Provider) networkConnectionHelperProvider, (Provider) appConfigProvider, (Provider) hotAppConfigProvider, (Provider) debugHelperProvider, (Provider) partnerDomainCheckerProvider, (Provider) urlParserFactory, (Provider) admobConfigsRepositoryProvider, (Provider) reminderLocalPushesManagerProvider);
       // AnimationInstructionDialogViewModel depends on navigationHelperProvider, so it must stay
-      // after line 324.
+      // after the navigationHelperProvider assignment.
       this.animationInstructionDialogViewModelProvider = AnimationInstructionDialogViewModel_Factory.create((Provider) provideSharedPreferencesRepositoryProvider, (Provider) navigationHelperProvider);
     }
 
@@ -8060,17 +8060,18 @@ public final class DaggerAppComponent {
       // database.
       this.productsFromOtherSellersViewModelProvider = ProductsFromOtherSellersViewModel_Factory.create(provideSharedPreferencesRepositoryProvider, productDbRepositoryProvider, similarsDbRepositoryProvider, productCachedDbRepositoryProvider, similarWebRepositoryProvider, getDBProvider2);
       this.productsFromSellerStoreViewModelProvider = ProductsFromSellerStoreViewModel_Factory.create(similarsDbRepositoryProvider, productCachedDbRepositoryProvider, productDbRepositoryProvider, similarWebRepositoryProvider, getDBProvider2);
-      // The assignment inside the argument sets the field first, then passes it. Line 361 reads
-      // bestSellersDbRepositoryProvider, so this line must stay above it.
+      // The assignment inside the argument sets the field first, then passes it. The
+      // bestSellersPagingViewModelProvider statement reads bestSellersDbRepositoryProvider, so
+      // this line must stay above it.
       this.bestSellersViewModelProvider = BestSellersViewModel_Factory.create(this.bestSellersDbRepositoryProvider = DoubleCheck.provider(BestSellersDbRepository_Factory.create(getDBProvider2)));
-      // Sets bestSellersCategoryDbRepositoryProvider inline. Line 362 depends on it being assigned
-      // first.
+      // Sets bestSellersCategoryDbRepositoryProvider inline. The
+      // bestSellersCategoryPagingViewModelProvider statement depends on it being assigned first.
       this.bestSellersCategoryViewModelProvider = BestSellersCategoryViewModel_Factory.create(this.bestSellersCategoryDbRepositoryProvider = DoubleCheck.provider(BestSellersCategoryDbRepository_Factory.create(getDBProvider2)));
       // The paging repository is a cached single instance built from the cached DB repository and
       // provideServiceProvider. The ViewModel wrapping it is not cached.
       this.bestSellersPagingViewModelProvider = BestSellersPagingViewModel_Factory.create(this.bestSellersPagingRepositoryProvider = DoubleCheck.provider(BestSellersPagingRepository_Factory.create(bestSellersDbRepositoryProvider, provideServiceProvider)), provideSharedPreferencesRepositoryProvider);
-      // Same pattern as line 361 for the category list. It relies on the field set inline on line
-      // 360.
+      // Same pattern as the bestSellersPagingViewModelProvider statement, for the category list.
+      // It relies on the field set inline by the bestSellersCategoryViewModelProvider statement.
       this.bestSellersCategoryPagingViewModelProvider = BestSellersCategoryPagingViewModel_Factory.create(this.bestSellersCategoryPagingRepositoryProvider = DoubleCheck.provider(BestSellersCategoryPagingRepository_Factory.create(bestSellersCategoryDbRepositoryProvider, provideServiceProvider)), provideSharedPreferencesRepositoryProvider);
       // This is the delivery module's navigation helper. It is a separate binding from
       // navigationHelperProvider, which is used by the product-side objects above. Delivery-side
@@ -8084,11 +8085,11 @@ public final class DaggerAppComponent {
       // parcelWebRepositoryProvider, so that field must be set before any of them.
       Provider provider2 = DoubleCheck.provider(ParcelWebRepository_Factory.create(provideServiceProvider2, provideDeliveryCoreSharedPreferencesRepositoryProvider, appExecutorsProvider, parcelDbRepositoryProvider));
       this.parcelWebRepositoryProvider = provider2;
-      // Receives provider2 directly. Line 367 has already stored the same object in
-      // parcelWebRepositoryProvider.
+      // Receives provider2 directly. The parcelWebRepositoryProvider assignment above has already
+      // stored the same object in that field.
       this.activesListViewModelProvider = ActivesListViewModel_Factory.create(activesPagingRepositoryProvider, parcelDbRepositoryProvider, provider2, appExecutorsProvider);
-      // Sets archivesPagingRepositoryProvider inline while passing it, the same way as line 365
-      // does for the actives list.
+      // Sets archivesPagingRepositoryProvider inline while passing it, the same way as the
+      // activesPagingRepositoryProvider assignment does for the actives list.
       this.archiveListViewModelProvider = ArchiveListViewModel_Factory.create(this.archivesPagingRepositoryProvider = DoubleCheck.provider(ArchivesPagingRepository_Factory.create(provideServiceProvider2, provideDeliveryCoreSharedPreferencesRepositoryProvider, appExecutorsProvider, getDBProvider3)), parcelDbRepositoryProvider, parcelWebRepositoryProvider, appExecutorsProvider);
       this.parcelViewModelProvider = ParcelViewModel_Factory.create(parcelDbRepositoryProvider, parcelWebRepositoryProvider);
       this.deliveryLoadViewModelProvider = DeliveryLoadViewModel_Factory.create(parcelDbRepositoryProvider, provideDeliveryCoreSharedPreferencesRepositoryProvider);
@@ -8111,20 +8112,21 @@ public final class DaggerAppComponent {
       this.addParcelSharedRewardedViewModelProvider = DoubleCheck.provider(AddParcelSharedRewardedViewModel_Factory.create(this.addParcelsAdMobRewardedLoaderProvider = DoubleCheck.provider(AddParcelsAdMobRewardedLoader_Factory.create(provideCoreSharedPreferencesRepositoryProvider, debugHelperProvider)), admobConfigsRepositoryProvider, provideDeliveryCoreSharedPreferencesRepositoryProvider));
       this.sendParcelsViewModelProvider = SendParcelsViewModel_Factory.create(parcelWebRepositoryProvider);
       this.tokenViewModelProvider = TokenViewModel_Factory.create(coreWebRepositoryProvider, networkConnectionHelperProvider, provideCoreSharedPreferencesRepositoryProvider);
-      // Kept as a plain factory, not cached. Each AliLauncherSharedViewModel built on line 387
-      // gets its own helper from it.
+      // Kept as a plain factory, not cached. Each AliLauncherSharedViewModel built by
+      // aliLauncherSharedViewModelProvider gets its own helper from it.
       PortalsUsageHelper_Factory portalsUsageHelperProvider = PortalsUsageHelper_Factory.create(this.appConfigProvider, fbConfigRepositoryProvider, provideCoreSharedPreferencesRepositoryProvider);
       this.portalsUsageHelperProvider = portalsUsageHelperProvider;
       this.aliLauncherSharedViewModelProvider = AliLauncherSharedViewModel_Factory.create(appConfigProvider, provideAppInstalledHelperProvider, portalsUsageHelperProvider, provideCoreSharedPreferencesRepositoryProvider, navigationStateProvider, debugHelperProvider, cookieUrlRepositoryProvider);
       this.cookiePrecacheViewModelProvider = CookiePrecacheViewModel_Factory.create(appConfigProvider, debugHelperProvider, cookieUrlRepositoryProvider, fbConfigRepositoryProvider, provideCoreSharedPreferencesRepositoryProvider);
       this.forcedRedirectViewModelProvider = ForcedRedirectViewModel_Factory.create(fbConfigRepositoryProvider, provideCoreSharedPreferencesRepositoryProvider, consentInformationHelperProvider);
       this.consentInformationViewModelProvider = ConsentInformationViewModel_Factory.create(fbConfigRepositoryProvider, consentInformationHelperProvider);
-      // The three billing parts are each cached, so the single BillingClientWrapper on line 395 is
-      // built from one connection, one purchase processor and one product query.
+      // The three billing parts are each cached, so the single BillingClientWrapper in
+      // billingClientWrapperProvider is built from one connection, one purchase processor and
+      // one product query.
       this.billingServiceConnectionProvider = DoubleCheck.provider(BillingServiceConnection_Factory.create(provideContextProvider));
       this.billingProcessPurchaseProvider = DoubleCheck.provider(BillingProcessPurchase_Factory.create());
-      // The local is passed on line 395 and holds the same provider as
-      // billingQueryProductsProvider.
+      // The local is passed to the billingClientWrapperProvider assignment and holds the same
+      // provider as billingQueryProductsProvider.
       Provider provider3 = DoubleCheck.provider(BillingQueryProducts_Factory.create());
       this.billingQueryProductsProvider = provider3;
       this.billingClientWrapperProvider = DoubleCheck.provider(BillingClientWrapper_Factory.create(billingServiceConnectionProvider, billingProcessPurchaseProvider, provider3));
@@ -8217,24 +8219,27 @@ public final class DaggerAppComponent {
           .put(SharedAdViewBottomContainerViewModel.class, (Provider) SharedAdViewBottomContainerViewModel_Factory.create())
           .put(DisableAdsDialogShowingViewModel.class, disableAdsDialogShowingViewModelProvider)
           .build();
-      // The ViewModel factory is cached and receives the map provider. Line 398 must stay above
-      // this line so the map field is not null when captured.
+      // The ViewModel factory is cached and receives the map provider. The
+      // mapOfClassOfAndProviderOfViewModelProvider assignment must stay above this line so the
+      // map field is not null when captured.
       this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
-      // Keyboard state is a single shared instance. Both back-press helpers on lines 487 and 493
-      // depend on it, so it must be assigned before them.
+      // Keyboard state is a single shared instance. Both back-press helpers,
+      // onBackPressedHelperProvider and onBackPressedHelperProvider2, depend on it, so it must be
+      // assigned before them.
       this.keyboardStateProvider = DoubleCheck.provider(KeyboardState_Factory.create());
-      // Cached once. Line 489 depends on optionsMenuHelperProvider, so this assignment has to come
-      // first.
+      // Cached once. The searchProductsBaloonHelperProvider assignment depends on
+      // optionsMenuHelperProvider, so this assignment has to come first.
       this.optionsMenuHelperProvider = DoubleCheck.provider(OptionsMenuHelper_Factory.create(provideCoreSharedPreferencesRepositoryProvider, aBTestProvider));
       this.provideNavigatedProductsHolderProvider = DoubleCheck.provider(AppModule_ProvideNavigatedProductsHolderFactory.create(appModuleParam));
-      // The local is reused on line 486, so the launcher receives the same cached cookie config as
-      // provideWebviewCookieConfigProvider.
+      // The local is reused in the webviewCookieLauncherProvider assignment, so the launcher
+      // receives the same cached cookie config as provideWebviewCookieConfigProvider.
       Provider provider4 = DoubleCheck.provider(CoreModule_ProvideWebviewCookieConfigFactory.create(coreModuleParam));
       this.provideWebviewCookieConfigProvider = provider4;
       this.webviewCookieLauncherProvider = DoubleCheck.provider(WebviewCookieLauncher_Factory.create(provideSharedPreferencesRepositoryProvider, provider4, coreConfigsRepositoryProvider, appConfigProvider, debugHelperProvider));
       // This is the product-side OnBackPressedHelper. It needs only keyboard state.
       this.onBackPressedHelperProvider = DoubleCheck.provider(OnBackPressedHelper_Factory.create(keyboardStateProvider));
-      // Uses the product-side navigationHelperProvider, not the delivery one from line 363.
+      // Uses the product-side navigationHelperProvider, not the delivery one
+      // (provideNavigationHelperProvider).
       this.pushNotificationPermissionLauncherHelperProvider = DoubleCheck.provider(PushNotificationPermissionLauncherHelper_Factory.create(debugHelperProvider, navigationHelperProvider));
       this.searchProductsBaloonHelperProvider = DoubleCheck.provider(SearchProductsBaloonHelper_Factory.create(provideCoreSharedPreferencesRepositoryProvider, optionsMenuHelperProvider));
       this.productTabsManagerProvider = DoubleCheck.provider(ProductTabsManager_Factory.create(aBTestProvider));
@@ -8243,8 +8248,8 @@ public final class DaggerAppComponent {
       // delivery-side bindings.
       this.rateUsDialogLauncherProvider = DoubleCheck.provider(RateUsDialogLauncher_Factory.create(provideDeliveryCoreSharedPreferencesRepositoryProvider, provideNavigationHelperProvider, fbConfigRepositoryProvider));
       // This OnBackPressedHelper comes from the delivery package and is a different class from the
-      // one on line 487. It also takes the delivery navigation helper, so it is stored in its own
-      // field.
+      // one in onBackPressedHelperProvider. It also takes the delivery navigation helper, so it is
+      // stored in its own field.
       this.onBackPressedHelperProvider2 = DoubleCheck.provider(com.xyz.delivery.utils.navigation.OnBackPressedHelper_Factory.create(keyboardStateProvider, provideNavigationHelperProvider));
     }
 
