@@ -18,21 +18,22 @@ class NewParcelsRequest {
         // Parcels are encoded newest-first; with duplicate tracks, both sets of keys are emitted
         // under the same list[track] prefix.
         data.reversed().forEach {
-            list.add("list[${encode(it.track)}][parcel][number]=${encode(it.track)}")
-            list.add("list[${encode(it.track)}][note]=${encode(it.name)}")
+            val track = encode(it.track)
+            list.add("list[$track][parcel][number]=$track")
+            list.add("list[$track][note]=${encode(it.name)}")
 
             it.orderNumber?.let { orderNumber ->
-                list.add("list[${encode(it.track)}][order_number]=${encode(orderNumber)}")
+                list.add("list[$track][order_number]=${encode(orderNumber)}")
             }
 
             // A null parcelSource is still sent, as the literal text "null".
             val parcelSource = it.parcelSource?.toParcelSource()
-            list.add("list[${encode(it.track)}][parcel_source]=${encode(parcelSource)}")
+            list.add("list[$track][parcel_source]=${encode(parcelSource)}")
 
             // An empty image URL is skipped, the same as a null one.
             it.imageUrl?.let { imageUrl ->
                 if (imageUrl.isNotEmpty()) {
-                    list.add("list[${encode(it.track)}][image]=${encode(imageUrl)}")
+                    list.add("list[$track][image]=${encode(imageUrl)}")
                 }
             }
         }
