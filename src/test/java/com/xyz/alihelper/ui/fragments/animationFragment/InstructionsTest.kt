@@ -5,7 +5,9 @@ import android.provider.Settings
 import com.xyz.alihelper.App
 import com.xyz.alihelper.ui.activities.MainActivity
 import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.animation.AnimationFragment
+import com.xyz.alihelper.ui.fragments.myProductsFragment.viewedList.animation.PlayImageView
 import com.xyz.alihelper.ui.fragments.splashFragments.LoadFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.AppRun
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubserver.AppRunTest
 
 /**
@@ -43,5 +47,13 @@ class InstructionsTest : AppRunTest() {
         }
         assertTrue(AppRun.describe(activity), shown)
         assertFalse(AppRun.describe(activity), AppRun.fragments(activity).any { it is LoadFragment })
+    }
+
+    @Test
+    fun playOverlayWithoutItsButtonStillFades() {
+        val overlay = PlayImageView(RuntimeEnvironment.getApplication())
+        overlay.show()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(1f, overlay.alpha)
     }
 }

@@ -54,7 +54,7 @@ class PlayImageView : RelativeLayout {
         val animatorSet = AnimatorSet()
         // Showing fades the background in over 100 ms, then the button over 50 ms; hiding runs the
         // reverse order.
-        animatorSet.playSequentially(showBackground(), showButton())
+        animatorSet.playSequentially(listOfNotNull(showBackground(), showButton()))
         animatorSet.start()
         this.animatorSet = animatorSet
     }
@@ -62,7 +62,7 @@ class PlayImageView : RelativeLayout {
     fun hide() {
         stopAnimator()
         val animatorSet = AnimatorSet()
-        animatorSet.playSequentially(hideButton(), hideBackground())
+        animatorSet.playSequentially(listOfNotNull(hideButton(), hideBackground()))
         animatorSet.start()
         this.animatorSet = animatorSet
     }
