@@ -2,6 +2,7 @@ package com.xyz.delivery.model.fbconfig
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.GsonBuilder
+import com.google.gson.InstanceCreator
 
 data class DeliveryClipboradConfig(
     var status: Boolean,
@@ -10,13 +11,15 @@ data class DeliveryClipboradConfig(
     var minLength: Int
 ) {
     /**
-     * Keeps the current values when the remote string is empty, malformed or fails to parse.
+     * Keeps the current values when the remote string is empty, malformed or fails to parse, and
+     * those of the fields that it omits.
      */
     fun reinitFromFB() {
         var cfg: DeliveryClipboradConfig? = null
         val json = FirebaseRemoteConfig.getInstance().getString("delivery_clipboard")
         val gson = GsonBuilder()
             .setLenient()
+            .registerTypeAdapter(DeliveryClipboradConfig::class.java, InstanceCreator { copy() })
             .create()
         try {
             cfg = gson.fromJson(json, DeliveryClipboradConfig::class.java)
@@ -24,7 +27,6 @@ data class DeliveryClipboradConfig(
         }
         cfg?.let {
             status = it.status
-            // Gson can leave mask null when the JSON omits it, despite the non-null type.
             mask = it.mask
             ignoreCase = it.ignoreCase
             minLength = it.minLength

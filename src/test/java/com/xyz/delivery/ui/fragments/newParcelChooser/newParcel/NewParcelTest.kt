@@ -86,4 +86,11 @@ class NewParcelTest : AppRunTest() {
         DeliveryRun.idle(1_000)
         assertFalse(delivery.supportFragmentManager.fragments.any { it is BufferTrackConfirmDialog })
     }
+
+    @Test
+    fun clipboardConfigWithoutMaskKeepsTheDefaultOne() {
+        AppRun.server.setRemoteConfig("delivery_clipboard", """{"status": true, "minLength": 6}""")
+        val delivery = DeliveryRun.openFromMenu().second.get()
+        assertEquals("LP00123456789012", delivery.bufferTrackViewModel.getTrackFrom("LP00123456789012"))
+    }
 }
