@@ -60,9 +60,9 @@ abstract class BaseAdMobInterstitialLoader(
                     setLoading(false)
                     debugLog("onAdLoaded ok")
                     items.add(InterstitialAdContainer(interstitialAd))
+                    addFullscreenCallback(interstitialAd)
                     (contextWeakReference?.get() as? Activity)?.let { context ->
                         loadBannerAd(context)
-                        addFullscreenCallback(interstitialAd)
 
                         if (needShowOnLoaded) {
                             show(context)
