@@ -64,16 +64,15 @@ abstract class BaseAdMobRewardedLoader(
                 isLoading = false
                 debugLog("onAdLoaded ok")
                 itemAd = RewardedAdContainer(ad)
+                addFullscreenCallback(ad)
 
-                // Preloading the next ad, wiring the fullscreen callback and the deferred show
-                // only happen when the stored context is an Activity; with a plain Context the ad
-                // is kept but has no fullscreen callback.
+                // Preloading the next ad and the deferred show only happen when the stored context
+                // is an Activity.
                 contextWeakReference?.get()?.let { context ->
                     (context as? Activity)?.let {
                         // This load call goes through canLoadNext(), so whether a second ad is
                         // requested is left to the base class limits.
                         loadBannerAd(it)
-                        addFullscreenCallback(ad)
 
                         if (needShowOnLoaded) {
                             show(it)
