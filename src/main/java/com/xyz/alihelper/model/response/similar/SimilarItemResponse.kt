@@ -63,7 +63,7 @@ data class SimilarItemResponse(
                 deliveryPrice = deliveryPrice,
             ),
             sellerId = item?.seller?.id ?: 0,
-            shopTitle = item?.seller?.score ?: 0,
+            sellerScore = item?.seller?.score ?: 0,
             title = item?.title ?: "",
             isDead = item?.isDead ?: false,
 
