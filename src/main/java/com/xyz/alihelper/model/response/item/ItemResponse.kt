@@ -35,10 +35,9 @@ data class ItemResponse(
     val rating: Double
 ) : BaseItemRespone() {
     /**
-     * Read once at construction from price.maxPrice and stored as basePrice on viewed and wished
-     * products.
+     * Read from price.maxPrice and stored as basePrice on viewed and wished products.
      */
-    val basePrice = price.maxPrice
+    val basePrice get() = price.maxPrice
     /**
      * Used only to bound the subList length. For example, 350 entries keep the first 200, and 50
      * keep all 50.
