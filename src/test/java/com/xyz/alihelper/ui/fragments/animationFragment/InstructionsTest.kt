@@ -52,6 +52,7 @@ class InstructionsTest : AppRunTest() {
     @Test
     fun playOverlayWithoutItsButtonStillFades() {
         val overlay = PlayImageView(RuntimeEnvironment.getApplication())
+        overlay.alpha = 0f // as the layout inflates it
         overlay.show()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(1f, overlay.alpha)
